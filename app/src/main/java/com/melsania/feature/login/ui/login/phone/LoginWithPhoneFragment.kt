@@ -206,10 +206,11 @@ open class LoginWithPhoneFragment :
                             binding.inputEmailAddress.setSelection(s.length)
                         }
 
-                        // Blank text returns before the view model is told. Clearing the field
-                        // leaves the last non-blank input in the view model and the button state
-                        // unchanged.
+                        // Blank text clears the input in the view model and disables the button
+                        // before returning.
                         if (s.toString().isBlank()) {
+                            setSendButtonEnabled(false)
+                            viewModel.onInputChanged("")
                             return
                         }
 
@@ -257,7 +258,7 @@ open class LoginWithPhoneFragment :
     }
 
     private fun initObserver() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.loginWidgetFlow.collect { loginWidget ->
                 _binding?.let {
                     if (viewModel.isEmailOtp()) {
@@ -325,7 +326,7 @@ open class LoginWithPhoneFragment :
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.isLoading.collect { isLoading ->
                 if (isLoading) {
                     _binding?.loadingAnimation?.visibility = View.VISIBLE
@@ -338,7 +339,7 @@ open class LoginWithPhoneFragment :
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.errorMessage.collect { errorMessage ->
                 _binding?.txtUsername?.error = ""
                 _binding?.txtEmailAddress?.error = ""
