@@ -50,9 +50,12 @@ class LoginWithPhoneViewModel @Inject constructor(
     fun getOtpClicked() {
         viewModelScope.launch {
             isLoading.value = true
-            // With no widget loaded the coroutine ends here and isLoading stays true, since
+            // With no widget loaded the coroutine clears isLoading and ends here, since
             // nothing below runs.
-            val loginWidget = loginWidgetFlow.value ?: return@launch
+            val loginWidget = loginWidgetFlow.value ?: run {
+                isLoading.value = false
+                return@launch
+            }
             // Every action runs in order; each FetchWidgetAction starts its own OTP request, one
             // after another within this coroutine.
             loginWidget.sendOtpButton.bffActions.clickActions.forEach {
@@ -69,6 +72,7 @@ class LoginWithPhoneViewModel @Inject constructor(
                     }
                 }
             }
+            isLoading.value = false
         }
 
     }
