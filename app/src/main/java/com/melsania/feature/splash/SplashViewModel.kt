@@ -519,7 +519,7 @@ class SplashViewModel @Inject constructor(
 
   override fun onDestroy(owner: LifecycleOwner) {
     try {
-      if (jioSsoService != null) {
+      if (context != null) {
         context?.unbindService(jioServiceConnection)
       }
     }
