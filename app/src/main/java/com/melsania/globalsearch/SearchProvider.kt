@@ -251,9 +251,11 @@ internal class SearchProvider : ContentProvider() {
                 // Hands out the query remembered by the last suggestion lookup, then clears it.
                 val cursorFinal = MatrixCursor(listOf("searchId").toTypedArray())
 
-                cursorFinal.newRow().add("searchId", pendingSearchId)
+                synchronized(this) {
+                    cursorFinal.newRow().add("searchId", pendingSearchId)
 
-                pendingSearchId = ""
+                    pendingSearchId = ""
+                }
                 cursor = cursorFinal
             }
 
@@ -277,7 +279,7 @@ internal class SearchProvider : ContentProvider() {
 
                     // Remembered only when the feature flag is on; with no dependencies the flag
                     // reads false.
-                    if (isEnabled) pendingSearchId = searchQuery
+                    if (isEnabled) synchronized(this) { pendingSearchId = searchQuery }
 
                     val queryParams = mapOf(
                         "search_query" to searchQuery,
