@@ -160,8 +160,10 @@ class AppLifecycleObserver(
     override fun onActivityDestroyed(activity: Activity) {
         HsLogger.d(TAG, "$activity is destroyed")
 
-        config.setAppState(-1)
-        appLifecycleState.state = -1
+        if (activityCount <= 0) {
+            config.setAppState(-1)
+            appLifecycleState.state = -1
+        }
         justCreated = false
     }
 
