@@ -260,11 +260,18 @@ class HsRemoteLogger(specification: LoggerSpecification) : RemoteLogger {
             }.build()
         }.build()
 
-        // The stream is not closed in a finally block, so an exception during write leaves the
-        // file handle open and a partial file in the cache.
-        val out = GZIPOutputStream(FileOutputStream(feedbackDirectory))
-        out.write(feedbackPayload.toByteArray())
-        out.close()
+        // The stream is closed even if the write fails, and a partial file is removed from the
+        // cache before the exception is passed on.
+        try {
+            FileOutputStream(feedbackDirectory).use { fileOut ->
+                GZIPOutputStream(fileOut).use { out ->
+                    out.write(feedbackPayload.toByteArray())
+                }
+            }
+        } catch (e: IOException) {
+            feedbackDirectory.delete()
+            throw e
+        }
 
         val payloadLocal = feedbackDirectory.absolutePath
         // Size is the sum of character counts of both logs, not the compressed byte size of the
