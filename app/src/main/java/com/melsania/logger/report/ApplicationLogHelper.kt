@@ -26,6 +26,7 @@ class ApplicationLogHelper(private val logStore: LogStore) {
       // A missing or unreadable directory gives null here, which becomes an empty list and so an
       // empty result.
       val logFiles = logDir.listFiles()?.toList().orEmpty()
+      val loadedFiles = ArrayList<File>()
 
       with(logFiles) {
         sortedWith(LogFileComparator()).joinToString("\n") { file ->
@@ -54,11 +55,15 @@ class ApplicationLogHelper(private val logStore: LogStore) {
 
             br.close()
 
-            (logStore.logStorage as LogStorage).markLoaded(file.name)
-            // Only files fully read are queued for deletion after a later upload.
-            pendingDeleteFilesMap[file] = true
+            loadedFiles.add(file)
             sb.toString()
           }
+        }
+      }.also {
+        loadedFiles.forEach { file ->
+          (logStore.logStorage as LogStorage).markLoaded(file.name)
+          // Only files fully read are queued for deletion after a later upload.
+          pendingDeleteFilesMap[file] = true
         }
       }
     } catch (e: Exception) {
