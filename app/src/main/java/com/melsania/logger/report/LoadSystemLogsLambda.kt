@@ -17,7 +17,7 @@ internal class LoadSystemLogsLambda(
 
   override fun invoke(bufferName: String): String {
     // Formats epoch zero, so "-t" asks for entries from the start of the buffer.
-    val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.mmm", Locale.US).format(0L)
+    val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(0L)
     val androidLogs =
       try {
         val (logsString, noOfLines) =
