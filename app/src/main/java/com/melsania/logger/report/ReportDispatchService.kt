@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import java.io.File
 
 class ReportDispatchService(
@@ -56,10 +57,13 @@ class ReportDispatchService(
   override fun doWork(): Result {
     // A missing or non-string "payloadGzip" input becomes an empty path.
     val payloadGzipPath = inputData.keyValueMap["payloadGzip"] as? String ?: ""
-    // The upload runs on its own IO scope and doWork returns success at once, before the upload or
-    // the deletions finish.
-    coroutineScope.launch {
-      apiHelperFactory.create(loggerService).uploadLogs(payloadGzipPath)
+    // The upload and the deletions run to completion on the IO dispatcher before doWork returns; a
+    // failure asks WorkManager to retry.
+    val outcome = runCatching { runBlocking(Dispatchers.IO) {
+      // A failed upload of a payload that is still there keeps the files for the retry.
+      if (!apiHelperFactory.create(loggerService).uploadLogs(payloadGzipPath) && File(payloadGzipPath).isFile) {
+        error("Upload of the report $payloadGzipPath failed")
+      }
 
       // delete the log files that are pending deletion
       with(feedbackPayloadManager.logHelper.pendingDeleteFilesMap) {
@@ -80,9 +84,10 @@ class ReportDispatchService(
       HsLogger.debugNoTag(File(payloadGzipPath).delete().toString())
       // Cancels the scope once the work is done so this worker's scope holds no further jobs.
       coroutineScope.coroutineContext.cancel()
-    }
+    } }
 
-    return Result.success()
+    outcome.exceptionOrNull()?.let { Timber.e(it, "Error in dispatching report") }
+    return if (outcome.isSuccess) Result.success() else Result.retry()
   }
 
   @EntryPoint
