@@ -205,6 +205,7 @@ class MenuFragment : Hilt_MenuFragment<MenuViewModel, BillBoardState, DeviceRest
         // Cleared before super so that later flow or animation callbacks see null and return early
         // instead of touching destroyed views.
         binding = null
+        menuItems.clear()
         super.onDestroyView()
     }
 

@@ -135,4 +135,24 @@ class MenuFragmentTest {
         idle()
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun aMenuViewMadeAgainShowsTheSameMenuWidgetsItems() {
+        val activity = Robolectric.buildActivity(
+            MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity::class.java.name),
+        ).setup().get()
+        idle()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.nav_menu_container) as MenuFragment
+        val widget = menu()
+        ViewModelProvider(activity)[MainViewModel::class.java].menuWidgetState.value = widget
+        idle()
+
+        // Detached and attached again, the fragment makes its view again with the same menu widget.
+        fragment.parentFragmentManager.beginTransaction().detach(fragment).commitNow()
+        fragment.parentFragmentManager.beginTransaction().attach(fragment).commitNow()
+        idle()
+        val container = fragment.requireView().findViewById<LinearLayout>(R.id.menu_item_container)
+        assertEquals(widget.widgets.size, container.childCount)
+        assertEquals("My Space", container.getChildAt(1).findViewById<TextView>(R.id.title).text.toString())
+    }
 }
