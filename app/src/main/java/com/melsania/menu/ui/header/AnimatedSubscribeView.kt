@@ -190,7 +190,8 @@ class AnimatedSubscribeView constructor(
                                 // Stops the loop promptly once the job is cancelled by ShowLoading
                                 // or detach.
                                 ensureActive()
-                                viewToAnimate.text = texts[textToDisplayIndex]
+                                slidingTextViews[(viewToAnimateIndex + 1) % slidingTextViews.size].text =
+                                    texts[textToDisplayIndex]
                                 // Wraps the text index, so with three texts the order is 0, 1, 2,
                                 // 0, and so on.
                                 textToDisplayIndex = (textToDisplayIndex + 1) % texts.size
@@ -280,8 +281,8 @@ class AnimatedSubscribeView constructor(
     }
 
     /**
-     * Cancels both loops and clears texts and size, so reattaching waits for new data and a new
-     * size before animating again.
+     * Cancels both loops and clears texts and size, so reattaching waits for new data before
+     * animating again; the size is restored from the laid-out bounds on attach.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
@@ -297,6 +298,12 @@ class AnimatedSubscribeView constructor(
                 SubscribeViewInvisibleReason.NotInitializedWithEnoughData,
             ),
         )
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewWidth = width.toFloat()
+        viewHeight = height.toFloat()
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
