@@ -46,9 +46,10 @@ class HeaderFragment : Hilt_HeaderFragment<HeaderViewModel, HeaderViewState, Vie
 
     private lateinit var binding: HeaderBinding
 
-    private val overrideLogoAnimatedView: View by lazy {
-        binding.stub.inflate()
-    }
+    private lateinit var overrideLogoAnimatedViewLazy: Lazy<View>
+
+    private val overrideLogoAnimatedView: View
+        get() = overrideLogoAnimatedViewLazy.value
 
     override fun observeSharedViewModel() {
         mainViewModel.viewActions.asLiveData().observe(viewLifecycleOwner) { uiEvent ->
@@ -138,12 +139,13 @@ class HeaderFragment : Hilt_HeaderFragment<HeaderViewModel, HeaderViewState, Vie
             .onEach {
                 binding.logoView.setImageResource(headerLogoResource(_clientInfo.get()))
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         return binding.root
     }
 
     private fun initDataBinding(inflater: LayoutInflater) {
         binding = HeaderBinding.inflate(inflater)
+        overrideLogoAnimatedViewLazy = lazy { binding.stub.inflate() }
     }
 
     private fun animateVisibility(isVisibleToUser: Boolean) {
