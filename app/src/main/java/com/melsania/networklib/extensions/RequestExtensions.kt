@@ -2,14 +2,15 @@ package com.melsania.networklib.extensions
 
 import retrofit2.Response
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CancellationException
 import result.FetchResult
 import result.FetchResult.FetchError
 import result.FetchResult.FetchSuccess
 import retrofit2.HttpException
 
 /**
- * Any exception from the block or a null body on a successful response becomes a FetchError, so
- * callers never see a throw.
+ * Any exception other than cancellation from the block, or a null body on a successful response,
+ * becomes a FetchError; cancellation is rethrown.
  */
 suspend fun <T : Any, E : Any> Response<T>.toResult(block: suspend (T) -> E): FetchResult<E> {
     return try {
@@ -18,6 +19,8 @@ suspend fun <T : Any, E : Any> Response<T>.toResult(block: suspend (T) -> E): Fe
         } else {
             FetchSuccess(block(this.body()!!))
         }
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         FetchError(exception)
     }
