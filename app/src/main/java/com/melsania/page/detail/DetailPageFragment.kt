@@ -118,7 +118,7 @@ class DetailPageFragment : Hilt_DetailPageFragment<DetailPageViewModel, DetailDa
     // Each check tells whether the focused view is a button at the edge of the button row
     val edgeViewChecks: List<(View) -> Boolean> = listOf(
         { focused: View -> focused == primaryButtonHolder?.button },
-        { focused: View -> focused == secondaryButtonHolder?.button },
+        { focused: View -> focused == secondaryButtonHolder?.button && primaryButtonHolder?.isVisible() != true },
         { focused: View ->
             focused == morphingButtonHolder?.morphingButton &&
                 primaryButtonHolder?.isVisible() != true &&
