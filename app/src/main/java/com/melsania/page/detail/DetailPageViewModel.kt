@@ -149,11 +149,11 @@ class DetailPageViewModel @Inject constructor(
                 val language = interactor.language
                 val languageData =
                     spotlightData?.detailLanguageSelectorWidget?.languages ?: emptyList()
-                // Only the chosen language stays selectable and selected; every other option is
-                // cleared in both flags.
+                // Only the chosen language is marked selected; every option keeps its selectable
+                // flag.
                 val languageOption = languageData.map {
                         it.copy(
-                            isSelectable = it.languageCode == language.languageCode,
+                            isSelectable = it.isSelectable,
                             isSelected = it.languageCode == language.languageCode
                         )
                     }
@@ -267,6 +267,7 @@ class DetailPageViewModel @Inject constructor(
             nextPageId,
             hsPlayerConfigRepo.getContextHeaders().headers
         )
+        loading = false
         when (result) {
             is BffResult.Success -> {
                 val detailPageData = BffDetailPage(result.page as BffPage)
@@ -306,9 +307,8 @@ class DetailPageViewModel @Inject constructor(
                         )
                     )
                     // loading must be cleared before onNewItem so the resulting ContentState is
-                    // flagged as new data. It is only cleared on a spotlight page: a failure or
-                    // non-spotlight widget leaves it true, which blocks reloads triggered by
-                    // player events.
+                    // flagged as new data. It is cleared as soon as the request returns, whatever
+                    // the result.
                     loading = false
                     onNewItem(
                         updatedSpotlightWidget,
