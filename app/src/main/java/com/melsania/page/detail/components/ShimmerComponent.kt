@@ -33,8 +33,8 @@ class ShimmerComponent(
         }
         lottieView?.let { animatedView ->
             if (animatedView.isVisible != isLoading) {
-                // Visibility flips only after the fade ends, so a fade-in starts on a view that is
-                // still hidden.
+                // A fade-in shows the view before it starts; a fade-out hides it after the fade
+                // ends.
                 val onAnimationEnd = {
                     lottieView?.isVisible = isLoading
                 }
@@ -42,6 +42,7 @@ class ShimmerComponent(
                 // Stops any running fade so an older onEnd cannot reset visibility after a newer
                 // request.
                 animator?.stop()
+                if (isLoading) animatedView.isVisible = true
                 animator = YoYo.with(animation).duration(100).onEnd { onAnimationEnd() }.playOn(animatedView)
             }
             if (isLoading) {
