@@ -124,15 +124,13 @@ class BillBoardFragment : BaseBillBoardFragment() {
                     // is handed off as an external play.
                     if (viewModel.dPadDelegate.canPlayInBillBoard(playbackType) || getViewModel().dPadDelegate.playbackIndicator) {
 
-                        // When the indicator is set, this first toggle changes the current
-                        // playback state. The toggle below toggles it again if the player screen
-                        // opens, so the two calls together can cancel each other out.
+                        // When the indicator is set, this toggle changes the current
+                        // playback state. Otherwise the player screen is opened and playback
+                        // is toggled there.
                         if (getViewModel().dPadDelegate.playbackIndicator) {
 
                             toggleMediaPlayback()
-                        }
-
-                        if (getViewModel().dPadDelegate.canOpenPlayerScreen) {
+                        } else if (getViewModel().dPadDelegate.canOpenPlayerScreen) {
 
                             val currentHelper = uiHelper
                             ViewVisibility.hide(currentHelper.binding.adImageView)
