@@ -145,7 +145,7 @@ class HeroLandingFragment :
                 binding.flLottieHeroTrays.visibility = View.GONE
             }
             HeroLandingViewState.Hiding -> {
-                getBackPressedCallback().isEnabled = true
+                getBackPressedCallback().isEnabled = false
                 binding.flLottieHeroTrays.visibility = View.INVISIBLE
                 // Posted so that Idle is set on a later frame, after INVISIBLE has been applied,
                 // and never from inside this state callback.
