@@ -382,7 +382,7 @@ class TraysViewModel(
                             // image host. Paths starting with "https" also match the check and are
                             // used as given.
                             var path = tray.path
-                            if (!path.startsWith("http")) {
+                            if (path.isNotEmpty() && !path.startsWith("http")) {
                                 path = "https://img1.cdn.example/video/upload/$path"
                             }
                             // The focus callback is stored only when the animation flag allows
