@@ -112,11 +112,14 @@ class ListingPageViewModel @Inject constructor(navigationManager: NavigationMana
                             !loadingNextPage.getAndSet(true)
                         }?.let { url ->
                             viewModelScope.launch {
+                                val requestPage = page
                                 tryEmitViewAction(DeviceRestrictionInternalAction.ShowLoading)
-                                fetchNextPage(url)?.let { // Extend current page's grid items and update current page state
-                                    // If no page is held yet, the fetched items are dropped, but
-                                    // the loading flag below is still cleared.
-                                    val page = page ?: return@let
+                                val nextPage = fetchNextPage(url)
+                                nextPage?.let { // Extend current page's grid items and update current page state
+                                    // If no page is held yet, or the page was replaced while the
+                                    // fetch ran, the fetched items are dropped, but the loading
+                                    // flag below is still cleared.
+                                    val page = page?.takeIf { p -> p === requestPage } ?: return@let
                                     val gridItems = it.items ?: listOf()
                                     val gridLoadedPage = page.gridSpace?.widget as? BffContentSpaceWidget
                                     val currentPageGrids = gridLoadedPage?.items ?: listOf()
