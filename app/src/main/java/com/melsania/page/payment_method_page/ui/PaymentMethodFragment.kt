@@ -106,6 +106,11 @@ class PaymentMethodFragment : Hilt_PaymentMethodFragment<PaymentMethodViewModel,
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
+    override fun onDestroyView() {
+        stopPolling()
+        super.onDestroyView()
+    }
+
     override fun onViewAction(viewAction: ViewAction) {}
 
     override fun onViewState(viewState: PaymentMethodViewState) {
