@@ -157,7 +157,9 @@ internal class PaymentMethodWidgetCollector(private val fragment: PaymentMethodF
                                                 messagePlaceholder,
                                                 link.label
                                         )
+                                    }
 
+                                    it.links.forEach { link ->
                                         //position of the link text
                                         val offsetStart = text.indexOf(link.label)
                                         // The end offset is exclusive, matching
@@ -175,9 +177,8 @@ internal class PaymentMethodWidgetCollector(private val fragment: PaymentMethodF
                                     val spannables = SpannableString(
                                             text
                                     )
-                                    // Offsets are taken after each replacement, so a later, longer
-                                    // replacement earlier in the string can shift text that an
-                                    // earlier span already covers.
+                                    // Offsets are taken after all replacements, so no later
+                                    // replacement can shift text that a span already covers.
                                     replaceOffsets.forEach {
                                         spannables.setSpan(
                                                 StyleSpan(Typeface.BOLD),
