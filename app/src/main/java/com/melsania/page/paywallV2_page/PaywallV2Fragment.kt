@@ -167,11 +167,16 @@ class PaywallV2Fragment : Hilt_PaywallV2Fragment<PaywallV2ViewModel, DeviceRestr
                                 binding.recyclerView.adapter = adapter
                                 val spacingAmount =
                                     binding.recyclerView.resources.getDimensionPixelSize(R.dimen.space_22)
-                                binding.recyclerView.addItemDecoration(
-                                    SpacingItemDecoration(
-                                        spacingAmount
+                                if ((0 until binding.recyclerView.itemDecorationCount).none {
+                                        binding.recyclerView.getItemDecorationAt(it) is SpacingItemDecoration
+                                    }
+                                ) {
+                                    binding.recyclerView.addItemDecoration(
+                                        SpacingItemDecoration(
+                                            spacingAmount
+                                        )
                                     )
-                                )
+                                }
                                 // isInvisible keeps the list's space in the layout when there are
                                 // no items, so the surrounding content does not shift.
                                 binding.recyclerView.isInvisible = widget.items.isEmpty()
