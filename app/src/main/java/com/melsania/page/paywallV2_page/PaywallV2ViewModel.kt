@@ -197,8 +197,7 @@ class PaywallV2ViewModel @Inject constructor(
 			is SetButtonEnabled -> Unit
 
 			is RequestState -> {
-				DefaultState()
-				throw NullPointerException()
+				tryEmitViewAction(DefaultState())
 			}
 
 			is HideLoading -> {
