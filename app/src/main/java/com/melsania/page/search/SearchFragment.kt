@@ -571,11 +571,10 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
                         binding?.trendingContent?.visibility = View.VISIBLE
                         trendingCount = items.size
                         trendingDataAdapter.clear()
-                        // The grid holds only BffVerticalPosterWidget items here; any other type
-                        // makes these casts throw. trendingCount is at least 1, since the list is
-                        // not empty.
-                        trendingPresenter.lastItemData = items[trendingCount - 1] as BffVerticalPosterWidget
-                        trendingPresenter.firstItemData = items[0] as BffVerticalPosterWidget
+                        // The presenter takes any widget of the grid as first or last item.
+                        // trendingCount is at least 1, since the list is not empty.
+                        trendingPresenter.lastItemData = items[trendingCount - 1]
+                        trendingPresenter.firstItemData = items[0]
                         trendingDataAdapter.setItems(items, null)
                     } else {
                         binding?.trendingContent?.visibility = View.GONE
@@ -831,6 +830,7 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
             setGravity(16)
         }
 
+        voiceHelper?.soundPool?.release()
         voiceHelper = SearchVoiceHelper(
             activity,
             ::requestPermission
@@ -934,9 +934,9 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
 
         // This is the starting heading; a non-blank search hint from the explore data replaces it.
         lastHeadingText = stringStore.getString("common-v2__searchBar_placeholder_search")
-        // Events are collected in the fragment's lifecycleScope, so collection lasts until the
-        // fragment is destroyed, not just the view.
-        lifecycleScope.launch {
+        // Events are collected in the view's lifecycleScope, so collection ends when the view is
+        // destroyed and starts again with the next view.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.viewActions.collect { onViewAction(it) }
         }
     }

@@ -10,11 +10,15 @@ import androidx.navigation.fragment.NavHostFragment
 import com.melsania.MainActivity
 import com.melsania.R
 import com.melsania.bff.api.v2.Page
+import com.melsania.bff.api.v2.Space
+import com.melsania.bff.api.v2.WidgetWrapper
 import com.melsania.bff.api.v2.response.PageResponse
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.globalsearch.GlobalSearchContract
 import com.melsania.page.landing.LandingFragment
 import com.melsania.page.landing.LandingRows
+import com.melsania.ui.model.widget.GridWidget
+import com.melsania.ui.model.widget.SearchHorizontalContentCardWidget
 import java.io.File
 import java.nio.file.Paths
 import java.util.concurrent.TimeUnit
@@ -65,19 +69,19 @@ class SearchFragmentTest {
         assertTrue("timed out", done())
     }
 
-    private fun launch(): MainActivity {
+    private fun launch(explore: Page.Builder = Page.newBuilder().setId("explore").setTemplate("ExplorePage")): MainActivity {
         System.setProperty(BFF_SETTING, server.baseUrl())
         server.answerSearchPage("/v2/pages/search", RESULTS)
         server.answer("/v2/pages/explore", PageResponse.newBuilder().setSuccess(PageResponse.Success.newBuilder()
-            .setPage(Page.newBuilder().setId("explore").setTemplate("ExplorePage"))).build().toByteArray())
+            .setPage(explore)).build().toByteArray())
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity::class.java.name))
             .setup().get()
         ShadowLooper.idleMainLooper()
         return activity
     }
 
-    private fun openSearch(): Pair<NavHostFragment, SearchFragment> {
-        val activity = launch()
+    private fun openSearch(explore: Page.Builder = Page.newBuilder().setId("explore").setTemplate("ExplorePage")): Pair<NavHostFragment, SearchFragment> {
+        val activity = launch(explore)
         activity._navigationManager.get().navigate(BffPageNavigationAction("ExplorePage", "/v2/pages/explore"), null)
         ShadowLooper.idleMainLooper()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
@@ -140,6 +144,24 @@ class SearchFragmentTest {
             assertEquals("No results found", binding.noResultsTitle.text.toString())
             assertEquals("Try searching for another title", binding.noResultsSubtitle.text.toString())
         }
+    }
+
+    @Test
+    fun aTrendingGridHoldingASearchResultCardIsShownOnTheExplorePage() {
+        // The trending grid holds a search result card, not a poster.
+        val card = SearchHorizontalContentCardWidget.newBuilder()
+            .setData(SearchHorizontalContentCardWidget.Data.newBuilder().setTitle("Cat Tales"))
+        val grid = GridWidget.newBuilder().setData(GridWidget.Data.newBuilder().setTitle("Trending")
+            .addItems(GridWidget.Item.newBuilder().setSearchHorizontalContentCard(card)))
+        val trending = Space.newBuilder().setId("trending").setTemplate("GridSpace").addWidgetWrappers(
+            WidgetWrapper.newBuilder().setTemplate("GridWidget").setWidget(com.google.protobuf.Any.pack(grid.build())))
+        val (_, page) = openSearch(Page.newBuilder().setId("explore").setTemplate("ExplorePage").putSpaces("trending", trending.build()))
+        val binding = page.binding!!
+        idleUntil { binding.trendingGrid.childCount == 1 }
+        assertEquals(View.VISIBLE, binding.explorePage.visibility)
+        assertEquals(View.VISIBLE, binding.trendingContent.visibility)
+        assertEquals("Trending", binding.trendingTitle.text.toString())
+        assertEquals("Cat Tales", (binding.trendingGrid.getChildAt(0) as android.widget.TextView).text.toString())
     }
 
     @Test
