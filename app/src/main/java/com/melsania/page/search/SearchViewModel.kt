@@ -456,8 +456,10 @@ class SearchViewModel @Inject constructor(
             searchDataStore.preferences.getLong("last_Exit_Time", 0L)
         val sessionId =
             searchDataStore.preferences.getString("search_Session_Id", "")
-        // A session expires after 15 minutes away from search
-        val diff = (SystemClock.elapsedRealtime() - lastExitTime) > 15 * 60 * 1000
+        // A session expires after 15 minutes away from search, or when the since-boot clock is
+        // behind the saved exit time (a reboot since)
+        val now = SystemClock.elapsedRealtime()
+        val diff = now < lastExitTime || (now - lastExitTime) > 15 * 60 * 1000
         isSessionExpired = diff
         // A stored session is reused only when an exit time and session id were both saved and it
         // is not both expired and queryless; an expired session with a query in progress keeps its
