@@ -10,6 +10,7 @@ class SearchRemoteConfig(val remoteConfig: AppConfig) {
     /**
      * Stays false until the background read finishes, so early readers see the default.
      */
+    @Volatile
     public var voiceSearchAnimEnabled: Boolean = false
 
     /** The search page's name for [voiceSearchAnimEnabled]: play the hold-to-speak hint. */
@@ -19,8 +20,8 @@ class SearchRemoteConfig(val remoteConfig: AppConfig) {
     init {
         // Reads the voice search animation flag once, off the calling thread
         val coroutineJob = CoroutineScope(CoroutineDispatchers.dispatcher)
-        // The scope is never cancelled; the write happens on another thread with no
-        // synchronization.
+        // The scope is never cancelled; the write happens on another thread through a
+        // volatile field.
         coroutineJob.launch {
             voiceSearchAnimEnabled = remoteConfig.get("androidtv.search.voice_search_anim", false)
         }
