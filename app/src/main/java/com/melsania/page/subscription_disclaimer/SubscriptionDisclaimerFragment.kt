@@ -58,9 +58,9 @@ class SubscriptionDisclaimerFragment :
         // Hides any loader still showing from the previous screen before this page starts loading.
         mainViewModel.onInteraction(MainAction.HideLoading)
         viewLifecycleOwner.lifecycle.addObserver(disclaimerViewModel)
-        // Collection runs in the fragment's lifecycleScope, not viewLifecycleOwner, so it can
-        // outlive this view; every emission rebuilds the content.
-        lifecycleScope.launch {
+        // Collection runs in viewLifecycleOwner's lifecycleScope, so it ends with this
+        // view; every emission rebuilds the content.
+        viewLifecycleOwner.lifecycleScope.launch {
             disclaimerViewModel.disclaimerData
                 .collect { disclaimerData ->
                     disclaimerData?.let {
