@@ -24,7 +24,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import reporting.ErrorReporter
 import navigation.NavigationManager
@@ -122,12 +121,10 @@ class SubscriptionDisclaimerViewModel @Inject constructor(
     }
 
     // Refreshes the token and waits for it to finish
-    private fun forceRefreshToken() {
-        // Blocks the calling thread until the forced refresh completes; this runs on the IO
-        // dispatcher inside onLoadPage, so the main thread is not held.
-        runBlocking {
-            tokenRefreshStore.refreshToken(true)
-        }
+    private suspend fun forceRefreshToken() {
+        // Suspends, rather than blocks, the fetch until the forced refresh is stored; this runs
+        // on the IO dispatcher inside fetchPage and follows its cancellation.
+        tokenRefreshStore.refreshToken(true)
     }
 
     fun onInteraction(interactor: BackPressCallback) {
