@@ -85,7 +85,7 @@ class WatchPageFragment :
         error.visibility = if (viewState is BillBoardState.Error) View.VISIBLE else View.GONE
         // The loaded page is the player's: its screen shares this page's view model (its parent's).
         if (viewState is BillBoardState.PageState && childFragmentManager.findFragmentById(R.id.watch_page_player_container) == null) {
-            childFragmentManager.beginTransaction().add(R.id.watch_page_player_container, PlayerFragment()).commit()
+            childFragmentManager.beginTransaction().add(R.id.watch_page_player_container, PlayerFragment()).commitNow()
         }
     }
 
