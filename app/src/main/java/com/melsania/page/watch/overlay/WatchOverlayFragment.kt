@@ -366,9 +366,9 @@ class WatchOverlayFragment : Hilt_WatchOverlayFragment(), OptionsAdapter.Listene
             YoYo.with(Techniques.FadeOut)
                 .duration(300)
                 .onEnd {
-                    // Mode is reset only after the fade ends, so an UpdateOptions during the fade
-                    // still goes to the old lists.
-                    singleTypeMode = false
+                    // Mode is set after the fade ends to the layout just hidden, so an UpdateOptions
+                    // still goes to lists that were created.
+                    singleTypeMode = defaultLayout
                 }.playOn(container)
         }
     }
