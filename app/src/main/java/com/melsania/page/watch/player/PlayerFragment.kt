@@ -892,6 +892,11 @@ public class PlayerFragment :
             playerViewModel.player.removeListener(it)
         }
         binding = null
+        playerControlHolder = null
+        bingeHolder = null
+        onboardingHolder = null
+        adControlView = null
+        PlayerProgressObserver.listener = null
         super.onDestroyView()
         try {
             (playerViewModel.player.engine.getView()?.parent as? ViewGroup)
