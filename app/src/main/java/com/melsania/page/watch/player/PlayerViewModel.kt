@@ -453,11 +453,11 @@ class PlayerViewModel @Inject constructor(
             manager.eventCallback(EventName.RESUME)
             manager.pauseAdJob?.cancel(null)
         }
-        player.release()
+        if (this::player.isInitialized) player.release()
         isAutoPlayEnabled = false
         // These flags are reset so the next load behaves as a first load without autoplay.
         isFirstLoad = true
-        mediaSession.release()
+        if (this::mediaSession.isInitialized) mediaSession.release()
         castReceiverManager.get().stop()
         tryEmitViewAction(PlayerViewAction.Released)
     }
@@ -619,7 +619,7 @@ class PlayerViewModel @Inject constructor(
             manager.eventCallback(EventName.RESUME)
             manager.pauseAdJob?.cancel(null)
         }
-        player.stop(false)
+        if (this::player.isInitialized) player.stop(false)
         freeTimerManager.onClear()
         // updateUserPlayedContent reads playerConfigContext, which is lateinit. It runs only if
         // initPlay got far enough to set it. GlobalScope keeps it running after viewModelScope is
@@ -634,6 +634,10 @@ class PlayerViewModel @Inject constructor(
         // The listeners and processors registered in initPlay and initInterventionProcessorManager
         // are detached here, so the player and the shared managers stop calling into this view
         // model.
+        if (!this::player.isInitialized) {
+            releasePlayer()
+            return
+        }
         player.removeListener(playbackStateListener)
 
         val hsPlayer = player
@@ -1088,7 +1092,7 @@ class PlayerViewModel @Inject constructor(
         }
         // With no selection, the height is Int.MAX_VALUE.
         val maxHeight = selectedVideoTrack?.height ?: Int.MAX_VALUE
-        val preferredVideoQuality = playerSettings?.videoQualities?.firstOrNull { it.isSelected }
+        val preferredVideoQuality = selectedVideoTrack
             ?.let { toVideoQualityLevel(it.qualityCode) }
             ?: VideoQualityLevel.AUTO
         val preferences = PlaybackPreferences(

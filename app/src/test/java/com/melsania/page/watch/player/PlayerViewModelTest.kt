@@ -166,6 +166,16 @@ class PlayerViewModelTest {
     }
 
     @Test
+    fun clearingTheViewModelBeforeItsPlayerIsSetUpDoesNotThrow() {
+        playerViewModel()
+
+        // The page's view models are cleared before onStart ever set up the player or its media
+        // session: clearing must not throw.
+        host.viewModelStore.clear()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
     fun aWidgetWithoutADashUrlIsTheUrlErrorScreen() {
         val viewModel = playerViewModel()
 
