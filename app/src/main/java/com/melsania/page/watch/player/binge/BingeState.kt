@@ -19,11 +19,11 @@ object BingeState {
         goLiveShownState.value = shown
     }
 
-    // Updates the binge showing state on a background coroutine
+    // Updates the binge showing state on an unconfined coroutine
     fun setBingeShowing(showing: Boolean) {
-        // The write happens on a later coroutine, so the flow may still hold the old value right
-        // after this returns.
-        CoroutineScope(Dispatchers.Default).launch {
+        // The unconfined coroutine writes on the calling thread before this returns, so calls
+        // take effect in the order they are made.
+        CoroutineScope(Dispatchers.Unconfined).launch {
             bingeShowingState.value = showing
         }
     }
