@@ -5,6 +5,7 @@ import android.os.CountDownTimer
 import com.melsania.page.watch.player.PlayerEvent
 import com.melsania.widget.player.BingeType
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import skipconfig.SkipConfig
@@ -37,6 +38,8 @@ class SkipActionManager(
     private var lastEmitted: Boolean = false
     private var wasSkipped = false
     private var timerStarted = false
+    private var delayJob: Job? = null
+    private var delayedAutoSkip: Boolean? = null
     override fun setAutoSkip(isAutoSkipEnabled: Boolean) {
         autoSkip = isAutoSkipEnabled
         wasSkipped = false
@@ -91,12 +94,20 @@ class SkipActionManager(
                 isReady &&
                 !wasSkipped
         if (!showElement) {
-            // Re-reads the auto-skip flag after a short delay
-            scope.launch {
-                delay(400L)
-                shouldDelayEmit = autoSkip
+            // Re-reads the auto-skip flag after a short delay, only when it differs from the last emit
+            val reread = delayedAutoSkip
+            if (reread != null) {
+                delayedAutoSkip = null
+                shouldDelayEmit = reread
+            } else if (autoSkip != lastEmitted && delayJob?.isActive != true) {
+                delayJob = scope.launch {
+                    delay(400L)
+                    delayedAutoSkip = autoSkip
+                    updateState()
+                }
             }
         } else {
+            delayedAutoSkip = null
             shouldDelayEmit = autoSkip
         }
         // The timer starts only once per manager, even if the element hides and shows again.
