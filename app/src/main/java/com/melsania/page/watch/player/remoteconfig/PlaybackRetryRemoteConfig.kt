@@ -5,6 +5,7 @@ import config.getValue
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.melsania.logger.HsLogger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 
 class PlaybackRetryRemoteConfig(
@@ -29,6 +30,8 @@ class PlaybackRetryRemoteConfig(
                 HsLogger.debug(TAG, "Player error keys fetched from remote : $errorKeys for fixed delay")
                 return errorKeys ?: defaultPlayerErrorKeys
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             HsLogger.error(TAG, "Exception while parsing player error keys for fixed delay: $e")
         }
