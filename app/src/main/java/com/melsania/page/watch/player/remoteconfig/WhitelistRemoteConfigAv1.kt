@@ -6,6 +6,7 @@ import com.google.gson.reflect.TypeToken
 import com.melsania.logger.HsLogger
 import com.melsania.player.models.config.WhiteListConfigAv1
 import java.lang.reflect.Type
+import kotlin.coroutines.cancellation.CancellationException
 
 class WhitelistRemoteConfigAv1(private val config: AppConfig) {
 
@@ -37,6 +38,8 @@ class WhitelistRemoteConfigAv1(private val config: AppConfig) {
             // Gson returns null for JSON that parses to nothing, such as the literal null, so that
             // case also falls back to the empty default.
             whiteList ?: defaultConfig
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             HsLogger.error("WhitelistRemoteConfigAv1", "Exception while parsing the whitelist config av1: $e")
             HsLogger.verbose("WhitelistRemoteConfigAv1", "Fallback to empty whitelist config av1 :$defaultConfig")
