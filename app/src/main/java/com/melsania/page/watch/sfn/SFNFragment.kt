@@ -38,9 +38,9 @@ class SFNFragment : BaseFragment<SFNViewModel, SFNUiState, DeviceRestrictionInte
                     .duration(300L)
                     .onEnd {
                         root.visibility = View.GONE
-                        // Unregisters the callback after hiding, so later back presses reach the
-                        // activity; ShowError still sets isEnabled on this removed instance.
-                        this.remove()
+                        // Disables the callback after hiding, so later back presses reach the
+                        // activity until ShowError enables it again.
+                        this.isEnabled = false
                     }.playOn(root)
             }
         }
@@ -138,7 +138,7 @@ class SFNFragment : BaseFragment<SFNViewModel, SFNUiState, DeviceRestrictionInte
         view.visibility = View.GONE
         backPressedCallback.isEnabled = false
         sfnAdapter = SfnAdapter()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Every emission replaces the whole row list, with one label/value pair per row.
             viewModel.sfnInfo.collect {
                 sfnAdapter.updateData(
