@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import nerdstats.SFNState
 import playerstats.StatsListener
@@ -24,15 +25,17 @@ class SFNViewModel : AsyncViewModel<SFNUiState, SFNInteraction,
      * Starts at SFNState(0) so uiState holds a value before any context is clicked.
      */
     private val statsState = MutableStateFlow(SFNState(0))
+    private var collectJob: Job? = null
     override fun onInteraction(interactor: SFNInteraction) {
         when(interactor)
         {
             is SFNInteraction.ItemClick->{
                 // collect never returns while the flow is active, so each click starts a coroutine
-                // that lives until viewModelScope is cancelled. Clicking twice leaves two
-                // collectors writing to statsState, and the last value emitted from either one
-                // wins.
-                viewModelScope.launch {
+                // that lives until the next click or until viewModelScope is cancelled. The
+                // previous collector is cancelled first, so only the latest context writes to
+                // statsState.
+                collectJob?.cancel()
+                collectJob = viewModelScope.launch {
                     // the context has to be prepared before its stats are observed
                     interactor.context.deviceProperties()
                     interactor.context.statsFlow.collect {
