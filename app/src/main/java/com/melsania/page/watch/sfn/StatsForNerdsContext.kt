@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import playback.PlaybackSession
 import config.HsPlayerConfigRepo as PlayerConfigRepo
@@ -99,8 +100,8 @@ class StatsForNerdsContext(
             trackType.equals("video", true) ->
                 CoroutineScope(Dispatchers.Default).launch {
                     val config = hsPlayerConfigRepo.getConfig()
-                    statsState.value =
-                        statsState.value.copy(
+                    statsState.update {
+                        it.copy(
                             videoDecoderUsed =
                             when {
                                 // Hardware decoders are checked first, so a hardware decoder whose
@@ -122,6 +123,7 @@ class StatsForNerdsContext(
                                 }
                             },
                         )
+                    }
                 }
         }
     }
@@ -336,7 +338,7 @@ class StatsForNerdsContext(
                     ).trim().split(";").filter { it.isNotBlank() }
                 val mapOfAttributes =
                     listOfCharacteristics.associate {
-                        val (new, value) = it.split(":")
+                        val (new, value) = it.split(":", limit = 2)
                         new to value
                     }
 
