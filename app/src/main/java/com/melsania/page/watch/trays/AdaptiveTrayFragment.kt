@@ -160,7 +160,7 @@ class AdaptiveTrayFragment :
 
         // Opening fade starts with the tray fully transparent through onSlide(0f) and restores
         // full opacity through onSlideEnd when it ends.
-        YoYo.with(Techniques.FadeOutDown).duration(100L)
+        YoYo.with(Techniques.FadeInUp).duration(100L)
             .onStart { _ -> onSlide(0f) }
             .onEnd { _ -> onSlideEnd() }
             .playOn(this.view)
@@ -193,8 +193,9 @@ class AdaptiveTrayFragment :
 
     fun setBackHandlerEnabled(enabled: Boolean) {
         if (enabled) {
-            // Each call with true adds a new callback while only the latest is kept in
-            // backPressCallback, so repeated expands leave earlier callbacks registered.
+            // Each call with true removes the previous callback before adding a new one, so only
+            // the one kept in backPressCallback stays registered.
+            backPressCallback?.remove()
             val callback = BackPressCallback(this)
             requireActivity().onBackPressedDispatcher.addCallback(callback)
             backPressCallback = callback
