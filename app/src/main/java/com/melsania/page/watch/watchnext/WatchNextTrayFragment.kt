@@ -3,6 +3,7 @@ package com.melsania.page.watch.watchnext
 import android.view.View
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import animactions.AnimationEndAction
 import animactions.AnimationStartAction
@@ -62,6 +63,8 @@ class WatchNextTrayFragment : Hilt_WatchNextTrayFragment<WatchNextTrayViewModel,
     private var trayType: Int = 0
 
     private var isTrayEnabled = false
+
+    private var countdownLiveData: LiveData<Boolean>? = null
 
     val sharedViewModel: WatchViewModel by viewModels({ requireParentFragment() })
     private val watchNextViewModel: WatchNextTrayViewModel by viewModels()
@@ -340,10 +343,11 @@ class WatchNextTrayFragment : Hilt_WatchNextTrayFragment<WatchNextTrayViewModel,
         when (viewState) {
             WatchNextViewState.Idle -> {}
 
-            // Hide and Close send the same shared action. Close also turns off back-press
+            // Hide and Close send the same shared action and both turn off back-press
             // handling, and Dismiss sends CloseWatchNext instead.
             WatchNextViewState.Hide -> {
                 setTrayEnabled(false)
+                backPressedCallback.isEnabled = false
                 sharedViewModel.handleInteractor(WatchAction.HideWatchNext)
             }
             WatchNextViewState.Dismiss -> {
@@ -388,8 +392,8 @@ class WatchNextTrayFragment : Hilt_WatchNextTrayFragment<WatchNextTrayViewModel,
 
     override fun registerInteractions() {
         tabbedDataProvider.attach(viewModel.widgets)
-        // Each emission of widgets rebinds the card and adds a new countdown-flow observer. All of
-        // these observers are tied to the view lifecycle and stop when the view is destroyed.
+        // Each emission of widgets rebinds the card and replaces the countdown-flow observer. These
+        // observers are tied to the view lifecycle and stop when the view is destroyed.
         viewModel.widgets.asLiveData().observe(viewLifecycleOwner) {
             viewModel as WatchNextTrayViewModel
 
@@ -421,7 +425,9 @@ class WatchNextTrayFragment : Hilt_WatchNextTrayFragment<WatchNextTrayViewModel,
                     // cancels any running timer, hides the countdown and shows the icon as static
                     // text.
                     data.isCountDownRunningStateFlow?.let { flow ->
-                        flow.asLiveData().observe(viewLifecycleOwner) { isVisible ->
+                        countdownLiveData?.removeObservers(viewLifecycleOwner)
+                        countdownLiveData = flow.asLiveData()
+                        countdownLiveData?.observe(viewLifecycleOwner) { isVisible ->
                             if (isVisible) {
                                 card.countdownView.start()
                                 card.ivHorizontalCard.setIcon(null)
