@@ -135,8 +135,8 @@ class WatchNextTrayViewModel @Inject constructor(val actionHandler: BffActionHan
                 when {
                     // A hidden empty state dismisses the tray only when a hide is pending and the
                     // view model is not locked; every other case restores the state.
-                    !interactor.visible && !isLocked -> {
-                        if (isHidePending) { dismissWatchNext() }
+                    !interactor.visible && !isLocked && isHidePending -> {
+                        dismissWatchNext()
                     }
                     else -> restoreState()
                 }
