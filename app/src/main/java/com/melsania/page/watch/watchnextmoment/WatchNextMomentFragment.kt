@@ -95,7 +95,7 @@ class WatchNextMomentFragment :
                         // shows or hides the button even when no progress is emitted here.
                         if (state.startTimeMs) return@let
                         // Duration of the progress animation, never negative
-                        val responseDelay = (it.startTime.coerceAtMost(state.positionMs) - 100).coerceAtLeast(0L)
+                        val responseDelay = (it.startTime - state.positionMs - 100).coerceAtLeast(0L)
                         viewModel.tryEmitViewAction(
                             when (responseDelay > 0) {
                                 true ->
