@@ -63,6 +63,7 @@ class ActionSheetFragment : Hilt_ActionSheetFragment<ActionSheetViewModel, Devic
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 
     /**
