@@ -50,6 +50,7 @@ class DebugPlaybackFragment : Hilt_DebugPlaybackFragment<DebugPlaybackViewModel,
     ): View {
         val view = inflater.inflate(R.layout.debug_playback, container, false)
         binding = DebugPlaybackBinding.bind(view)
+        lastFocusedSwitch = null
 
         HsLogger.debug(logTag, "creating switches")
 
