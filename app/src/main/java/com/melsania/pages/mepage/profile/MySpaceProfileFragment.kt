@@ -56,7 +56,7 @@ class MySpaceProfileFragment : Hilt_MySpaceProfileFragment<MySpaceProfileViewMod
                 // rebinds items whose contents changed without any list difference being detected.
                 val list = ArrayList<MySpaceProfileData>()
                 profileList.forEach { data ->
-                    data.focusAll = true
+                    data.focusAll = false
                     list.add(data)
                 }
                 profileSelectorAdapter.submitList(list.toList())
