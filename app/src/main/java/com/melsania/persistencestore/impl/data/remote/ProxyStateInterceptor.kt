@@ -46,7 +46,7 @@ internal class ProxyStateInterceptor(
 
             "v1/location" -> "X-Hs-ProxyState-ud" to "X-Hs-SetProxyState-ud"
 
-            else -> "" to ""
+            else -> return chain.proceed(request)
         }
 
         // intercept is synchronous on the OkHttp thread, so the stored states are read by blocking
