@@ -172,10 +172,10 @@ class PersonaRepositoryImpl(
 
         try {
             val apiResult = try {
-                // response.isSuccessful picks the success branch, which needs a non-null response.b: a null
-                // body makes the !! throw, and the inner catch turns that into a failure.
+                // response.isSuccessful picks the success branch. The body is not read, so a null
+                // body, such as a no-content reply, still counts as success.
                 if (response.isSuccessful) {
-                    FetchResult.FetchSuccess(response.body()!!)
+                    FetchResult.FetchSuccess(Unit)
                 } else {
                     FetchResult.FetchError(HttpException(response))
                 }
