@@ -25,6 +25,8 @@ import events.PlaybackEventListener
 import events.PlayerEventListener
 import extensions.toLogString
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import com.melsania.player.listeners.PlaybackStateListener as DeviceRestrictionInternalAction
 import listeners.PlayerTimeChangeListener
@@ -89,6 +91,7 @@ class HSPlayer(
 
     private var videoMetaData: VideoMetaDataResponse? = null
     private var thumbnailFetched = false
+    private var metadataJob: Job? = null
 
     private val metaApi: MetaApi
 
@@ -159,6 +162,7 @@ class HSPlayer(
 
     fun release() {
         Logger.info("HSPlayer", "$logTag release")
+        scope.coroutineContext.cancelChildren()
         player.release()
     }
 
@@ -244,7 +248,8 @@ class HSPlayer(
         isOfflinePlayback =
             mediaInfo.content.mediaAsset.assetParams is OfflineAsset
         // Cleared here so a slow fetch from the previous title is not read as this one's. A fetch
-        // started earlier can still finish later and overwrite it.
+        // started earlier is cancelled so it cannot overwrite it.
+        metadataJob?.cancel()
         videoMetaData = null
         thumbnailFetched = false
 
@@ -261,7 +266,7 @@ class HSPlayer(
                     "Url set for type: METADATA from setUrl, url: $videoMetadataUrl"
                 )
             }
-            scope.launch {
+            metadataJob = scope.launch {
                 Logger.info("HSPlayer", "$logTag Get thumbnail and ROI video metadata response")
 
                 try {
@@ -286,10 +291,10 @@ class HSPlayer(
                     }
 
                     // Loads thumbnails as soon as metadata arrives, unless loading is deferred
-                    // until buffering ends. Offline titles load them only when offline thumbnails
-                    // are enabled.
+                    // until buffering ends and buffering has not ended yet. Offline titles load
+                    // them only when offline thumbnails are enabled.
                     if (
-                        !config.playbackConfig().fetchThumbnailAfterBuffering &&
+                        (!config.playbackConfig().fetchThumbnailAfterBuffering || thumbnailFetched) &&
                         (!isOfflinePlayback || config.featureConfig().enableOfflineThumbnails)
                     ) {
                         loadThumbnails(true)
