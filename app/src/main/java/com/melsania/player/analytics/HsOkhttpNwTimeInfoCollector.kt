@@ -419,9 +419,13 @@ class HsOkhttpNwTimeInfoCollector(private val player: BillBoardState) :
     override fun requestFailed(call: Call, ioe: IOException) {
         if (infoMapForAllUrls.containsKey(call.request().url.toString())) {
             val end = System.currentTimeMillis()
-            // A failure closes both the response-header and the request-body phase
-            infoMapForAllUrls[call.request().url.toString()]?.responseHeaders?.ends?.add(end)
-            infoMapForAllUrls[call.request().url.toString()]?.requestBody?.ends?.add(end)
+            // A failure closes the request-header and request-body phases that are still open
+            infoMapForAllUrls[call.request().url.toString()]?.requestHeaders?.let {
+                if (it.ends.size < it.starts.size) it.ends.add(end)
+            }
+            infoMapForAllUrls[call.request().url.toString()]?.requestBody?.let {
+                if (it.ends.size < it.starts.size) it.ends.add(end)
+            }
         }
         super.requestFailed(call, ioe)
     }
