@@ -8,6 +8,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Looper
 import com.melsania.player.constants.PlayType
+import com.melsania.player.core.exo.ExoCorePlayerImpl
 import com.melsania.player.listeners.PlaybackStateListener
 import com.melsania.player.models.ads.AdMetadata
 import com.melsania.player.models.capabilities.CapabilitiesConfig
@@ -30,6 +31,8 @@ import com.melsania.player.models.mux.MuxParams
 import com.melsania.player.models.player.PlaybackState
 import com.melsania.player.models.tracks.VideoTrackConstraintsByResolution
 import com.melsania.widget.contentmedia.player.PlayerDependencies
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.Player
 import com.sun.net.httpserver.HttpServer
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -137,6 +140,28 @@ class HSPlayerTest {
         assertTrue(states.toString(), "started" in states)
         assertEquals("IDLE", states.last())
         assertTrue(requests.toString(), "/good.mp3" in requests)
+    }
+
+    @Test
+    fun subtitlesSetUpOnAServedTitleKeepItsAudio() {
+        val states = CopyOnWriteArrayList<String>()
+        val player = HSPlayer(context, config(), noAds, OkHttpClient.Builder(), PlayType.Watch)
+        player.addListener(recorder(states))
+        play(player, mediaInfo("/good.mp3")) { "started" in states }
+        val core = player.player as ExoCorePlayerImpl
+        val exo = core.exoPlayer!!
+
+        ExoCorePlayerImpl.setupMediaSource(core, listOf("en" to Uri.parse("$base/sub.vtt")), core.mediaSourceFactory)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (exo.playbackState != Player.STATE_READY && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+        val types = exo.currentTracks.groups.map { it.type }
+        player.release()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(types.toString(), C.TRACK_TYPE_AUDIO in types)
     }
 
     @Test

@@ -273,7 +273,7 @@ class ExoCorePlayerImpl(
                 manifestCacheDataSinkFactory,
             )
 
-            // with subtitles present, the merged subtitle sources are set instead
+            // with subtitles present, the main source merged with the subtitle sources is set instead
             val finalMediaSource = if (subtitleSources.isNotEmpty()) {
                 // Each pair must hold a String language first and a Uri second; any other types
                 // throw ClassCastException at these casts and abort the whole setup.
@@ -302,10 +302,8 @@ class ExoCorePlayerImpl(
                     )
                 }
 
-                // Only the subtitle sources are merged here; the main mediaSource built above is
-                // not among them, so with any subtitles present it is not the one stored or set on
-                // the player.
-                MergingMediaSource(*subtitleMediaSources.toTypedArray())
+                // The main mediaSource built above is merged together with the subtitle sources.
+                MergingMediaSource(mediaSource, *subtitleMediaSources.toTypedArray())
             } else {
                 // With no subtitles the main source is used as is.
                 mediaSource
@@ -892,6 +890,7 @@ class ExoCorePlayerImpl(
             setReleasingOrStopping(true, null)
         }
         handler.removeCallbacksAndMessages(null)
+        compositeDisposable.clear()
         unregisterBatteryReceiver()
         exoPlayer?.let { player ->
             PlayerLogger.debug("ExoCorePlayerImpl", "${formatLogPrefix(player.hashCode())} Exo release")
@@ -913,6 +912,7 @@ class ExoCorePlayerImpl(
                 }
                 adaptiveTrackSelector?.also { selector ->
                     removeListener(selector)
+                    removePlaybackListener(selector)
                 }
                 this.playbackListener?.let {
                     player.removeListener(it)
@@ -1232,6 +1232,7 @@ class ExoCorePlayerImpl(
                     "liveBookmark: ${mediaInfo.content.metadata.liveBookmarkMs} ms, will seek once the duration info available",
                 )
                 videoLive = true
+                cacheReleased = true
                 return true
             }
         } else {
@@ -1598,13 +1599,15 @@ class ExoCorePlayerImpl(
                 break
             }
         }
-        // constraints must be a VideoTrackConstraintsByResolution, or this cast throws.
-        val maxResolutionPx = (constraints as VideoTrackConstraintsByResolution).maxResolutionPx
+        // The resolution is uncapped (Int.MAX_VALUE) unless the constraints carry a resolution
+        // limit.
+        val maxResolutionPx = if (constraints is VideoTrackConstraintsByResolution)
+            constraints.maxResolutionPx else Int.MAX_VALUE
         // The bitrate is uncapped (Int.MAX_VALUE) unless the constraints also carry a bitrate
         // limit.
         val maxBitrate = if (constraints is VideoTrackConstraintsByBitrate)
             constraints.maxBitrateBitsPerSecond else Int.MAX_VALUE
-        val forceLowestBitrate = (constraints as VideoTrackConstraintsByResolution).forceLowestBitrate
+        val forceLowestBitrate = constraints.forceLowestBitrate
         val trackSelector = delegate.trackSelector
         val parameters = trackSelector.parameters
         val builder = parameters.buildUpon()
@@ -2160,9 +2163,9 @@ class ExoCorePlayerImpl(
         } else {
             Logger.w("ExoCorePlayerImpl", "Continue to error callback, player is not retrying")
         }
-        // Listeners receive a copy carrying the retry count, narrowed from Long to Int, while the
-        // suppressed path keeps the original info.
-        val errorInfo = info.copy(retries = retryCount.toInt())
+        // Listeners receive a copy carrying the player's retry count, while the suppressed path
+        // keeps the original info.
+        val errorInfo = info.copy(retries = getRetryCount())
         // Check if config required to suppress error association with stop/release.
         if (config.playerConfig.suppressStopReleaseErrors && isReleasingOrStopping) {
             Logger.e("ExoCorePlayerImpl", "Skip error callback, suppressed error: ${lastErrorInfo?.error}")
@@ -3317,6 +3320,9 @@ class ExoCorePlayerImpl(
         // register them twice.
         adListeners.add(bufferListener)
         adListeners.add(cacheListener)
+        addListener(bandwidthListener)
+        addAnalyticsListener(bandwidthListener)
+        stuckDetector?.let { addListener(it) }
         initializePlayer()
         if (!isContentUriValid()) return
         registerChargingReceiver()
