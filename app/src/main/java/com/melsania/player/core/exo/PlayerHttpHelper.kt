@@ -59,9 +59,9 @@ class PlayerHttpHelper(
         Logger.info(logTag, "Creating lru cache, desiredCacheSize: ${CacheUtils.formatMegabytes(maxCacheSize)}, directory: ${lruCacheDir.path}")
 
         Logger.info(logTag, "Creating lru cache, folder size ${CacheUtils.formatMegabytes(CacheUtils.folderSize(lruCacheDir))}")
-        // length() on a directory is not the summed size of its files, so this check does not use
-        // the folderSize value logged above; delete() also only removes an empty directory.
-        if (lruCacheDir.length() > maxCacheSize) {
+        // The folder is measured by the summed size of its files and cleared only while no shared
+        // cache is open on it.
+        if (sharedCache == null && CacheUtils.folderSize(lruCacheDir) > maxCacheSize) {
             Logger.warn(
                 logTag,
                 "Creating lru cache, Cache file size exceeded desired size ${
@@ -70,7 +70,7 @@ class PlayerHttpHelper(
                     )
                 }",
             )
-            lruCacheDir.delete()
+            lruCacheDir.deleteRecursively()
 
             // File could have been deleted in the above step, so we need to create again
             lruCacheDir = File(context.externalCacheDir, LRU_CACHE_DIR)
@@ -130,18 +130,18 @@ class PlayerHttpHelper(
                     "media.cdn.example",
                 )
             ) {
-                // A new CronetEngine and a new single-thread executor are built on every call,
-                // nothing is reused between factories.
+                // One CronetEngine and one single-thread executor are shared by all factories.
                 val cronetEngine =
-                    CronetEngine
-                        .Builder(context)
+                    sharedCronetEngine ?: CronetEngine
+                        .Builder(context.applicationContext)
                         .enableQuic(true)
                         .enableHttp2(true)
                         .build()
+                        .also { sharedCronetEngine = it }
 
                 return CronetDataSourceFactory(
                     CronetEngineWrapper(cronetEngine),
-                    Executors.newSingleThreadExecutor(),
+                    cronetExecutor,
                     TimeUnit.SECONDS.toMillis(HTTP_TIMEOUT_SECONDS).toInt(),
                     TimeUnit.SECONDS.toMillis(HTTP_TIMEOUT_SECONDS).toInt(),
                     createOkHttpDataSourceFactory(
@@ -277,6 +277,10 @@ class PlayerHttpHelper(
         private val cookieManager = CookieManager()
 
         private var sharedCache: Cache? = null
+
+        private var sharedCronetEngine: CronetEngine? = null
+
+        private val cronetExecutor by lazy { Executors.newSingleThreadExecutor() }
     }
 
     private object CacheUtils {
