@@ -114,6 +114,7 @@ class PlayerAdsLoaderImpl(
             adMimeTypeMap.clear()
             adBreakInfos = arrayOfNulls<HSAdBreakInfo>(adBreakCount).toMutableList()
             adPlaybackState = AdPlaybackState.NONE
+            player?.removeListener(this)
             player = null
             eventListener = null
         }
@@ -312,6 +313,7 @@ class PlayerAdsLoaderImpl(
         // has been built.
         pendingUpdate = adsResolvedFlags and 1 == 1
         this.eventListener = null
+        player?.removeListener(this)
     }
 
     fun updateAdPlaybackState() {
@@ -745,6 +747,7 @@ class PlayerAdsLoaderImpl(
     }
 
     override fun release() {
+        player?.removeListener(this)
     }
 
     override fun setSupportedContentTypes(vararg contentTypes: Int) {
