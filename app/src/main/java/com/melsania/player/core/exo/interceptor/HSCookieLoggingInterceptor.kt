@@ -53,9 +53,9 @@ class HSCookieLoggingInterceptor(
                         "Failed to get url from httpUrl, exception $re",
                     )
                 }
-                // This logs the full cookie, not the truncated stored value, and path may be null
+                // This logs the cookie truncated like the stored value, and path may be null
                 // here.
-                Logger.debug(TAG, "Cookie set for url $path is $cookie")
+                Logger.debug(TAG, "Cookie set for url $path is ${cookie.substring(0, min(cookie.length, cookieSizeLogInChars))}")
                 // Store the cookie if the path exists.
                 if (path != null && path.isNotEmpty() && !cookie.isBlank()) {
                     // Store the cookie, upto the required length
