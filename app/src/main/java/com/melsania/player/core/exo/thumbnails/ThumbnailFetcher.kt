@@ -43,9 +43,9 @@ class ThumbnailFetcher(val enabled: Boolean, val listeners: CopyOnWriteArraySet<
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { list: List<ThumbnailInfo>? ->
-                    if (list != null) {
-                        // An empty list would throw on list[0] below and be reported through the
-                        // error callback as FAILED_API, not EMPTY_ARRAY.
+                    if (!list.isNullOrEmpty()) {
+                        // An empty list is handled below like a null one and reported as
+                        // EMPTY_ARRAY.
                         this.thumbnails = list
                         // Every thumbnail is assumed to share the first entry's interval.
                         this.thumbnailInterval = list[0].interval
