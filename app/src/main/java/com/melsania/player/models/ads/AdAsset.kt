@@ -1,6 +1,7 @@
 package com.melsania.player.models.ads
 
 import xmlparser.XmlParserFactory
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.w3c.dom.Node
@@ -67,6 +68,8 @@ private suspend fun isVastEmpty(xmlString: String): Boolean {
                 true
             }
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         true
     }
