@@ -18,4 +18,6 @@ class SeekThumbnailInfo(
 
     @SerializedName("startOffset", alternate = ["start_offset"])
     val startOffset: Float,
-)
+) {
+    private constructor() : this(emptyList(), 0f, 0, 0f)
+}
