@@ -14,8 +14,10 @@ internal object WidevineInfoFactory : Function0<WidevineInfo> {
         val sdkInt = Build.VERSION.SDK_INT
         // Any exception from opening or querying the DRM yields the dummy L3 info instead of
         // failing.
+        var openedDrm: MediaDrm? = null
         try {
             val drm = MediaDrm(C.WIDEVINE_UUID)
+            openedDrm = drm
 
             val maxHdcpLevel: String?
             val connectedHdcpLevel: String?
@@ -72,6 +74,8 @@ internal object WidevineInfoFactory : Function0<WidevineInfo> {
             }
             return widevineInfo
         } catch (e: Exception) {
+            @Suppress("DEPRECATION")
+            openedDrm?.release()
             Logger.logError(
                 DrmUtils::class.simpleName.toString(),
                 "Failed to instantiate Widevine DRM, Returning Dummy L3 Widevine info: " +
