@@ -55,7 +55,7 @@ class AppSuiteImpl(
 
             val pm: PackageManager = context.packageManager
             val info: ApplicationInfo = context.applicationInfo
-            var applicationName = pm.getApplicationLabel(info) as String
+            var applicationName = pm.getApplicationLabel(info).toString()
             // Blank values are replaced with the literal "empty", so every field in the query has
             // some content.
             if (applicationName.isBlank()) {
@@ -250,8 +250,9 @@ class AppSuiteImpl(
         fun fetchGaid(): String {
             var gaid = ""
             try {
+                // The static lookup binds to the advertising service and unbinds once the ID is read.
                 val advertisingInfo: AdvertisingIdClient.Info =
-                    AdvertisingIdClient(context.applicationContext).apply { start() }.getInfo()
+                    AdvertisingIdClient.getAdvertisingIdInfo(context.applicationContext)
                 // A null ID is stored as "", so the key counts as filled and the lookup is not
                 // repeated.
                 gaid = advertisingInfo.getId() ?: ""
@@ -265,20 +266,23 @@ class AppSuiteImpl(
             try {
                 val WIDEVINE_UUID = UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed")
                 val wvDrm = MediaDrm(WIDEVINE_UUID)
-                // Get the Widevine Device Unique ID
-                w_id = Base64.encodeToString(
-                    wvDrm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID),
-                    Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING
-                )
-                // Release MediaDrm resources
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    // Both branches release the MediaDrm instance the same way, so the handle is
-                    // freed on every API level.
-                    @Suppress("DEPRECATION")
-                    wvDrm.release()
-                } else {
-                    @Suppress("DEPRECATION")
-                    wvDrm.release()
+                try {
+                    // Get the Widevine Device Unique ID
+                    w_id = Base64.encodeToString(
+                        wvDrm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID),
+                        Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING
+                    )
+                } finally {
+                    // Release MediaDrm resources
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                        // Both branches release the MediaDrm instance the same way, so the handle is
+                        // freed on every API level.
+                        @Suppress("DEPRECATION")
+                        wvDrm.release()
+                    } else {
+                        @Suppress("DEPRECATION")
+                        wvDrm.release()
+                    }
                 }
             } catch (e: Exception) {
                 // On any MediaDrm failure "" is stored, which also marks the key as filled. Later
