@@ -106,7 +106,7 @@ internal class SyncManager(
             try {
                 // The bundled file is a flat key-to-value map, unlike the nested server response.
                 val type = Types.newParameterizedType(Map::class.java, String::class.java, String::class.java)
-                val map = moshi.adapter<Map<String, String>?>(type).fromJson(inputStream.source().buffer())
+                val map = inputStream.source().buffer().use { moshi.adapter<Map<String, String>?>(type).fromJson(it) }
                 if (map == null) {
                     HsLogger.debug("String-Store", "deserialized locally-bundled-json-data = null")
                 } else if (map.isNotEmpty()) {
