@@ -43,7 +43,7 @@ open class AggregatorBase(
 ) {
     /** The document of [this] XML text (processing instructions dropped), or null when empty. */
     protected fun String.parseXml(): Document? {
-        val xml = replace(Regex("<\\?.*\\?>"), "").trim()
+        val xml = replace(Regex("<\\?.*?\\?>"), "").trim()
         if (xml.isEmpty()) return null
         return XmlParserFactory.newDocumentBuilder().parse(InputSource(StringReader(xml)))
     }

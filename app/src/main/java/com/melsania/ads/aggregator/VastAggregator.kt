@@ -40,7 +40,7 @@ class VastAggregator(
      * error trackers. A document with no ad to play ends in NoAdsResponseException(2000).
      */
     suspend fun aggregate(response: String?, ads: MutableList<VastAd>): List<BreakTracker> {
-        val xml = response?.replace(Regex("<\\?.*\\?>"), "")?.trim()
+        val xml = response?.replace(Regex("<\\?.*?\\?>"), "")?.trim()
         if (xml.isNullOrEmpty()) throw NoAdsResponseException(2000)
         val document = XmlParserFactory.newDocumentBuilder().parse(InputSource(StringReader(xml)))
         val vast = document.getElementsByTagName("VAST").takeIf { it.length > 0 }?.item(0)

@@ -43,7 +43,7 @@ class VMAPLinearAdBreakDataAggregator(private val adAPIService: AdApiService, va
 
     private fun parseVastNode(vastTagResponseBody: String) : Node? {
         // drop XML processing instructions before parsing
-        val regex = Regex("<\\?.*\\?>")
+        val regex = Regex("<\\?.*?\\?>")
         val replace = vastTagResponseBody.replace(regex, "")
         val documentBuilderFactory = XmlParserFactory.newDocumentBuilder()
         val document = documentBuilderFactory.parse(

@@ -15,7 +15,7 @@ private fun getVASTNodesFromDoc(xmlString: String): Node? {
     val builder: DocumentBuilder = XmlParserFactory.newDocumentBuilder()
     // Strips every "<? ... ?>" processing instruction, including the XML prolog, before parsing;
     // the pattern does not span lines.
-    val prologRegex = Regex("<\\?.*\\?>")
+    val prologRegex = Regex("<\\?.*?\\?>")
     val vastXmlWithoutProlog = xmlString.replace(prologRegex, "")
     val document = builder.parse(InputSource(StringReader(vastXmlWithoutProlog)))
     val vastNodes = document.getElementsByTagName(VAST_TAG)

@@ -53,7 +53,7 @@ public abstract class BaseVastParser {
     protected Node parseVastDocument(String xml)
             throws ParserConfigurationException, IOException, SAXException {
         Preconditions.checkNotNullWithMessage(xml, "xmlString cannot be null");
-        final String parsedXml = xml.replaceFirst("<\\?.*\\?>", "");
+        final String parsedXml = xml.replaceAll("<\\?.*?\\?>", "");
         final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setCoalescing(true);
         try {

@@ -81,10 +81,8 @@ public final class VmapAdBreakAggregator {
 
         Preconditions.checkNotNullWithMessage(xml, "xmlString cannot be null");
         Node vastNode = null;
-        // Strips the first processing instruction, usually the XML declaration, before parsing.
-        // The pattern is greedy and matches within one line, so a line with two such instructions
-        // loses everything between them.
-        final String parsedXml = xml.replaceFirst("<\\?.*\\?>", "");
+        // Strips each processing instruction, such as the XML declaration, before parsing.
+        final String parsedXml = xml.replaceAll("<\\?.*?\\?>", "");
 
         final DocumentBuilderFactory documentBuilderFactory =
                 DocumentBuilderFactory.newInstance();

@@ -66,7 +66,7 @@ final public class VmapAggregator {
 
         Node vmapNode = null;
 
-        final String parsedXml = xmlString.replaceFirst("<\\?.*\\?>", "");
+        final String parsedXml = xmlString.replaceAll("<\\?.*?\\?>", "");
 
         final DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
         documentBuilderFactory.setCoalescing(true); // btw, coalescing converts CDATA to text
