@@ -125,7 +125,7 @@ internal class AnalyticsFactory(
                 gson.fromJson<List<String>>(
                     json,
                     TypeToken.getParameterized(List::class.java, String::class.java).type
-                )!!
+                ) ?: emptyList()
             } else {
                 emptyList()
             }
