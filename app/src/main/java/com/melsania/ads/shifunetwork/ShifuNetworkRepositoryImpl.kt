@@ -216,7 +216,7 @@ class ShifuNetworkRepositoryImpl(
                     } catch (e: Exception) {
                         // Failures are caught per URL and reported here, so they never reach the
                         // shared exception handler or cancel the sibling calls.
-                        ErrorReporter.report(ShifuNetworkException(e.message, e.cause))
+                        ErrorReporter.report(ShifuNetworkException(e.message, e))
                         trackTrackingAdError(
                             throwable = e,
                             url = url,
