@@ -330,7 +330,9 @@ class DownloadTracker(
                 } else {
                     builder.setState(7).build()
                 }
-                scope.launch {
+                val previousJob = lastStateUpdateJob
+                lastStateUpdateJob = scope.launch {
+                    previousJob?.join()
                     // Analytics and offline-watch widget rows for this content and item id are
                     // removed together with the download.
                     database.analyticsDao()
