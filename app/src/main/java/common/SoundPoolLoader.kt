@@ -5,7 +5,7 @@ import android.media.SoundPool
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** The SoundPool of the TV UI sounds: loaded when MainActivity is created on a TV, released when it stops. */
+/** The SoundPool of the TV UI sounds: loaded when MainActivity is created on a TV, released when it is destroyed. */
 @Singleton
 class SoundPoolLoader @Inject constructor() {
     var soundPool: SoundPool? = null
