@@ -108,7 +108,7 @@ internal class MainChannelRepositoryImpl(
         tray: RegularScrollableTray,
     ): Boolean {
         // Only vertical poster widgets become programs; other widgets are dropped.
-        val programs = tray.widgets.filterIsInstance(BffVerticalPosterWidget::class.java).map { widget ->
+        val programs = tray.widgets.filterIsInstance(BffVerticalPosterWidget::class.java).mapNotNull { widget ->
             // Get contentId from the deeplink's query parameter
             val contentId = widget.actions.clickActions.filterIsInstance(BffPageNavigationAction::class.java)
                 .firstOrNull()?.pageUrl?.let { url ->
@@ -121,11 +121,11 @@ internal class MainChannelRepositoryImpl(
                 is BffCwSpotlightWidget -> CwSpotlightInfo(content)
                 is BffSpotlightInfoGecWidget -> GecSpotlightInfo(content)
                 else -> {
-                    // An unexpected spotlight type throws, which fails the whole update instead of
-                    // skipping one program.
+                    // An unexpected spotlight type skips this program, so the others are still
+                    // published.
                     val message = "SpotlightWidgetWrapper can't handle such object: $content"
                     HsLogger.logError(message)
-                    throw IllegalArgumentException(message)
+                    return@mapNotNull null
                 }
             }
 
