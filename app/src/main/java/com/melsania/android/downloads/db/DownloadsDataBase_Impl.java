@@ -60,7 +60,7 @@ public final class DownloadsDataBase_Impl extends DownloadsDataBase {
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0186da9aa2272cb2b553875f60d2e4bb')");
       }
 
-      // Drops all tables; each registered callback is only null-checked here.
+      // Drops all tables and tells each registered callback about the destructive migration.
       @Override
       public final void dropAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `downloads`");
@@ -70,20 +70,18 @@ public final class DownloadsDataBase_Impl extends DownloadsDataBase {
         final List<?> _callbacks = DownloadsDataBase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
-            // Each entry is only dereferenced, so a null entry throws here, but no callback method
-            // is invoked on destructive recreation.
-            DownloadsDataBase_Impl.this.mCallbacks.get(_i).getClass();
+            ((androidx.room.RoomDatabase.Callback) DownloadsDataBase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(_db);
           }
         }
       }
 
-      // Runs after creation; each registered callback is only null-checked here.
+      // Runs after creation and notifies the callbacks.
       @Override
       public final void onCreate(SupportSQLiteDatabase _db) {
         final List<?> _callbacks = DownloadsDataBase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
-            DownloadsDataBase_Impl.this.mCallbacks.get(_i).getClass();
+            ((androidx.room.RoomDatabase.Callback) DownloadsDataBase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
           }
         }
       }
