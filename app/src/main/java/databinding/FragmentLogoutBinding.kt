@@ -21,7 +21,8 @@ class FragmentLogoutBinding private constructor(
 ) {
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentLogoutBinding {
-            val root = inflater.inflate(R.layout.fragment_logout, parent, attachToParent)
+            val root = inflater.inflate(R.layout.fragment_logout, parent, false)
+            if (attachToParent) parent?.addView(root)
             return FragmentLogoutBinding(
                 root,
                 root.findViewById(R.id.clo_logout_dialogue),

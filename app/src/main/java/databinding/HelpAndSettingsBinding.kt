@@ -31,7 +31,8 @@ class HelpAndSettingsBinding(
 ) {
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): HelpAndSettingsBinding {
-            val root = inflater.inflate(R.layout.fragment_help_and_settings, parent, attachToParent) as FrameLayout
+            val root = inflater.inflate(R.layout.fragment_help_and_settings, parent, false) as FrameLayout
+            if (attachToParent) parent?.addView(root)
             return HelpAndSettingsBinding(
                 root,
                 root.findViewById(R.id.heading),

@@ -15,7 +15,8 @@ class ItemHelpLineBinding(
 ) {
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): ItemHelpLineBinding {
-            val root = inflater.inflate(R.layout.item_help_line, parent, attachToParent) as LinearLayout
+            val root = inflater.inflate(R.layout.item_help_line, parent, false) as LinearLayout
+            if (attachToParent) parent?.addView(root)
             return ItemHelpLineBinding(root, root.findViewById(R.id.tv_help_lines_section), root.findViewById(R.id.help_line_number_divider))
         }
     }

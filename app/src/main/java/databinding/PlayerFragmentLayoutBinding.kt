@@ -32,7 +32,7 @@ class PlayerFragmentLayoutBinding(
 ) {
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): PlayerFragmentLayoutBinding =
-            bind(inflater.inflate(R.layout.player_fragment_layout, parent, attachToParent))
+            bind(inflater.inflate(R.layout.player_fragment_layout, parent, false).also { if (attachToParent) parent?.addView(it) })
 
         fun bind(view: View): PlayerFragmentLayoutBinding = PlayerFragmentLayoutBinding(
             view,
