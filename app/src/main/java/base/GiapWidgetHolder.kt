@@ -38,7 +38,7 @@ class GiapWidgetHolder(
         holder.name.text = profile.profileName
         holder.name.visibility = if (data.focusAll || data.isSelected) View.VISIBLE else View.INVISIBLE
         holder.itemView.isSelected = data.isSelected
-        if (profile.imageProfile.url.isNotEmpty()) holder.avatar.load(profile.imageProfile.url)
+        if (profile.imageProfile.url.isNotEmpty()) holder.avatar.load(profile.imageProfile.url) else holder.avatar.load(null as String?)
         holder.itemView.setOnClickListener {
             val location = IntArray(2)
             holder.avatar.getLocationOnScreen(location)
