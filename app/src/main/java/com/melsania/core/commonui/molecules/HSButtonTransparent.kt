@@ -2,6 +2,7 @@ package com.melsania.core.commonui.molecules
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 
@@ -52,13 +53,13 @@ class HSButtonTransparent : BaseHSButton {
 
             if (hasIconStart) {
                 // Icons get only an explicit size, not a text appearance.
-                iconStart.textSize =
-                    resources.getDimensionPixelSize(2131165572).toFloat()
+                iconStart.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+                    resources.getDimensionPixelSize(2131165572).toFloat())
             }
 
             if (hasIconEnd) {
-                iconEnd.textSize =
-                    resources.getDimensionPixelSize(2131165572).toFloat()
+                iconEnd.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+                    resources.getDimensionPixelSize(2131165572).toFloat())
             }
         }
         // Sub-label and end icon share one colour; label and start icon share the other.
