@@ -133,9 +133,9 @@ class HelpAndSettingsPageFragment : Hilt_HelpAndSettingsPageFragment<HelpAndSett
         // any emitted widget is handled.
         viewModel.paymentActive = requireContext().hasPayments
 
-        // The collection is tied to the fragment's lifecycle, not viewLifecycleOwner, so it can
-        // outlive a destroyed view while binding still points at the last inflated layout.
-        lifecycleScope.launch {
+        // The collection is tied to viewLifecycleOwner, so it ends with this view and starts
+        // again with the next one.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.stateFlow.collect { widget ->
                 when (widget) {
                     is BffSettingsLRWidget -> { // Populate settings page
