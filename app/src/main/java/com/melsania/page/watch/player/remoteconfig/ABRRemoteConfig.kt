@@ -3,6 +3,7 @@ package com.melsania.page.watch.player.remoteconfig
 import config.AppConfig
 import com.google.gson.reflect.TypeToken
 import com.melsania.logger.HsLogger
+import kotlinx.coroutines.CancellationException
 import persistence.PersistenceStore
 import store.getBoolean
 import store.getInt
@@ -130,6 +131,8 @@ class ABRRemoteConfig(
                 // keep the return type non-null.
                 return parsedFactors ?: defaultAbrAdaptiveFactors
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             HsLogger.error("BufferRemoteConfig", "Exception while parsing abr adaptive factors : $ex")
         }
@@ -235,6 +238,8 @@ class ABRRemoteConfig(
                 )
                 return parsedFactors ?: emptyFactors
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             HsLogger.error("BufferRemoteConfig", "Exception while parsing abr adaptive factors : $ex")
         }

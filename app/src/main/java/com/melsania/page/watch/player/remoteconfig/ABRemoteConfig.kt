@@ -4,6 +4,7 @@ import config.AppConfig
 import config.getValue
 import com.google.gson.reflect.TypeToken
 import com.melsania.logger.HsLogger
+import kotlinx.coroutines.CancellationException
 import persistence.PersistenceStore
 import store.StoreValues
 
@@ -49,6 +50,8 @@ class ABRemoteConfig(
             } else {
                 defaultKeys
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             HsLogger.error("ABRemoteConfig", "Exception while parsing force retry error keys: $e")
             defaultKeys

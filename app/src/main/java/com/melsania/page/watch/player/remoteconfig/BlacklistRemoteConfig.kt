@@ -5,6 +5,7 @@ import config.getValue
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.melsania.logger.HsLogger
+import kotlinx.coroutines.CancellationException
 import com.melsania.player.models.config.BlackListConfig
 import store.StoreValues
 
@@ -56,6 +57,8 @@ class BlacklistRemoteConfig(private val remoteConfig: AppConfig) {
                 )
             }
             playerBlackListConfig ?: defaultConfig
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             HsLogger.error(
                 "BlacklistRemoteConfig",

@@ -4,6 +4,7 @@ import config.AppConfig
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.melsania.logger.HsLogger
+import kotlinx.coroutines.CancellationException
 import java.lang.reflect.Type
 
 /**
@@ -32,6 +33,8 @@ class BufferRemoteConfig(
                 HsLogger.debug("BufferRemoteConfig", "Passing empty buffer to disk devices black list")
                 emptyList()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             HsLogger.error("BufferRemoteConfig", "Exception while parsing Buffer to disk devices black list : $e")
             HsLogger.debug("BufferRemoteConfig", "Passing empty buffer to disk devices black list")

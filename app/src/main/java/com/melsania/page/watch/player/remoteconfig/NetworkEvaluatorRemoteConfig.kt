@@ -5,6 +5,7 @@ import config.getValue
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.melsania.logger.HsLogger
+import kotlinx.coroutines.CancellationException
 import persistence.PersistenceStore
 
 class NetworkEvaluatorRemoteConfig(
@@ -23,6 +24,8 @@ class NetworkEvaluatorRemoteConfig(
                 HsLogger.debug(TAG, "url set for speed test fetched from remote : $data")
                 return data ?: emptySet()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             HsLogger.error(TAG, "Exception while parsing url set for speed test: $e")
         }

@@ -9,6 +9,7 @@ import store.StoreValues
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.melsania.logger.HsLogger
+import kotlinx.coroutines.CancellationException
 import com.melsania.player.models.config.AutoSeekOnAudioSinkConfig
 import persistence.PersistenceStore
 
@@ -77,6 +78,8 @@ class PlayerRemoteConfig(
                 HsLogger.debug(TAG, "Remote language map fetched from remote : $map")
                 return map ?: hashMapOf()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             HsLogger.error(TAG, "Exception while parsing remote cdn map: $e")
         }
@@ -110,6 +113,8 @@ class PlayerRemoteConfig(
                     return keyValuePair
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             HsLogger.error(TAG, "Exception while parsing SSAI detection header key-value pair: $e")
         }
@@ -138,6 +143,8 @@ class PlayerRemoteConfig(
                 HsLogger.debug(TAG, "Remote language map fetched from remote : $map")
                 return map ?: hashMapOf()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             HsLogger.error(TAG, "Exception while parsing remote language map: $e")
         }
@@ -202,6 +209,8 @@ class PlayerRemoteConfig(
                 HsLogger.debug(TAG, "Fallback error keys fetched from remote : $keys")
                 return keys ?: defaultErrorConfigKeys
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             HsLogger.error(TAG, "Exception while parsing fallback error keys: $e")
         }
@@ -221,6 +230,8 @@ class PlayerRemoteConfig(
                 HsLogger.debug(TAG, "DRM Fallback error keys fetched from remote : $keys")
                 return keys ?: defaultDrmErrorConfigKeys
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             HsLogger.error(TAG, "Exception while parsing drm fallback error keys: $e")
         }
@@ -376,6 +387,8 @@ class PlayerRemoteConfig(
                 HsLogger.debug(TAG, "Force retry error keys fetched from remote : $keys")
                 return keys ?: defaultForceRetryErrorConfigKeys
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             HsLogger.error(TAG, "Exception while parsing force retry error keys: $e")
         }
@@ -394,6 +407,8 @@ class PlayerRemoteConfig(
                 HsLogger.debug(TAG, "Should skip error screen keys fetched from remote : $keys")
                 return keys ?: emptySet()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             HsLogger.error(TAG, "Exception while parsing should skip error screen keys: $e")
         }
@@ -421,6 +436,8 @@ class PlayerRemoteConfig(
                 HsLogger.debug(TAG, "$label : $keys")
                 return keys ?: defaultSet
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             HsLogger.error(TAG, "Exception while parsing config keys set of string: $e")
         }
