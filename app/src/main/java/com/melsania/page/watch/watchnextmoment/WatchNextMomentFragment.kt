@@ -266,6 +266,11 @@ class WatchNextMomentFragment :
         sharedViewModel.viewActions.asLiveData().observe(viewLifecycleOwner, ::onSharedViewAction)
     }
 
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun setupClickListeners() {
         binding?.let { binding ->
             binding.keyMomentButton.setOnClickListener {
