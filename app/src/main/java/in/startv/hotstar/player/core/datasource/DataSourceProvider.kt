@@ -49,17 +49,17 @@ class DataSourceProvider(
     }
 
     private fun createCronetDataSourceFactory(map: Map<String, String>?): CronetHttpDataSourceFactory {
-        // Each call builds a new CronetEngine and a new single-thread executor, and nothing here
-        // shuts them down.
-        val cronetEngine = CronetEngine.Builder(context)
+        // One CronetEngine and one single-thread executor are shared by all factories.
+        val cronetEngine = sharedCronetEngine ?: CronetEngine.Builder(context.applicationContext)
                 .enableQuic(true)
                 .enableHttp2(true)
                 .build()
+                .also { sharedCronetEngine = it }
 
         val mTimeoutMillis = TimeUnit.SECONDS.toMillis(15).toInt()
         return CronetHttpDataSourceFactory(
                 CronetEngineHolder(cronetEngine),
-                Executors.newSingleThreadExecutor(),
+                cronetExecutor,
                 null,
                 mTimeoutMillis,
                 mTimeoutMillis,
@@ -128,5 +128,7 @@ class DataSourceProvider(
         // size and directory.
         private var cache: Cache? = null
         private val cookieManager = CookieManager()
+        private var sharedCronetEngine: CronetEngine? = null
+        private val cronetExecutor by lazy { Executors.newSingleThreadExecutor() }
     }
 }
