@@ -188,6 +188,9 @@ public final class PlayerAdsLoader implements AdsLoader,
     AdPlaybackState noAdsState = AdPlaybackState.NONE;
     adPlaybackState = noAdsState;
     notifyAdPlaybackState();
+    if (player != null) {
+      player.removeListener(this);
+    }
     player = null;
     adsListener = null;
   }
@@ -246,6 +249,9 @@ public final class PlayerAdsLoader implements AdsLoader,
       // Stores the current ad position so playback resumes inside the ad when a player attaches
       // again.
       adPlaybackState = adPlaybackState.withAdResumePositionUs(Util.msToUs(currentPlayer != null ? currentPlayer.getCurrentPosition() : 0L));
+    }
+    if (player != null) {
+      player.removeListener(this);
     }
 
     // If pre-roll ads were resolved, the next listener attach must receive the current state right
