@@ -105,7 +105,7 @@ public final class ThumbnailLoader {
         }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<List<ThumbnailChunk>>() {
             @Override
             public final void accept(List<ThumbnailChunk> thumbnail) {
-                if (thumbnail != null) {
+                if (thumbnail != null && !thumbnail.isEmpty()) {
                     chunks = thumbnail;
                     // Positions are mapped to chunks using the first chunk's interval, assuming
                     // all chunks share it.
