@@ -51,8 +51,9 @@ object MediaCodecUtils {
             return it
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
+            var mediaDrm: MediaDrm? = null
             try {
-                val mediaDrm = MediaDrm(C.WIDEVINE_UUID)
+                mediaDrm = MediaDrm(C.WIDEVINE_UUID)
                 // From API 28 HDCP levels come as integers from MediaDrm; older releases expose
                 // them only as string properties.
                 securityInfo = if (Build.VERSION.SDK_INT >= 28) {
@@ -76,6 +77,7 @@ object MediaCodecUtils {
                 }
             } catch (e: Exception) {
                 // DRM details unavailable; nothing is cached
+                mediaDrm?.release()
             }
         }
         return securityInfo

@@ -10,16 +10,17 @@ internal object WidevineLevelTask : Runnable {
     override fun run() {
         // The result is always non-empty afterwards, either the real level or one of the
         // sentinels, so getWidevineSecurityLevel stops spawning threads once this finishes.
+        var widevineDrm: MediaDrm? = null
         try {
-            val widevineDrm = MediaDrm(C.WIDEVINE_UUID)
+            widevineDrm = MediaDrm(C.WIDEVINE_UUID)
             PlayerUtils.securityLevel = widevineDrm.getPropertyString(PROPERTY_SECURITY_LEVEL)
             if (TextUtils.isEmpty(PlayerUtils.securityLevel)) {
                 PlayerUtils.securityLevel = SL_EMPTY
             }
-            // This is skipped when getPropertyString throws, so the MediaDrm is not released on
-            // that path.
+            // When getPropertyString throws, the catch below releases the MediaDrm instead.
             PlayerUtils.releaseMediaDrm(widevineDrm)
         } catch (e: Exception) {
+            widevineDrm?.let { PlayerUtils.releaseMediaDrm(it) }
             PlayerUtils.securityLevel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP &&
                     e is MediaDrm.MediaDrmStateException
             ) {

@@ -129,9 +129,10 @@ class DeviceCodecSupport(
     }
 
     fun getWidevineInfo(): WidevineInfo? {
+        var mediaDrm: MediaDrm? = null
         return try {
             if (widevineInfo == null) {
-                val mediaDrm = MediaDrm(C.WIDEVINE_UUID)
+                mediaDrm = MediaDrm(C.WIDEVINE_UUID)
                 val vendor = mediaDrm.getPropertyString(MediaDrm.PROPERTY_VENDOR)
                 val version = mediaDrm.getPropertyString(MediaDrm.PROPERTY_VERSION)
                 val algorithms = mediaDrm.getPropertyString(MediaDrm.PROPERTY_ALGORITHMS)
@@ -158,6 +159,7 @@ class DeviceCodecSupport(
             }
             widevineInfo
         } catch (e: Exception) {
+            mediaDrm?.release()
             timber.log.Timber.d("Failed to instantiate Widevine DRM: %s", e)
             null
         }
