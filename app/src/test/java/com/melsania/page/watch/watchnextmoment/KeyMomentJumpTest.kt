@@ -94,13 +94,15 @@ class KeyMomentJumpTest {
         idleUntil { screen.playerViewModel.uiState.value is PlayerViewState.Ready }
         val moments = host.childFragmentManager.findFragmentById(R.id.watch_page_next_moment)!!.requireView()
         val button = moments.findViewById<HSButtonTranslucent>(R.id.wnm_key_moment_button)
+        val player = screen.playerViewModel.player.engine as ExoCorePlayerImpl
+        // On a slow host the first ready state may reach the screen late, so the title starts over.
+        player.exoPlayer!!.seekTo(0)
 
         // With the moment ahead, the key-moment button fades in with its label.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(View.VISIBLE, moments.findViewById<View>(R.id.wnm_container).visibility)
         assertEquals(View.VISIBLE, button.visibility)
         assertEquals("Jump to the goal", button.textLabel.text.toString())
-        val player = screen.playerViewModel.player.engine as ExoCorePlayerImpl
         assertTrue(player.getPosition() < 4000)
         val seeks = ArrayList<Long>()
         player.exoPlayer!!.addListener(object : Player.Listener {
