@@ -18,10 +18,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.create
 import timber.log.Timber
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import java.io.File
 
@@ -52,7 +49,6 @@ class ReportDispatchService(
   private val feedbackPayloadManager by lazy {
     EntryPointAccessors.fromApplication(appContext, FeedbackPayloadProvider::class.java).getFeedbackPayloadManager()
   }
-  private val coroutineScope = CoroutineScope(Dispatchers.IO)
 
   override fun doWork(): Result {
     // A missing or non-string "payloadGzip" input becomes an empty path.
@@ -82,8 +78,6 @@ class ReportDispatchService(
         }
       }
       HsLogger.debugNoTag(File(payloadGzipPath).delete().toString())
-      // Cancels the scope once the work is done so this worker's scope holds no further jobs.
-      coroutineScope.coroutineContext.cancel()
     } }
 
     outcome.exceptionOrNull()?.let { Timber.e(it, "Error in dispatching report") }
