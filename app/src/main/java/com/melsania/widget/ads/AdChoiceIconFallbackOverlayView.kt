@@ -45,7 +45,7 @@ class AdChoiceIconFallbackOverlayView(context: Context, attrs: AttributeSet?) :
      */
     override fun dispatchKeyEvent(event: KeyEvent?): Boolean {
         event?.let {
-            if (it.keyCode == KeyEvent.KEYCODE_BACK) {
+            if (it.keyCode == KeyEvent.KEYCODE_BACK && it.action == KeyEvent.ACTION_UP) {
                 // The dismiss callback fires before the animations start, not when they finish.
                 onFallbackOverlayDismissed.invoke()
                 binding.fallbackSheet.playSlideOut(Techniques.SlideOutRight)
