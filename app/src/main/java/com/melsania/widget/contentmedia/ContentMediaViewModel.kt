@@ -353,8 +353,8 @@ class ContentMediaViewModel @Inject constructor(
     }
 
     /**
-     * A blank preferred language is treated as absent, so trailerLanguage becomes null and the
-     * default language is used instead. Only the languageCode from stored preferences is kept. The
+     * A blank preferred language is treated as absent, so trailerLanguage falls back to the picked language,
+     * or becomes null and the default language is used instead. Only the languageCode from stored preferences is kept. The
      * other fields are blank placeholders.
      */
     private suspend fun setTrailerLanguages(bffAutoplayInfo: BffAutoplayInfo) {
@@ -371,7 +371,7 @@ class ContentMediaViewModel @Inject constructor(
                 label = "",
                 languageCode = it.language
             )
-        }
+        } ?: selectedLanguage?.languageCode?.ifBlank { null }?.let { languagePreference(it) }
 
         // Initialise fallbackTrailerLanguage
         bffAutoplayInfo.mediaAsset.defaultAudioLanguage.ifBlank { null }
