@@ -88,9 +88,11 @@ public class HsPlayerRepo(
 
         // The interceptor goes on the builder before the builder reaches HSPlayer, so the player's
         // HTTP client sends the common headers.
-        okHttpClientBuilder.addInterceptor(
-            interceptor = commonHeaderInterceptor,
-        )
+        if (commonHeaderInterceptor !in okHttpClientBuilder.interceptors()) {
+            okHttpClientBuilder.addInterceptor(
+                interceptor = commonHeaderInterceptor,
+            )
+        }
 
         // Every player built here is tagged as a details trailer, whatever configs are given.
         return HSPlayer(
