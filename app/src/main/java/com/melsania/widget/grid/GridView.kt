@@ -37,6 +37,7 @@ class GridView(context: Context, attrs: AttributeSet?) : ConstraintLayout(contex
             binding.vgItems.addOnAttachStateChangeListener(AttachFocusListener(binding.vgItems, this))
         }
         binding.vgItems.setAdapter(adapter)
+        binding.vgItems.addOnScrollListener(scrollListener)
         // The selected position is never passed on: listeners always receive DEFAULT_INDEX (0),
         // whichever child gets selected.
         binding.vgItems.setOnChildSelectedListener { _, _, position, _ -> itemFocusListener?.invoke(if (position >= 0) position else DEFAULT_INDEX) }
