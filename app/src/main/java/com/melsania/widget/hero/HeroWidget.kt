@@ -112,6 +112,7 @@ public class HeroWidget @JvmOverloads constructor(
             binding.lottieIllustration.hide()
             binding.txtHeroIllustratorIcon.hide()
             binding.ivHeroIllustratorImage.hide()
+            lottieTask?.removeListener(lottieListener)
 
             // A raw resource id takes precedence over any illustration; when it is set, the
             // illustration is ignored entirely.
