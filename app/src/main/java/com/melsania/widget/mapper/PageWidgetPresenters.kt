@@ -6,6 +6,7 @@ import androidx.leanback.widget.Presenter
 import androidx.recyclerview.widget.LinearLayoutManager
 import carousel.CarouselAdapter
 import coil.imageLoader
+import coil.request.Disposable
 import coil.request.ImageRequest
 import com.melsania.bff.models.widget.BffCarouselWidget
 import com.melsania.bff.models.widget.BffImageContainerWidget
@@ -22,9 +23,11 @@ class ImageContainerPresenter : Presenter() {
         val image = (item as BffImageContainerWidget).thumbnail.image
         val view = (viewHolder.view as ImageContainerWidget).binding.image
         view.contentDescription = image.title
+        (view.tag as? Disposable)?.dispose()
+        view.tag = null
         view.setImageDrawable(null)
         if (image.url.isNotEmpty()) {
-            view.context.imageLoader.enqueue(ImageRequest.Builder(view.context).data(image.url).target(view).build())
+            view.tag = view.context.imageLoader.enqueue(ImageRequest.Builder(view.context).data(image.url).target(view).build())
         }
     }
 
