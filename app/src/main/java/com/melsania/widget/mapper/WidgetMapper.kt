@@ -90,9 +90,10 @@ open class WidgetMapper(private val fragment: Fragment) {
             card.contentDescription = title
             showPoster(card, ColorDrawable(Color.DKGRAY))
             val url = (item as? BffVerticalPosterWidget)?.image?.url
+            card.tag = url
             if (url != null) {
                 card.context.imageLoader.enqueue(
-                    ImageRequest.Builder(card.context).data(url).target(onSuccess = { showPoster(card, it) }).build(),
+                    ImageRequest.Builder(card.context).data(url).target(onSuccess = { if (card.tag == url) showPoster(card, it) }).build(),
                 )
             }
             if (item is CWItem) (fragment.parentFragment as? LandingFragment)?.bindCWItem(card, item)
