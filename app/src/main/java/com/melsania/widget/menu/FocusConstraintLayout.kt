@@ -32,7 +32,7 @@ class FocusConstraintLayout(
         // Other directions keep focus where it is unless vertical focus is allowed; with no
         // focused view the layout itself is returned.
         if (direction == horizontalFocusDirection || allowVerticalFocus) {
-            target = super.focusSearch(target, direction)
+            target = super.focusSearch(target, direction) ?: target ?: this
         } else if (target == null) {
             target = this
         }
