@@ -96,6 +96,8 @@ class LanguageSelectorWidget(context: Context, attrs: AttributeSet?) : BrowseFra
                 )
             }
 
+            isEnabled = true
+
             // If a layout is still pending, focusing now could be lost, so focus waits until the
             // next layout pass.
             if (!isLaidOut || isLayoutRequested) {
