@@ -56,13 +56,15 @@ class PackSelectorItemView(context: Context, attrs: AttributeSet?) : FrameLayout
         // Each bind sets the container width to the itemWidth the caller passes in.
         layoutParams.width = itemWidth
         binding.container.layoutParams = layoutParams
-        // Empty texts leave their view's visibility as it already is. These blocks only ever set
-        // views to visible.
+        // Empty label and subtitle texts hide their views. The title keeps its view's visibility
+        // as it already is.
         if (pack.label.isNotEmpty()) {
             binding.tvPackLabel.apply {
                 text = pack.label
                 visibility = View.VISIBLE
             }
+        } else {
+            binding.tvPackLabel.visibility = View.GONE
         }
         if (pack.title.isNotEmpty()) {
             binding.tvPackName.apply {
@@ -75,6 +77,8 @@ class PackSelectorItemView(context: Context, attrs: AttributeSet?) : FrameLayout
                 text = pack.subTitle
                 visibility = View.VISIBLE
             }
+        } else {
+            binding.tvPackSubName.visibility = View.GONE
         }
         pack.price.let { price: Price ->
             binding.tvPriceCurrency.text = price.currency
@@ -85,6 +89,8 @@ class PackSelectorItemView(context: Context, attrs: AttributeSet?) : FrameLayout
                 .takeUnless(CharSequence?::isNullOrEmpty)
                 ?.let {
                     binding.tvPriceInterval.text = it
+                    binding.tvPriceInterval.visibility = View.VISIBLE
+                    binding.tvPriceProration.visibility = View.VISIBLE
                 } ?: let {
                 binding.tvPriceInterval.visibility = View.GONE
                 binding.tvPriceProration.visibility = View.GONE
@@ -96,6 +102,8 @@ class PackSelectorItemView(context: Context, attrs: AttributeSet?) : FrameLayout
                 if (pack.originalPriceText.isNotEmpty()) {
                     binding.tvOriginalPrice.visibility = View.VISIBLE
                     binding.tvOriginalPrice.text = pack.originalPriceText
+                } else {
+                    binding.tvOriginalPrice.visibility = View.GONE
                 }
                 if (offer.strikeThroughText.isNotEmpty()) {
                     binding.tvStrikethroughPrice.apply {
@@ -110,6 +118,8 @@ class PackSelectorItemView(context: Context, attrs: AttributeSet?) : FrameLayout
                         text = offer.info
                         visibility = View.VISIBLE
                     }
+                } else {
+                    binding.tvOfferText.visibility = View.GONE
                 }
                 // A selected pack with a strikethrough price but no offer text blanks the offer
                 // view. INVISIBLE keeps its space, so the layout doesn't shift.
