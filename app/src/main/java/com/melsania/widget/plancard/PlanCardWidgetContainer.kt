@@ -26,6 +26,7 @@ class PlanCardWidgetContainer(context: Context, attrs: AttributeSet?) : FrameLay
     private var adapter: BackPressCallback? = null
     private val scope = MainScope()
     private var selection: Job? = null
+    private var collectSelection: (() -> Job)? = null
 
     /**
      * Shows the card's plans (the paywall's call): [onPlanSelect] when a plan is picked, [onContinue] when the
@@ -42,11 +43,18 @@ class PlanCardWidgetContainer(context: Context, attrs: AttributeSet?) : FrameLay
         val rows = BackPressCallback(binding.root, onPlanSelect, onContinue).also { adapter = it }
         rows.submitList(widget.body.selectors)
         selection?.cancel()
-        selection = scope.launch { selectedPlan.collect { rows.select(it) } }
+        collectSelection = { scope.launch { selectedPlan.collect { rows.select(it) } } }
+        selection = collectSelection?.invoke()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (selection == null) selection = collectSelection?.invoke()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        scope.cancel()
+        selection?.cancel()
+        selection = null
     }
 }
