@@ -94,13 +94,13 @@ class FreeTimerView(context: Context, attributeSet: AttributeSet?) : ConstraintL
     }
 
     /**
-     * The layout turns invisible when the slide starts and becomes GONE at the end, so it no
+     * The layout stays visible while it slides out and becomes GONE at the end, so it no
      * longer takes space.
      */
     private fun LinearLayout.slideOutLayout() = YoYo.with(Techniques.SlideOutLeft)
         .duration(1000)
         .interpolate(AccelerateInterpolator())
-        .onStart { isInvisible = true }
+        .onStart { isInvisible = false }
         .onEnd { visibility = View.GONE }
         .playOn(this)
 
