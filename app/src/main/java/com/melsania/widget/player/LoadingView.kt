@@ -67,6 +67,7 @@ class LoadingView(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
                 post {
                     val request = ImageRequest.Builder(context)
                     request.data(bgImageUrl)
+                    request.target(this)
                     request.builder()
                     Coil.imageLoader(context).enqueue(request.build())
                 }
