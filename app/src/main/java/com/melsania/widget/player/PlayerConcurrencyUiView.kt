@@ -240,10 +240,10 @@ class PlayerConcurrencyUiView : ConstraintLayout {
                 observable.observe(lifecycleOwner, Observer<Boolean> { isLive ->
                     binding.liveLogoDivider.visibility = if (isLive) VISIBLE else GONE
 
-                    // While live, exactly one of the animated or static 4K badge is visible,
-                    // chosen by is4k; when not live, both are hidden.
+                    // While live and is4k, the animated 4K badge is visible; otherwise both
+                    // 4K badges are hidden.
                     binding.lottieAsli4k.visibility = if (isLive && is4k) VISIBLE else GONE
-                    binding.ivAsli4k.visibility = if (isLive && !is4k) VISIBLE else GONE
+                    binding.ivAsli4k.visibility = GONE
                     if (isLive && is4k) {
                         // Fall back to the static 4K icon if the animation cannot be played
                         try {
