@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.ProgressBar
@@ -120,7 +121,9 @@ class PlayerControlView(context: Context, attrs: AttributeSet?) : FrameLayout(co
     init {
         isFocusable = true
         descendantFocusability = FOCUS_AFTER_DESCENDANTS
-        viewTreeObserver.addOnGlobalFocusChangeListener { oldFocus, newFocus ->
+    }
+
+    private val focusChangeListener = ViewTreeObserver.OnGlobalFocusChangeListener { oldFocus, newFocus ->
             val had = oldFocus != null && isDescendant(oldFocus)
             val has = newFocus != null && isDescendant(newFocus)
             if (has) {
@@ -129,7 +132,16 @@ class PlayerControlView(context: Context, attrs: AttributeSet?) : FrameLayout(co
             if (had != has) {
                 seekListener?.onControlsFocusChanged(has)
             }
-        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewTreeObserver.addOnGlobalFocusChangeListener(focusChangeListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnGlobalFocusChangeListener(focusChangeListener)
+        super.onDetachedFromWindow()
     }
 
     private fun isDescendant(view: View): Boolean {
@@ -419,7 +431,7 @@ class PlayerControlView(context: Context, attrs: AttributeSet?) : FrameLayout(co
 
     private fun onSeekKey(event: KeyEvent): Boolean {
         val focused = findFocus()
-        if (focused === settingsView || focused === goLiveView || (isLive && !isLiveRewindEnabled)) {
+        if (focused === settingsView || focused === qualityView || focused === goLiveView || (isLive && !isLiveRewindEnabled)) {
             return false
         }
         if (event.action != KeyEvent.ACTION_DOWN) {
@@ -431,6 +443,7 @@ class PlayerControlView(context: Context, attrs: AttributeSet?) : FrameLayout(co
         }
         val forward = event.keyCode == KeyEvent.KEYCODE_DPAD_RIGHT
         pendingSeekMs = maxOf(0L, pendingSeekMs + if (forward) SEEK_STEP_MS else -SEEK_STEP_MS)
+        if (seekBar.max > 0) pendingSeekMs = minOf(pendingSeekMs, seekBar.max.toLong())
         if (freePreviewDurationMs > 0) {
             pendingSeekMs = minOf(pendingSeekMs, freePreviewDurationMs)
         }

@@ -97,12 +97,12 @@ class SeekThumbnailsTest {
         repeat(3) { controls.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-        // The title is a few seconds long: three ten-second steps from its position land on thumbnail 3.
+        // The title is under a second long: three ten-second steps stop at its end, on thumbnail 0.
         val list = strip.binding.thumbnailList
         val focused = (0 until list.childCount).map { list.getChildAt(it) }
             .filter { it.findViewById<HSTrayItemImageView>(R.id.pin_7f0b0297).forceFocused }
         assertEquals(View.VISIBLE, strip.visibility)
-        assertEquals(listOf(3), focused.map { list.getChildAdapterPosition(it) })
+        assertEquals(listOf(0), focused.map { list.getChildAdapterPosition(it) })
 
         // Up leaves the seek bar: the pending seek ends and the strip goes.
         controls.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_UP))
