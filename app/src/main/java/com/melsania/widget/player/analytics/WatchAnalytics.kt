@@ -54,6 +54,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import playerevents.PlayerBitrateEvent
 import playerevents.PlayerResolutionEvent
 import playerevents.PlayerSubtitleEvent
@@ -111,6 +113,7 @@ public class WatchAnalytics(
     public var baseContext: UIContext = UIContextDefaults.defaultUiContext()
     public var languageSelection: LanguageSelection = LanguageSelection("", 0)
     public var languageLogic = ChangeLanguageProperties.LanguageLogic.LANGUAGE_LOGIC_UNSPECIFIED
+    private val languageMutex = Mutex()
     public var captionLanguage: String = ""
     private var streamQuality: String = ""
     public var retryCount: Int = 0
@@ -151,8 +154,8 @@ public class WatchAnalytics(
                         .setArtworkStatus(status)
                         .setArtworkSource(source)
                         .setDisplayLagMs(displayLagMs)
-                        .setVideoFailureReason(videoFailureReason)
-                        .setArtworkFailureReason(artworkFailureReason)
+                        .setVideoFailureReason(videoFailureReason ?: "")
+                        .setArtworkFailureReason(artworkFailureReason ?: "")
                         .build(),
                 ),
             )
@@ -267,34 +270,36 @@ public class WatchAnalytics(
         newLanguage: PlayerBitrateEvent?,
     ) {
         scope.launch {
-            newLanguage?.let {
-                val updatedLanguageSelection = LanguageSelection(it.language, it.roleFlag)
-                // If the audio language and index are both unchanged, nothing is sent, so repeated
-                // callbacks for the same track send no duplicate event.
-                if (languageSelection == updatedLanguageSelection) {
-                    return@launch
-                }
+            languageMutex.withLock {
+                newLanguage?.let {
+                    val updatedLanguageSelection = LanguageSelection(it.language, it.roleFlag)
+                    // If the audio language and index are both unchanged, nothing is sent, so repeated
+                    // callbacks for the same track send no duplicate event.
+                    if (languageSelection == updatedLanguageSelection) {
+                        return@launch
+                    }
 
-                analytics.track(
-                    EventTracker.createEvent(
-                        "Change Language",
-                        baseContext.copy(referrerContextHolder = ReferrerContextHolder(referrerContext)),
-                        data = Any.pack(
-                            ChangeLanguageProperties
-                                .newBuilder()
-                                .setChangeMethod(changeMethod)
-                                .setPreviousLanguage(languageSelection.language)
-                                .setNewLanguage(newLanguage.language)
-                                .setPreviousLanguageLogic(languageLogic)
-                                .setPlayerOrientation(playerOrientation)
-                                .build(),
+                    analytics.track(
+                        EventTracker.createEvent(
+                            "Change Language",
+                            baseContext.copy(referrerContextHolder = ReferrerContextHolder(referrerContext)),
+                            data = Any.pack(
+                                ChangeLanguageProperties
+                                    .newBuilder()
+                                    .setChangeMethod(changeMethod)
+                                    .setPreviousLanguage(languageSelection.language)
+                                    .setNewLanguage(newLanguage.language)
+                                    .setPreviousLanguageLogic(languageLogic)
+                                    .setPlayerOrientation(playerOrientation)
+                                    .build(),
+                            ),
                         ),
-                    ),
-                )
-                // The state is updated only after tracking. Later changes then report this
-                // selection as the previous one, marked as a user choice for the current content.
-                languageSelection = updatedLanguageSelection
-                languageLogic = ChangeLanguageProperties.LanguageLogic.LANGUAGE_LOGIC_USER_SELECTION_CURRENT_CONTENT
+                    )
+                    // The state is updated only after tracking. Later changes then report this
+                    // selection as the previous one, marked as a user choice for the current content.
+                    languageSelection = updatedLanguageSelection
+                    languageLogic = ChangeLanguageProperties.LanguageLogic.LANGUAGE_LOGIC_USER_SELECTION_CURRENT_CONTENT
+                }
             }
         }
     }
@@ -454,7 +459,7 @@ public class WatchAnalytics(
             .setIsPictureInPicture(false)
             .setPlayerOrientation(playerOrientation)
             .setPlayType(PlayType.PLAY_TYPE_WATCH_PAGE)
-            .setPlayTypeValue(0)
+            .setPlayTypeValue(PlayType.PLAY_TYPE_WATCH_PAGE.number)
             .setDhLogoShown(dhLogoShown)
             .setDhLogoText(dhLogoText)
             .setHasExited(hasExited)
