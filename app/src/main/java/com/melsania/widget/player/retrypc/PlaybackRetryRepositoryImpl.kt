@@ -7,6 +7,7 @@ import com.melsania.widget.player.retrypc.models.PlaybackCompositeRequest
 import com.melsania.widget.player.retrypc.models.PlaybackResponse
 import errors.ErrorMapper
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import playbackresult.ErrorInfo
 import playbackresult.PlaybackCompositeResponse
 import playbackretry.PlaybackRepository
@@ -33,7 +34,7 @@ class PlaybackRetryRepositoryImpl(val playbackService: PlaybackService) : Playba
                 PlaybackCompositeResponse.Success(apiResponse.body as PlaybackResponse)
             } else {
                 val formattedErrorBody = apiResponse.errorBody?.readString()
-                val error = Gson().fromJson(formattedErrorBody, JsonObject::class.java)
+                val error = runCatching { Gson().fromJson(formattedErrorBody, JsonObject::class.java) }.getOrNull()
                 // Two error-code keys are accepted, tried in this order. If neither is present,
                 // the code falls back to "HTTP_<status>", for example "HTTP_503".
                 val errorCode = error?.get("errCode")?.asString
@@ -49,6 +50,8 @@ class PlaybackRetryRepositoryImpl(val playbackService: PlaybackService) : Playba
                     ),
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             HsLogger.logThrowable("PCRetry", e)
 
