@@ -162,9 +162,9 @@ class SpotlightView(context: Context, attrs: AttributeSet?) :
                     }
 
                     is BffUnknownSpotlightWidget -> {
-                        // For unknown widgets this returns true when the new widget equals the
-                        // stored one, the reverse of the other branches.
-                        newWidget == this.widget
+                        // For unknown widgets this returns true when the new widget differs from
+                        // the stored one, consistent with the other branches.
+                        newWidget != this.widget
                     }
                 }
         } ?: animateSpotlightAtFirstRender
