@@ -128,9 +128,8 @@ class PlayerListener(private val trailer: TrailerAnalytics, private val context:
     ) {
         // apply gives access to the trailer's scope, analytics and buildPlaybackModeInfo.
         trailer.apply {
-            // Generated protobuf builder setters reject null. Each nullable argument must
-            // therefore be non-null by the time this coroutine runs, or building the payload
-            // throws there.
+            // Generated protobuf builder setters reject null, so each nullable argument is set
+            // only when it is non-null and left unset otherwise.
             scope.launch {
                 analytics.track(
                     EventTracker.createEvent(
@@ -138,10 +137,11 @@ class PlayerListener(private val trailer: TrailerAnalytics, private val context:
                         context = this@PlayerListener.context,
                         referrerContext = null,
                         properties = Any.pack(
-                            StartedVideoProperties.newBuilder().setPlayerAndDeviceInfo(playerAndDeviceInfo)
-                                .setPlaybackSessionInfo(playbackSessionInfo)
-                                .setPlaybackStateInfo(playbackStateInfo)
-                                .setVideoStartInfo(videoStartInfo)
+                            StartedVideoProperties.newBuilder()
+                                .also { b -> playerAndDeviceInfo?.let { b.setPlayerAndDeviceInfo(it) } }
+                                .also { b -> playbackSessionInfo?.let { b.setPlaybackSessionInfo(it) } }
+                                .also { b -> playbackStateInfo?.let { b.setPlaybackStateInfo(it) } }
+                                .also { b -> videoStartInfo?.let { b.setVideoStartInfo(it) } }
                                 .setPlaybackModeInfo(buildPlaybackModeInfo())
                                 .build()
                         )
@@ -171,11 +171,12 @@ class PlayerListener(private val trailer: TrailerAnalytics, private val context:
                         context = this@PlayerListener.context,
                         referrerContext = null,
                         properties = Any.pack(
-                            WatchedVideoProperties.newBuilder().setPlayerAndDeviceInfo(playerAndDeviceInfo)
-                                .setPlaybackSessionInfo(playbackSessionInfo)
-                                .setPlaybackStateInfo(playbackStateInfo)
-                                .setWatchSessionProperties(watchSessionProperties)
-                                .setBufferStats(bufferStats)
+                            WatchedVideoProperties.newBuilder()
+                                .also { b -> playerAndDeviceInfo?.let { b.setPlayerAndDeviceInfo(it) } }
+                                .also { b -> playbackSessionInfo?.let { b.setPlaybackSessionInfo(it) } }
+                                .also { b -> playbackStateInfo?.let { b.setPlaybackStateInfo(it) } }
+                                .also { b -> watchSessionProperties?.let { b.setWatchSessionProperties(it) } }
+                                .also { b -> bufferStats?.let { b.setBufferStats(it) } }
                                 .setPlaybackModeInfo(buildPlaybackModeInfo())
                                 .setTriggerType(triggerType)
                                 .build()
