@@ -231,6 +231,7 @@ abstract class BaseTabbedFragment :
             DeviceRestrictionViewState.Error,
             DeviceRestrictionViewState.Empty -> {
                 view?.visibility = View.GONE
+                backPressedCallback.isEnabled = false
             }
             DeviceRestrictionViewState.Loading -> {
                 view?.visibility = View.VISIBLE

@@ -138,6 +138,21 @@ class DetailTabbedFragmentTest {
             .forEach { assertEquals(0, it.rowAdapter.size()) }
     }
 
+    @Test
+    fun backLeavesThePageOnceItComesAgainWithoutTabs() {
+        val (activity, tabs) = openTabs()
+        idleUntil { labels(tabs).size == 2 }
+        tabs.requireView().findViewById<android.view.View>(R.id.grid_item_bg).requestFocus()
+        idleUntil { tabs.viewModel.uiState.value == DeviceRestrictionViewState.Loaded }
+
+        // The open sheet's page comes again without tabs: the host hides, and back is no longer its.
+        bff.answerDetailPage(PAGE, """{"id": "1001", "title": "Cat Tales", "languages": ["hi"], "selected": "hi", "tabs": []}""")
+        ViewModelProvider(activity)[DetailPageViewModel::class.java].onInteraction(DetailPageInteractor.ItemClick(PAGE))
+        idleUntil { tabs.viewModel.uiState.value == DeviceRestrictionViewState.Empty }
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
     private companion object {
         const val PAGE = "/v2/pages/detail/1001"
     }
