@@ -81,6 +81,8 @@ class EpisodeContentViewModel @Inject constructor(
               ),
               pagination = page.pagination.copy(
                 items = emptyList(),
+                nextPage = "",
+                previousPage = "",
               ),
             )
             setState(DeviceRestrictionViewState.Updated(updatedPage))
@@ -119,9 +121,9 @@ class EpisodeContentViewModel @Inject constructor(
       is BillBoardState.EmptyState -> {
         // fetching by year is not implemented
         Log.d("TODO", "fetchYear - null")
-        // Reaching this with a page already present throws NullPointerException.
+        // Reaching this with a page already present leaves the page as it is.
         if (currentState() != null) {
-          throw NullPointerException()
+          return
         }
         setState(DeviceRestrictionViewState.Empty)
       }
@@ -163,7 +165,7 @@ class EpisodeContentViewModel @Inject constructor(
         paginationJob = viewModelScope.launch {
           when (val response = pageRepository.fetchPage(nextUrl)) {
             is FetchResult.FetchSuccess -> when (val newPagination = response.data as BffPagination?) {
-              null -> {}
+              null -> if (isActive) setState(DeviceRestrictionViewState.Loaded(page))
               else -> {
                 // Drops the result if the job was cancelled by a tab switch while fetching.
                 if (!isActive) return@launch
