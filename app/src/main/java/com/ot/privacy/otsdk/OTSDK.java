@@ -70,7 +70,10 @@ public class OTSDK {
 
     public static synchronized void initWithKeys (final String pref_id, final String org_id, final String pref_url, final String subject_url, final String auth_url, final String vendor_url, final String dataSubjectID, final Boolean isDebug, final Boolean show_in_eu_only, final Context context, final DownloadCallback listner) throws sdkException
     {
+        OTSDK previous = m_Instance;
         m_Instance = new OTSDK(pref_id, org_id, pref_url, subject_url, auth_url, vendor_url, dataSubjectID, isDebug,show_in_eu_only, context, listner);
+        if (previous != null && previous.m_RequestQueue != null)
+            previous.m_RequestQueue.stop();
     }
 
     public static synchronized OTSDK getInstance() throws ExceptionInInitializerError
@@ -879,13 +882,20 @@ public class OTSDK {
                         }
 
                         vendorList.put("vendor", vendArray);
-                        m_serverData.put("VendorList", vendorList);
-                        m_serverData.put("lastVendorListDownloadDate", new Date().getTime() );
                     }
 
                     handler.post (new Runnable() {
                         @Override
                         public void run() {
+                            try {
+                                if (vendorList.has("vendors")) {
+                                    m_serverData.put("VendorList", vendorList);
+                                    m_serverData.put("lastVendorListDownloadDate", new Date().getTime() );
+                                }
+                            } catch (JSONException je) {
+                                listner.onDownloadComplete(null, je);
+                                return;
+                            }
                             listner.onDownloadComplete(vendorList, null);
                         } } );
                 } catch(final JSONException e) {
@@ -922,7 +932,7 @@ public class OTSDK {
                             JSONObject purposeItem = serverPurposeList.getJSONObject(i);
                             purposeItem.put("TransactionStatus", "");
 
-                            if (purposeItem.has("LifeSpan") && purposeItem.get("LifeSpan") == null)
+                            if (purposeItem.has("LifeSpan") && purposeItem.isNull("LifeSpan"))
                                 purposeItem.put("LifeSpan", -1);
 
                             //Topics
