@@ -113,6 +113,7 @@ class PlaybackEventDelegate(
         masterManifestSeen = false
         childManifestHost = null
         wasReady = false
+        seekBuffering = false
         forEachListener { it.onPreparing() }
         statsListeners.forEach { it.onReset() }
     }
