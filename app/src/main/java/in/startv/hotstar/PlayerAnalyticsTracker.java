@@ -61,7 +61,7 @@ public final class PlayerAnalyticsTracker implements PlayerListener {
         this.configProvider = configProvider;
         this.context = context;
         this.watchSessionManager = watchSessionManager;
-        this.beacon = new b_2(context, "http://beacon.analytics.example/config/beacon.xml");
+        this.beacon = new b_2(context, "https://beacon.analytics.example/config/beacon.xml");
     }
 
     /**
@@ -341,7 +341,7 @@ public final class PlayerAnalyticsTracker implements PlayerListener {
     public final void reinitializeBeacon() {
         if (isAnalyticsEnabled() && this.started) {
             if (this.pendingInit) {
-                this.beacon = new b_2(this.context, "http://beacon.analytics.example/config/beacon.xml");
+                this.beacon = new b_2(this.context, "https://beacon.analytics.example/config/beacon.xml");
                 startBeaconSession();
                 this.pendingInit = false;
                 return;
