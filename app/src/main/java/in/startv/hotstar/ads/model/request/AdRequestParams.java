@@ -98,8 +98,8 @@ public class AdRequestParams {
     }
 
     private void addNetworkParams(List<String> paramList) {
-        if (!TextUtils.isEmpty(userInfo.getAppName())) {
-            paramList.add("CNETWORK_PROVIDER_SIM1_" + Utils.toTagValue(userInfo.getAppName()));
+        if (!TextUtils.isEmpty(userInfo.getCarrier())) {
+            paramList.add("CNETWORK_PROVIDER_SIM1_" + Utils.toTagValue(userInfo.getCarrier()));
         }
 
         if (!TextUtils.isEmpty(userInfo.getCarrier())) {
