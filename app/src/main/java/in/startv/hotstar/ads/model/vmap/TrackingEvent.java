@@ -43,6 +43,12 @@ public class TrackingEvent {
     }
 
     @Override
+    public int hashCode() {
+        int result = event == null ? 0 : event.hashCode();
+        return 31 * result + (url == null ? 0 : url.hashCode());
+    }
+
+    @Override
     public String toString() {
         // Prints only the event name, e.g. "START"; the url is left out.
         return String.format(Locale.US, "%s", event);
