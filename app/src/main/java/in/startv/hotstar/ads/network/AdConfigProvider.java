@@ -46,12 +46,12 @@ public class AdConfigProvider {
      * time.
      */
     public VastApi buildVastService(RetryConfig retry) {
-        // Starts from httpClient rather than the prefs client. Retry count, max retries and
-        // timeout are each passed as seconds, e.g. a timeout of 10 sets two settings to 10
+        // Starts from httpClient rather than the prefs client. The timeout is passed as
+        // seconds to each setting, e.g. a timeout of 10 sets four settings to 10
         // seconds.
         OkHttpClient timeOutHttpSettings = httpClient.newBuilder()
-                .callTimeout(retry.getRetryCount(), TimeUnit.SECONDS)
-                .connectTimeout(retry.getMaxRetries(), TimeUnit.SECONDS)
+                .callTimeout(retry.getTimeout(), TimeUnit.SECONDS)
+                .connectTimeout(retry.getTimeout(), TimeUnit.SECONDS)
                 .readTimeout(retry.getTimeout(), TimeUnit.SECONDS)
                 .writeTimeout(retry.getTimeout(), TimeUnit.SECONDS)
                 .build();
