@@ -86,7 +86,7 @@ public final class DashAdManager {
      */
     private final boolean matchesAdPattern(String adAssetId) {
         String pattern = this.config.getLiveAdSkipPattern();
-        if (TextUtils.isEmpty(pattern) || !new Regex(adAssetId).matches(pattern)) {
+        if (TextUtils.isEmpty(pattern) || !new Regex(pattern).matches(adAssetId)) {
             return false;
         }
         return true;
