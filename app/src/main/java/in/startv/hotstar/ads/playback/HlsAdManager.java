@@ -289,7 +289,7 @@ public class HlsAdManager {
             }
             // Drops ads whose position is already behind playback and that were not caught within
             // their window.
-            while (!this.adQueue.isEmpty() && this.adQueue.peek().getAdPosition() < endPosition) {
+            while (!this.adQueue.isEmpty() && this.adQueue.peek().getAdPosition() + 2500 < endPosition) {
                 timber.log.Timber.tag(LIVE_TAG).d("Removed stale ad at %d", this.adQueue.peek().getAdPosition());
                 this.adQueue.removeFirst();
             }
