@@ -186,7 +186,7 @@ public class AnalyticsTracker {
     }
 
     private String getMaturityRating() {
-        return this.userProfile.getAccountPhone();
+        return this.userProfile.getMaturityLevel();
     }
 
     private String formatLanguageScore(LanguageAffinity lAffinity) {
