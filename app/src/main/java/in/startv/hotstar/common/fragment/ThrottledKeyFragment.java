@@ -18,7 +18,7 @@ public class ThrottledKeyFragment extends VerticalGridSupportFragment implements
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         long current_time = System.currentTimeMillis();
         // Swallow auto-repeated key presses that arrive within 300 ms of the last handled one
-        if (event.getRepeatCount() > 1) {
+        if (event.getRepeatCount() > 0) {
             if (current_time - lastKeyDownTime <= 300) {
                 return true;
             } else {
