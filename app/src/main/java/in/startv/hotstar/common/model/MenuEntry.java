@@ -327,7 +327,7 @@ public class MenuEntry extends AbstractLoginMethodsStatus {
             return false;
         }
         MenuEntry entry = (MenuEntry) obj;
-        // Equality skips page URI, display name and global id, while hashCode includes page URI.
+        // Equality skips page URI, display name and global id, and so does hashCode.
         if (iconRes == entry.iconRes
                 && id == entry.id
                 && highlighted == entry.highlighted
@@ -344,9 +344,9 @@ public class MenuEntry extends AbstractLoginMethodsStatus {
 
     @Override
     public int hashCode() {
-        // Entries that differ only in page URI are equal but can hash differently, which affects
-        // hashed collections.
-        return Objects.hash(name, iconRes, pageUri, id, highlighted, dimmed);
+        // Hashes the same fields that equals compares, so equal entries hash alike in hashed
+        // collections.
+        return Objects.hash(name, iconRes, id, highlighted, dimmed);
     }
 
     public String getPageUri() {
