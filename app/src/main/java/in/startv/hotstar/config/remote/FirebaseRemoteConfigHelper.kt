@@ -38,8 +38,8 @@ class FirebaseRemoteConfigHelper(
     }
 
     /**
-     * The listener hears back only when the fetch fails or when activation succeeds. A failed
-     * activation is only logged, so callers get no callback in that case.
+     * The listener hears back when the fetch fails, when activation fails or when activation
+     * succeeds. A failed activation is logged and reported to the listener as an error.
      */
     fun fetchAndActivate(configResultListener: FetchCallback) {
         remoteConfig
@@ -53,12 +53,17 @@ class FirebaseRemoteConfigHelper(
                                 configResultListener.onFetchComplete()
                             } else {
                                 timber.log.Timber.tag(TAG).i(REMOTE_CONFIG_ACTIVATION_FAIL)
+                                val activationErrorPair = toErrorPair(it.exception)
+                                configResultListener.onFetchError(
+                                    activationErrorPair.first!!,
+                                    activationErrorPair.second ?: "exception message null"
+                                )
                             }
                         }
                 } else {
                     timber.log.Timber.tag(TAG).e(Throwable(REMOTE_CONFIG_FETCH_FAIL))
                     val errorPair = toErrorPair(it.exception)
-                    configResultListener.onFetchError(errorPair.first!!, errorPair.second!!)
+                    configResultListener.onFetchError(errorPair.first!!, errorPair.second ?: "exception message null")
                 }
             }
     }
@@ -97,10 +102,10 @@ class FirebaseRemoteConfigHelper(
             try {
                 JSONArray(remoteConfig.getString(key))
             } catch (e: Exception) {
-                JSONArray(configDefaultValues.getValue(key))
+                JSONArray(configDefaultValues.getValue(key).toString())
             }
         } else {
-            JSONArray(configDefaultValues.getValue(key))
+            JSONArray(configDefaultValues.getValue(key).toString())
         }
     }
 
