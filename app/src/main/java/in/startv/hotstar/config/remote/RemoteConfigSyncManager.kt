@@ -52,7 +52,7 @@ class RemoteConfigSyncManager(
 
     private fun handleError(e: Throwable?) {
         val exceptionType = e?.javaClass?.simpleName ?: "UnknownException"
-        segment.get().trackFetchException(exceptionType, e?.message!!)
+        segment.get().trackFetchException(exceptionType, e?.message ?: "")
     }
 
     /**
