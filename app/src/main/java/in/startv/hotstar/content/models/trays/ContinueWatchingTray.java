@@ -26,12 +26,12 @@ public class ContinueWatchingTray extends BaseTray {
     @Override
     public Observable<ArrayList<ContentItem2>> load(ContentRepository trayDataInterface) {
 
-        // Loading turns true on subscribe and false when the list arrives; if the fetch fails
-        // nothing here resets it, so loading can stay true.
+        // Loading turns true on subscribe and false when the list arrives or the fetch fails.
         return trayDataInterface.getContinueWatching(page)
                 .doOnSubscribe(it -> onFetchStart(it))
                 .doOnNext(data ->
-                        onFetchComplete(data));
+                        onFetchComplete(data))
+                .doOnError(e -> loading = false);
     }
 
     /**
