@@ -35,8 +35,8 @@ public class BilingualDataProvider {
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        if (loading != null) {
-            loading.dispose();
+        if (loading != null && !loading.isDisposed()) {
+            return;
         }
         loading = configApi.getBilingualData(url)
                 .subscribeOn(Schedulers.io())
