@@ -87,8 +87,12 @@ public class ConfigRepository {
         Timber.d("getGeoLocation");
         // checkGeoLocation runs last, so an empty country code ends the stream with an error.
         return this.service.getGeoLocation()
+                .map(result -> {
+                    if (result.isError())
+                        throw new Exception(result.error());
+                    return new GeoLocationResponse(result.response().headers());
+                })
                 .retry(3L)
-                .map(result -> new GeoLocationResponse(result.response().headers()))
                 .map(paramGeoLocationResponse -> checkGeoLocation(paramGeoLocationResponse));
     }
 
