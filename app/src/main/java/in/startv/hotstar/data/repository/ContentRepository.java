@@ -130,10 +130,10 @@ public class ContentRepository {
 
     /**
      * Menu-specific header set: same keys as buildDefaultHeaders, but the platform code is
-     * "ANDROID_TV" unless remote config enables an override. It mutates and returns the shared
-     * defaultHeaders map, so it changes headers seen by later default-header callers too.
+     * "ANDROID_TV" unless remote config enables an override. It mutates the shared defaultHeaders
+     * map and returns a copy of it, so it changes headers seen by later default-header callers too.
      */
-    private Map<String, String> buildHeaders() {
+    private synchronized Map<String, String> buildHeaders() {
         defaultHeaders.put("hotstarauth", akamaiHelper.generateToken("*"));
         defaultHeaders.put("x-country-code", appConfig.getCountryCode());
         if (remoteConfig != null && remoteConfig.isPlatformCodeOverrideEnabled()) {
@@ -150,7 +150,7 @@ public class ContentRepository {
             defaultHeaders.put("x-variant-list", variantProvider.getVariantList());
         }
         defaultHeaders.put("x-lang-pref", languagePreference());
-        return defaultHeaders;
+        return new HashMap<>(defaultHeaders);
     }
 
     public Observable<ContentItem2> fetchItem(String itemId) {
@@ -231,8 +231,8 @@ public class ContentRepository {
     }
 
     /**
-     * Only the first gravity id is fetched. An empty id list returns null instead of an
-     * Observable, which fails inside the flatMap of fetchWatchNext.
+     * Only the first gravity id is fetched. An empty id list returns an empty Observable, so
+     * fetchWatchNext emits nothing.
      */
     private Observable<ContentItem2> fetchGravityItem(GravityResponse gravityResponse) {
         if (!gravityResponse.getItemIds().isEmpty()) {
@@ -246,7 +246,7 @@ public class ContentRepository {
                                 remoteConfig.isInternationalUser(), null, remoteConfig.getTileConfig(), remoteConfig);
                     }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         }
-        return null;
+        return Observable.empty();
     }
 
 
@@ -1151,17 +1151,20 @@ public class ContentRepository {
 
     /**
      * Season trays come from type-7000 trays with a non-zero total. The first non-empty type-7002
-     * tray supplies the secondary item, and later 7002 trays are ignored once it is set. Every
-     * tray's assets are assumed non-null here, unlike buildShowDetails.
+     * tray supplies the secondary item, and later 7002 trays are ignored once it is set. Trays
+     * without assets are skipped, as in buildShowDetails.
      */
     private ArrayList<BaseTray> buildShowTrays(in.startv.hotstar.http.models.cms.showDetails.Results results,
             ContentHolder detailItem) {
         ArrayList<BaseTray> seasonList = new ArrayList<>();
-        if (results.trays().items() == null || results.trays().items().isEmpty()) {
+        if (results.trays() == null || results.trays().items() == null || results.trays().items().isEmpty()) {
             return seasonList;
         }
 
         for (int i = 0; i < results.trays().items().size(); i++) {
+            if (results.trays().items().get(i).assets() == null) {
+                continue;
+            }
             int totalEpisode = results.trays().items().get(i).assets().totalResults();
             if (isTrayType7000(results, i, totalEpisode)) {
                 seasonList.addAll(buildSeasonTiles(results, i));
@@ -1273,11 +1276,11 @@ public class ContentRepository {
     }
 
     /**
-     * Both header builders write into the one shared defaultHeaders map and return that same
-     * instance, so every caller holds a live view that the next call overwrites; a key put by one
-     * builder and not the other (x-platform-code values differ) simply carries the latest value.
+     * Both header builders write into the one shared defaultHeaders map and return a copy of it,
+     * so a caller's map is not changed by later calls; a key put by one builder and not the other
+     * (x-platform-code values differ) simply carries the latest value.
      */
-    public Map<String, String> buildDefaultHeaders() {
+    public synchronized Map<String, String> buildDefaultHeaders() {
         defaultHeaders.put("hotstarauth", akamaiHelper.generateToken("*"));
         defaultHeaders.put("x-country-code", appConfig.getCountryCode());
         defaultHeaders.put("x-platform-code", remoteConfig != null ? remoteConfig.getPlatformCode() : "android");
@@ -1288,7 +1291,7 @@ public class ContentRepository {
             defaultHeaders.put("x-variant-list", variantProvider.getVariantList());
         }
         defaultHeaders.put("x-lang-pref", languagePreference());
-        return defaultHeaders;
+        return new HashMap<>(defaultHeaders);
     }
 
     /**
