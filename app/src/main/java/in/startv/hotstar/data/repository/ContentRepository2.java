@@ -134,7 +134,7 @@ public final class ContentRepository2 {
               }
               return items;
             }
-          }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+          }).observeOn(io.reactivex.schedulers.Schedulers.io());
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localU, "cmsService\n             …dSchedulers.mainThread())");
       return localU;
     }
@@ -340,7 +340,7 @@ public final class ContentRepository2 {
         localObject = in.startv.hotstar.utils.ContentUtils.toContentItem(localCmsItem, null, 0, bool2, null, str, (
             in.startv.hotstar.config.remote.RemoteConfig)localObject);
         kotlin.jvm.internal.Intrinsics.checkNotNull(localObject);
-        int key = Integer.parseInt(((in.startv.hotstar.common.model.ContentItem2) localObject).getAgeRating());
+        int key = Integer.parseInt(localHsContent.getContentId());
         localSparseArray.put(key, localObject);
       }
     }
