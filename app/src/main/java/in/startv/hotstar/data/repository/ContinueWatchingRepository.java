@@ -179,9 +179,9 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
     }
 
     /**
-     * Writes server items to the local table without overwriting local entries. Ids returned by
-     * getOlderThan(updatedAt) are collected, and only response items outside that set are
-     * converted and inserted. Callers run this inside a database transaction.
+     * Writes server items to the local table without overwriting newer local entries. Ids returned
+     * by getOlderThan(updatedAt) are collected, and only response items in that set or not stored
+     * locally are converted and inserted. Callers run this inside a database transaction.
      */
     private final void saveContinueWatchingItems(
             List<? extends PersonaContinueWatchingItem> items,
@@ -198,7 +198,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
         Iterator<? extends PersonaContinueWatchingItem> iterator = items.iterator();
         while (iterator.hasNext()) {
             PersonaContinueWatchingItem item = iterator.next();
-            if (!uptoDateItems.contains(item.id())) {
+            if (uptoDateItems.contains(item.id()) || getContinueWatchingDao().findById(item.id()) == null) {
                 outdatedItems.add(item);
             }
         }
