@@ -109,7 +109,7 @@ public final class ContinueWatchingRepository2 implements ContinueWatchingDataSo
             // Locally saved progress is marked unsynced and ordered by the current time in
             // milliseconds, so a later save gets a larger order.
             WatchProgress watchProgress = new WatchProgress.Builder()
-                .setContentId(item.getAgeRating()).setOrder(System.currentTimeMillis()).setSynced(false)
+                .setContentId(item.getContentId()).setOrder(System.currentTimeMillis()).setSynced(false)
                 .setPercentageWatched(percentage).build();
             getContentDao().insert(watchProgress);
           }
