@@ -311,8 +311,9 @@ public final class OneTrustConsentManager {
         if (privacyConsentPurposeMapping == null || privacyConsentPurposeMapping.length() == 0) {
             single = getOnetrustMappingFromServer();
         } else {
-            // A cached value that fails to parse makes Single.just throw on null.
-            single = Single.just(CustomPurposeSdkConfig.Companion.fromJson(privacyConsentPurposeMapping, this.gson));
+            // A cached value that fails to parse is fetched again from the server.
+            CustomPurposeSdkConfig cached = CustomPurposeSdkConfig.Companion.fromJson(privacyConsentPurposeMapping, this.gson);
+            single = cached != null ? Single.just(cached) : getOnetrustMappingFromServer();
         }
         return single;
     }
