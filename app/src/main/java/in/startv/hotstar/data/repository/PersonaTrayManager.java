@@ -209,8 +209,8 @@ public final class PersonaTrayManager {
         }
         String str = personaHost() + nextPageUrl;
         int trayTypeId = item.trayTypeId();
-        // Only 851 and 859 can page; 850 throws here even though its first page loads.
-        Observable<ArrayList<ContentItem2>> trayObservable = trayTypeId == 851 ? fetchTrayWithMeta(str) : trayTypeId != 859 ? null : fetchTray(str);
+        // Types 850 and 851 page via the meta endpoint and 859 via the plain one; any other type throws.
+        Observable<ArrayList<ContentItem2>> trayObservable = trayTypeId == 850 || trayTypeId == 851 ? fetchTrayWithMeta(str) : trayTypeId != 859 ? null : fetchTray(str);
         if (trayObservable != null) {
             return trayObservable;
         }
