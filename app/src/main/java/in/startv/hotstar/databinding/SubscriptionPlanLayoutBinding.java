@@ -139,8 +139,12 @@ public class SubscriptionPlanLayoutBinding extends PspPackSelectionLayoutBinding
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        // No variables in this layout.
-        return true;
+        // loginData, generated id 3, is the only variable in this layout.
+        if (3 == variableId) {
+            setLoginData((LoginData) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override
