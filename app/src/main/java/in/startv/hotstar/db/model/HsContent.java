@@ -669,7 +669,7 @@ public final class HsContent {
                     content.description(), content.assetType(), content.duration(), content.startDate(),
                     String.valueOf(content.endDate()), content.name(), content.fox(), content.disney(),
                     content.hboContent(), content.supportSimulcast(), content.channelId(), content.seasonCnt(),
-                    content.episodeCnt(), content.episodeCnt(), content.archived(), content.seasonNo(),
+                    content.episodeCnt(), content.clipCnt(), content.archived(), content.seasonNo(),
                     content.episodeNo(), content.broadCastDate(), content.seasonName(), content.showName(),
                     content.showId(), String.valueOf(content.parentalRating()), content.parentalRatingName(),
                     content.crisp(), content.gameName(), content.detailUri(), content.contentProvider(),
