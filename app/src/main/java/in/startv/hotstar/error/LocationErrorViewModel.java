@@ -98,8 +98,6 @@ public class LocationErrorViewModel extends BaseViewModel {
                 .subscribe(signedOut -> {
                     userPreferences.clearUserData();
                     clearLocalData();
-                    progressVisibility.setValue(false);
-                    logoutStatus.setValue(true);
                 }, error -> {
                     progressVisibility.setValue(false);
                     toastMessage.setValue(ErrorUtilsKt.getLocalizedErrorMessage(error, errorMessageProvider));
@@ -121,7 +119,11 @@ public class LocationErrorViewModel extends BaseViewModel {
                     return Boolean.TRUE;
                 })
                 .onErrorReturnItem(Boolean.FALSE)
-                .subscribe();
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(done -> {
+                    progressVisibility.setValue(false);
+                    logoutStatus.setValue(true);
+                });
     }
 
     /**
