@@ -71,10 +71,13 @@ class TokenErrorActivity : BaseHotstarActivity() {
     }
 
     /**
-     * Back navigation behaves like the button, restarting into home instead of returning to the
-     * previous screen.
+     * Once the button is shown, back navigation behaves like it, restarting into home instead of
+     * returning to the previous screen; after a failed logout, back starts the logout again.
      */
-    override fun onBackPressed() = restartApp()
+    override fun onBackPressed() {
+        if (binding.startWatching.visibility == View.VISIBLE) restartApp()
+        else if (binding.progress.visibility != View.VISIBLE) errorViewModel.logout(false, false)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         dagger.android.AndroidInjection.inject(this)
