@@ -118,7 +118,10 @@ public final class PinVerifyViewModel extends BaseViewModel {
         // h, in contrast, must run on the main thread, so verifyPin needs the main thread.
         this.isLoading.postValue(Boolean.TRUE);
         // Runs on io.reactivex.schedulers.Schedulers.io() and delivers on io.reactivex.android.schedulers.AndroidSchedulers.mainThread(), so the callbacks can use h. Each
-        // call replaces the disposable, and only the latest one is disposed in onCleared.
+        // call disposes the previous request before replacing the disposable.
+        if (this.disposable != null) {
+            this.disposable.dispose();
+        }
         this.disposable = this.umsApiManager.checkEntitlementByName(this.profile, pin).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<Boolean>() {
             @Override
             public final void accept(Boolean verified) {
