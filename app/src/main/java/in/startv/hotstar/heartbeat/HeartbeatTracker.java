@@ -284,6 +284,7 @@ public class HeartbeatTracker implements FullPlayerListener {
                 repository
                         .sendHeartbeat(request)
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(this::onApiSuccess, this::onApiError));
     }
 
@@ -312,7 +313,7 @@ public class HeartbeatTracker implements FullPlayerListener {
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .ignoreElement()
-                .subscribe();
+                .subscribe(() -> { }, this::onApiError);
     }
 
     private void closeQuietly(Closeable closeable) {
