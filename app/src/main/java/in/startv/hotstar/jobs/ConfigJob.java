@@ -32,9 +32,9 @@ public final class ConfigJob extends Job {
         }
 
         public final int scheduleRecurring() {
-            // Recurring run only on a connected network. Both values are in milliseconds: 60,000
-            // for one minute and 43,200,000 for twelve hours.
-            return new JobRequest.Builder("ConfigJob").setRequiredNetworkType(JobRequest.NetworkType.CONNECTED).setPeriodic(TimeUnit.MINUTES.toMillis(1), TimeUnit.HOURS.toMillis(12)).setUpdateCurrent(true).build().schedule();
+            // Recurring run only on a connected network. The interval is in milliseconds:
+            // 43,200,000 for twelve hours.
+            return new JobRequest.Builder("ConfigJob").setRequiredNetworkType(JobRequest.NetworkType.CONNECTED).setPeriodic(TimeUnit.HOURS.toMillis(12)).setUpdateCurrent(true).build().schedule();
         }
     }
 

@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.evernote.android.job.Job;
+import com.evernote.android.job.JobManager;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
 
@@ -83,5 +85,13 @@ public class ConfigJobTest {
         reopened.setConfigTimeInterval(42L);
         assertEquals(Job.Result.SUCCESS, runOnJobThread(new ConfigJob(manager, reopened)));
         assertEquals(42L, reopened.getConfigTimeInterval());
+    }
+
+    @Test
+    public void theRecurringSyncIsScheduledEveryTwelveHours() {
+        // The splash schedules it when it starts without a network.
+        BaseApplication.from(RuntimeEnvironment.getApplication()).getAppComponent();
+        int jobId = ConfigJob.scheduleRecurring();
+        assertEquals(TimeUnit.HOURS.toMillis(12), JobManager.instance().getJobRequest(jobId).getIntervalMs());
     }
 }
