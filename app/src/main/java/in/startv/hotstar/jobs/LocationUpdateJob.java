@@ -47,7 +47,7 @@ public final class LocationUpdateJob extends Job {
         }
 
         public final int scheduleRecurring() {
-            return new JobRequest.Builder("LocationUpdateJob").setRequiredNetworkType(JobRequest.NetworkType.CONNECTED).setPeriodic(TimeUnit.MINUTES.toMillis(1), TimeUnit.HOURS.toMillis(12)).setUpdateCurrent(true).build().schedule();
+            return new JobRequest.Builder("LocationUpdateJob").setRequiredNetworkType(JobRequest.NetworkType.CONNECTED).setPeriodic(TimeUnit.HOURS.toMillis(12)).setUpdateCurrent(true).build().schedule();
         }
     }
 
@@ -76,7 +76,16 @@ public final class LocationUpdateJob extends Job {
         }
         // The result is ignored. Subscribing only triggers the consent setup and its broadcast
         // side effect.
-        initOneTrust("MandatoryConsentScreen").subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
+        initOneTrust("MandatoryConsentScreen").subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Integer>() {
+            @Override
+            public final void accept(Integer state) {
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public final void accept(Throwable throwable) {
+                timber.log.Timber.tag("LocationUpdateJob").e(throwable, "consent state request failed");
+            }
+        });
     }
 
     private final Single<Integer> initOneTrust(String screen) {
@@ -133,7 +142,16 @@ public final class LocationUpdateJob extends Job {
                 handleLocation((Pair) value);
                 return Unit.INSTANCE;
             }
-        }).subscribe();
+        }).subscribe(new Consumer<Object>() {
+            @Override
+            public final void accept(Object result) {
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public final void accept(Throwable throwable) {
+                timber.log.Timber.tag("LocationUpdateJob").e(throwable, "geolocation request failed");
+            }
+        });
         return Result.SUCCESS;
     }
 }

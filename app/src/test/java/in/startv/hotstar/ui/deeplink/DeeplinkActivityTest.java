@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +51,21 @@ public class DeeplinkActivityTest {
         Class<?> details = component.getRemoteConfig().isMainV2Enabled() ? ContentDetailsActivity.class : MovieDetailsActivity.class;
         assertEquals(details.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    /** Offline the entry queues the location update to recur once a network comes. */
+    @Test
+    public void offlineTheLocationUpdateIsQueuedToRecur() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET);
+        org.robolectric.Shadows.shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        AppComponent component = BaseApplication.from(app).getAppComponent();
+        component.getAppPreferences().setCountryCode("ca");
+        component.getAppPreferences().setCountryCodeAkamai("ca");
+        DeeplinkActivity activity = Robolectric.buildActivity(DeeplinkActivity.class,
+                new Intent(Intent.ACTION_VIEW).setClass(app, DeeplinkActivity.class)).setup().get();
+
+        assertTrue(activity.isFinishing());
+        assertTrue(com.evernote.android.job.JobManager.instance().getAllJobRequestsForTag("LocationUpdateJob").iterator().next().isPeriodic());
     }
 }
