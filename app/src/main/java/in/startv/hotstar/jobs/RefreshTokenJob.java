@@ -44,7 +44,7 @@ public final class RefreshTokenJob extends Job {
         }
 
         public final int scheduleRecurring() {
-            return new JobRequest.Builder("RefreshToken").setRequiredNetworkType(JobRequest.NetworkType.CONNECTED).setPeriodic(TimeUnit.MINUTES.toMillis(1), TimeUnit.HOURS.toMillis(12)).setUpdateCurrent(true).build().schedule();
+            return new JobRequest.Builder("RefreshToken").setRequiredNetworkType(JobRequest.NetworkType.CONNECTED).setPeriodic(TimeUnit.HOURS.toMillis(12)).setUpdateCurrent(true).build().schedule();
         }
     }
 
