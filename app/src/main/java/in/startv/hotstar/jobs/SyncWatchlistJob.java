@@ -45,7 +45,7 @@ public final class SyncWatchlistJob extends Job {
         }
 
         public final int scheduleRecurring() {
-            return new JobRequest.Builder("SyncWatchlistJob").setRequiredNetworkType(JobRequest.NetworkType.CONNECTED).setPeriodic(TimeUnit.MINUTES.toMillis(1), TimeUnit.HOURS.toMillis(12)).setUpdateCurrent(true).build().schedule();
+            return new JobRequest.Builder("SyncWatchlistJob").setRequiredNetworkType(JobRequest.NetworkType.CONNECTED).setPeriodic(TimeUnit.HOURS.toMillis(12), TimeUnit.MINUTES.toMillis(5)).setUpdateCurrent(true).build().schedule();
         }
     }
 
