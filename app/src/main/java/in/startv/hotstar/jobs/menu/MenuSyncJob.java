@@ -110,12 +110,12 @@ public final class MenuSyncJob extends Job {
     }
 
     /**
-     * Repeats about every 12 hours with a 1 minute flex window, only on a connected network.
+     * Repeats about every 12 hours with a 5 minute flex window, only on a connected network.
      */
     public final int schedulePeriodic() {
       return new JobRequest.Builder("MenuSyncJob")
           .setRequiredNetworkType(JobRequest.NetworkType.CONNECTED)
-          .setPeriodic(TimeUnit.MINUTES.toMillis(1), TimeUnit.HOURS.toMillis(12))
+          .setPeriodic(TimeUnit.HOURS.toMillis(12), TimeUnit.MINUTES.toMillis(5))
           .setUpdateCurrent(true)
           .build()
           .schedule();
