@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 
 import androidx.room.Room;
 
@@ -17,6 +19,7 @@ import com.evernote.android.job.util.JobCat;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -135,5 +138,16 @@ public class AppJobsTest {
         Robolectric.buildActivity(Activity.class).setup().pause().stop();
         assertFalse(app.jobManager.getAllJobRequestsForTag("cw_update_job_tag").isEmpty());
         assertEquals(Job.Result.SUCCESS, runScheduled("cw_update_job_tag", PatchwallSyncJob.class));
+    }
+
+    @Test
+    public void goingToTheBackgroundOfflineSchedulesTheHourlyRowsSyncForAConnectedNetwork() {
+        component.getRemoteConfig().init();
+        Shadows.shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Robolectric.buildActivity(Activity.class).setup().pause().stop();
+        assertEquals(1, app.jobManager.getAllJobRequestsForTag("cw_update_job_tag").size());
+        JobRequest request = app.jobManager.getAllJobRequestsForTag("cw_update_job_tag").iterator().next();
+        assertEquals(TimeUnit.HOURS.toMillis(1), request.getIntervalMs());
+        assertEquals(JobRequest.NetworkType.CONNECTED, request.requiredNetworkType());
     }
 }

@@ -63,14 +63,14 @@ public final class PatchwallSyncJob extends Job {
     }
 
     /**
-     * Periodic hourly run with a 1 minute flex window, waiting for a connected network. Scheduling
+     * Periodic hourly run with a 5 minute flex window, waiting for a connected network. Scheduling
      * errors are swallowed.
      */
     private final void scheduleOnConnected() {
       try {
         new JobRequest.Builder("cw_update_job_tag")
             .setRequiredNetworkType(JobRequest.NetworkType.CONNECTED)
-            .setPeriodic(TimeUnit.MINUTES.toMillis(1), TimeUnit.HOURS.toMillis(1))
+            .setPeriodic(TimeUnit.HOURS.toMillis(1), TimeUnit.MINUTES.toMillis(5))
             .setUpdateCurrent(true)
             .build()
             .schedule();
