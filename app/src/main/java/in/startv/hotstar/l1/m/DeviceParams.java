@@ -35,7 +35,7 @@ public class DeviceParams extends ParamsBase {
         params.put("\\[cp.device.wifi_status]",
                 encode(String.valueOf(playbackAnalytics.isEmulator())));
         params.put("\\[cp.device.platform]", encodeUpper(
-                platformOrDefault(playbackAnalytics.getOsVersion())));
+                platformOrDefault(playbackAnalytics.getPlatform())));
         params.put("\\[cp.device.os_version]",
                 encodeUpper(AdErrorReporter.getOsVersion()));
 
