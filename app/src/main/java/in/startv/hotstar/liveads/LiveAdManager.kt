@@ -45,7 +45,7 @@ class LiveAdManager {
                 if (!answer.isSuccessful || body.isNullOrEmpty()) throw NoAdsResponseException(answer.code())
                 val vast = XmlUtils.parseXml(body)?.let { VastParser(networkService, ErrorAggregator(), InfoAggregator()).parseAd(it) }
                     ?: throw NoAdsResponseException(2000)
-                val ad = vast.ads.first()
+                val ad = vast.ads.firstOrNull() ?: throw NoAdsResponseException(2000)
                 ContentResponse.builder()
                     .slotId(scteId)
                     .goalId(ad.adId)
