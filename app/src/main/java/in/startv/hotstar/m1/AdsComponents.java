@@ -10,7 +10,7 @@ import in.startv.hotstar.m1.y.AdComponentFactory;
  * HTTP client holder.
  */
 public class AdsComponents {
-    private static AdsComponents instance;
+    private static volatile AdsComponents instance;
     private AdComponentFactory config;
     private AdConfigProvider httpClientHolder;
 
