@@ -67,7 +67,7 @@ public class AdsManager {
         }
 
         if (UserPrefs.hasValidContent(userPreference)) {
-            return adsSettings.isAdFeatureEnabledRemote(adKey) ? false : true;
+            return adsSettings.isAdFeatureEnabledRemote(adKey);
         }
         return false;
 
@@ -79,7 +79,7 @@ public class AdsManager {
             return false;
         }
 
-        return adsSettings.isAdFeatureEnabled(adKey) ? false : true;
+        return adsSettings.isAdFeatureEnabled(adKey);
 
     }
 
