@@ -87,13 +87,15 @@ public class FileLogSink extends Timber.Tree implements LogSink {
             return;
         }
 
-        // The file is opened in append mode and closed for every entry; if write throws, the
-        // writer is left unclosed.
+        // The file is opened in append mode and closed for every entry, even if write throws.
         BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(file, true));
-        bufferedWriter.write(entry.toString());
-        bufferedWriter.newLine();
-        bufferedWriter.flush();
-        bufferedWriter.close();
+        try {
+            bufferedWriter.write(entry.toString());
+            bufferedWriter.newLine();
+            bufferedWriter.flush();
+        } finally {
+            bufferedWriter.close();
+        }
 
         Log.v("Timber - AdsSDK", "Successfully logged to file " + file.getName());
     }
@@ -174,7 +176,7 @@ public class FileLogSink extends Timber.Tree implements LogSink {
             // subscription after the first error.
             successSubject
                     .onBackpressureBuffer()
-                    .subscribeOn(io.reactivex.schedulers.Schedulers.single())
+                    .observeOn(io.reactivex.schedulers.Schedulers.single())
                     .subscribe(this::writeSuccessEntry,
                             this::onWriteFailed
                     );
@@ -183,7 +185,7 @@ public class FileLogSink extends Timber.Tree implements LogSink {
         if (errorWritable) {
             errorSubject
                     .onBackpressureBuffer()
-                    .subscribeOn(io.reactivex.schedulers.Schedulers.single())
+                    .observeOn(io.reactivex.schedulers.Schedulers.single())
                     .subscribe(this::writeErrorEntry,
                             this::onWriteFailed
                     );
