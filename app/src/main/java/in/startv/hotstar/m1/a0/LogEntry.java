@@ -13,10 +13,10 @@ public class LogEntry {
     private final Throwable throwable;
 
     /**
-     * SimpleDateFormat is not thread-safe, and this static instance is shared by every LogEntry's
-     * toString.
+     * SimpleDateFormat is not thread-safe, so toString formats with this shared instance under its
+     * lock.
      */
-    private static final DateFormat timestampFormat = new SimpleDateFormat("dd-yy HH:mm:ss.SSS", Locale.US);
+    private static final DateFormat timestampFormat = new SimpleDateFormat("dd-MM-yy HH:mm:ss.SSS", Locale.US);
 
     public LogEntry(int priority, String tag, String message, Throwable throwable) {
         this.priority = priority;
@@ -51,10 +51,13 @@ public class LogEntry {
 
     @Override
     public String toString() {
-        String ts = timestampFormat.format(new Date(createdAt));
+        String ts;
+        synchronized (timestampFormat) {
+            ts = timestampFormat.format(new Date(createdAt));
+        }
         String level = levelLabel();
 
-        // The throwable is not included in the output; a line looks like "dd-yy
+        // The throwable is not included in the output; a line looks like "dd-MM-yy
         // time<TAB>I/ADS-x<TAB>message".
         return String.format(
                 Locale.US,
