@@ -29,13 +29,13 @@ public class CacheControlInterceptor implements Interceptor {
             age = appConfig.getCacheMaxAge();
         }
 
-        // the built request is discarded; the original request proceeds
+        // the built request replaces the original request
         Request.Builder h2 = request.newBuilder();
-        h2
+        request = h2
                 .header("Cache-Control", "public, max-age=" + age)
                 .build();
 
-        // The request goes out unchanged, so no Cache-Control header is sent.
+        // The request goes out with the Cache-Control header set.
         Response response = chain.proceed(request);
         return response;
     }
