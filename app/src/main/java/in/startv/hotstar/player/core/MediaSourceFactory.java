@@ -217,9 +217,8 @@ public final class MediaSourceFactory {
             } else {
                 drmSessionManager = new DefaultDrmSessionManager.Builder().setLoadErrorHandlingPolicy(loadErrorHandlingPolicy).build(new com.google.android.exoplayer2.drm.HttpMediaDrmCallback(title, playerHttpHelper.createOkHttpDataSourceFactory(null)));
             }
-            // Any non-null contentId is applied, even an empty one, which then goes in as zero
-            // bytes.
-            if (contentId != null) {
+            // Only a non-empty contentId is applied as the offline key set.
+            if (contentId != null && contentId.length() != 0) {
                 drmSessionManager.setMode(0, contentId.getBytes(kotlin.text.Charsets.UTF_8));
             }
         } else {
