@@ -106,7 +106,7 @@ public interface PlayerConfig {
         }
 
         public static double getPlaybackSpeed(PlayerConfig _this) {
-            return 5.0;
+            return 1.0;
         }
 
         public static int getTimeoutMs(PlayerConfig _this) {
