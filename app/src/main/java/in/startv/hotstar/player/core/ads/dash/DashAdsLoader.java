@@ -59,7 +59,7 @@ public final class DashAdsLoader implements Player.Listener, AdLoadEvent.Listene
     private final PlaybackConfig config;
     private final HashMap<String, Integer> preRollTagMap = new HashMap<>();
     private final Map<String, String> visitedPeriods = new LinkedHashMap<>();
-    private final PublishSubject<List<Pair<String, Uri>>> adBreaksSubject = PublishSubject.create();
+    private PublishSubject<List<Pair<String, Uri>>> adBreaksSubject = PublishSubject.create();
     private boolean preRollDisabled;
     private Player player;
     private PlaybackStateListener listener;
@@ -584,6 +584,7 @@ public final class DashAdsLoader implements Player.Listener, AdLoadEvent.Listene
                 case PRE_ROLL:
                     // Only pre-roll infos are stored, yet tags below are built from the list
                     // whatever its position.
+                    adBreakInfos.clear();
                     adBreakInfos.addAll(list);
                     break;
                 default:
@@ -646,6 +647,7 @@ public final class DashAdsLoader implements Player.Listener, AdLoadEvent.Listene
             player.removeListener(playerEventListener);
         }
         adBreaksSubject.onComplete();
+        adBreaksSubject = PublishSubject.create();
 
         if (adLoader != null) {
             adLoader.release();
