@@ -514,10 +514,10 @@ class ExoPlayerImpl(
         val trackSelector = trackSelector ?: return
         var parameters: DefaultTrackSelector.Parameters? = null
         params?.run {
-            // The channel count is the smaller of the config limit and the request, so a limit of
-            // 6 with a request of 2 gives 2.
+            // The maximum height is the smaller of the config limit and the request, so a limit of
+            // 1080 with a request of 720 gives 720.
             parameters = trackSelector.parameters.buildUpon().setMaxVideoSize(Int.MAX_VALUE,
-                    Math.min(playerConfig.maxAudioChannels, this.resolution))
+                    Math.min(playerConfig.maxVideoHeight(), this.resolution))
                     .setForceLowestBitrate(this.isForceLowestBitrate())
                     .setMaxVideoBitrate(this.bitrate)
                     .build()
