@@ -96,9 +96,11 @@ public class KalmanBandwidthEstimator {
   public void predict() {
     // Does nothing before the first sample or right after a reset, leaving the estimate at the
     // last measured value.
-    if (filter != null) {
-      filter.predict();
-      estimate = filter.getStateEstimation()[0];
+    synchronized (lock) {
+      if (filter != null) {
+        filter.predict();
+        estimate = filter.getStateEstimation()[0];
+      }
     }
   }
 }
