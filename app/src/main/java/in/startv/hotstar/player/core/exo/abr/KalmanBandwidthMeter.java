@@ -39,11 +39,12 @@ public class KalmanBandwidthMeter extends BaseBandwidthMeter implements Disposab
     estimator = new KalmanBandwidthEstimator(backgroundSampleTime);
     sampleListeners = new com.google.android.exoplayer2.upstream.BandwidthMeter.EventListener.EventDispatcher();
     released = false;
+    lastSampleTime = SystemClock.elapsedRealtime();
     startTimer();
   }
 
   // Advances the estimate when no sample has arrived for more than a second.
-  private void onTimerTick(Long tick) throws Exception {
+  private synchronized void onTimerTick(Long tick) throws Exception {
     long currentTimeMs = SystemClock.elapsedRealtime();
     // A one-second quiet period lets the estimator run its prediction step, and listeners get a
     // zero-byte sample spanning the time since the last real sample.
