@@ -64,7 +64,7 @@ public class PlaybackSpeedController implements PositionCallback {
         if (position - lastCheckTime > checkIntervalMs) {
             PlaybackParameters playbackSpeed = player.getPlaybackParameters();
             float currentPlaybackSpeed = playbackSpeed.speed;
-            long bufferedPosition = player.getBufferedPosition();
+            long bufferedPosition = player.getBufferedPosition() - player.getCurrentPosition();
             Timber.d(" current playback speed " + currentPlaybackSpeed + " buffer " +
                     bufferedPosition);
             // Between minBuffer and maxBuffer nothing changes, so the current speed holds until

@@ -22,6 +22,7 @@ import org.robolectric.Shadows;
 public class PlaybackSpeedControllerTest {
   private PlaybackParameters current = PlaybackParameters.DEFAULT;
   private long bufferedPosition;
+  private long currentPosition;
   private final List<Float> speedsSet = new ArrayList<>();
 
   private ExoPlayer player() {
@@ -30,6 +31,7 @@ public class PlaybackSpeedControllerTest {
           switch (method.getName()) {
             case "getPlaybackParameters": return current;
             case "getBufferedPosition": return bufferedPosition;
+            case "getCurrentPosition": return currentPosition;
             case "setPlaybackParameters":
               current = (PlaybackParameters) args[0];
               speedsSet.add(current.speed);
@@ -72,6 +74,17 @@ public class PlaybackSpeedControllerTest {
     controller.onPositionReport(9_000, 0); // within 2000 of the last check
     controller.onPositionReport(10_001, 0);
     assertEquals(List.of(0.9f, 1.0f), speedsSet);
+  }
+
+  @Test
+  public void aLowBufferLateInPlaybackSlowsDown() {
+    PlaybackSpeedController controller = new PlaybackSpeedController(new PositionWatcher(), config());
+    controller.attachPlayer(player(), false);
+
+    currentPosition = 600_000; // ten minutes in, with 5 s buffered ahead
+    bufferedPosition = 605_000;
+    controller.onPositionReport(2_001, 0);
+    assertEquals(List.of(0.9f), speedsSet);
   }
 
   @Test
