@@ -53,7 +53,7 @@ public class BaseBandwidthMeter implements BandwidthMeter, TransferListener {
     }
 
     @Override
-    public void onTransferStart(DataSource source, DataSpec dataSpec, boolean isNetwork) {
+    public synchronized void onTransferStart(DataSource source, DataSpec dataSpec, boolean isNetwork) {
         if (!isNetwork) {
             return;
         }
