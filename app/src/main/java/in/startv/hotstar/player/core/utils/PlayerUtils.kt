@@ -19,6 +19,7 @@ import java.util.Locale
 object PlayerUtils {
 
     // Filled in on a background thread by WidevineLevelTask.
+    @Volatile
     internal var securityLevel: String? = null
 
     fun createPlayerTrackConfig(config: PlaybackConfig): PlayerSettingsProvider =
