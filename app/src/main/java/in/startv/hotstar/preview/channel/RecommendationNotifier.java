@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.internal.functions.Functions;
 
 import in.startv.hotstar.recommendation.model.NotificationData;
 import in.startv.hotstar.preferences.AppPreferences;
@@ -97,7 +98,7 @@ public final class RecommendationNotifier {
                 });
         // Stores the update time once all notifications are posted; errors are only logged.
         notificationStream.doOnComplete(new InvokeAction(new UpdateTimestampAction(this.userPreference)))
-                .doOnError(new ConsumerAdapter(ErrorLogger.INSTANCE)).subscribe();
+                .doOnError(new ConsumerAdapter(ErrorLogger.INSTANCE)).subscribe(Functions.emptyConsumer(), Functions.emptyConsumer());
     }
 
     /**
@@ -128,7 +129,7 @@ public final class RecommendationNotifier {
             public final void run() {
                 showNotifications(collected);
             }
-        }).subscribe();
+        }).subscribe(Functions.emptyConsumer(), new ConsumerAdapter(ErrorLogger.INSTANCE));
     }
 
     public static final class Companion {
