@@ -175,10 +175,11 @@ public final class WatchNextManager {
             public final TvMediaMetadata apply(ContentItem2 contentItem) {
                 return RecommendationHelper.INSTANCE.toMetadata(contentItem, WatchNextManager.this.getRemoteConfig(), "google_play_next");
             }
-        }).map(new io.reactivex.functions.Function<TvMediaMetadata, Long>() {
+        }).flatMap(new io.reactivex.functions.Function<TvMediaMetadata, Observable<Long>>() {
             @Override
-            public final Long apply(TvMediaMetadata metadata) {
-                return WatchNextManager.this.addOrUpdateProgram(metadata);
+            public final Observable<Long> apply(TvMediaMetadata metadata) {
+                Long programId = WatchNextManager.this.addOrUpdateProgram(metadata);
+                return programId == null ? Observable.<Long>empty() : Observable.just(programId);
             }
         }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(NoOpLongConsumer.INSTANCE, LongErrorLogger.INSTANCE);
     }
