@@ -9,6 +9,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Pair;
 
@@ -17,6 +19,7 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.recommendation.app.ContentRecommendation;
 
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.FutureTarget;
 
 import io.reactivex.Observable;
 
@@ -93,8 +96,8 @@ public class RecommendationNotifier {
     public static Observable<NotificationData> buildNotificationImage(Context context, ContentItem2 item) {
         // Emits exactly one NotificationData and then completes, on either success or failure of
         // the image load.
-        return Observable.create(emitter ->
-                com.bumptech.glide.Glide.with(context).asBitmap().listener(new ImageLoadListener<Bitmap>() {
+        return Observable.create(emitter -> {
+                FutureTarget<Bitmap> target = com.bumptech.glide.Glide.with(context).asBitmap().listener(new ImageLoadListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(GlideException e) {
                         // fall back to the bundled banner when the image cannot be loaded
@@ -113,7 +116,10 @@ public class RecommendationNotifier {
                         emitter.onComplete();
                         return false;
                     }
-                }).load(ImageUrlBuilder.getDefaultUrl(item, true, false)).submit());
+                }).load(ImageUrlBuilder.getDefaultUrl(item, true, false)).submit();
+                emitter.setCancellable(() -> new Handler(Looper.getMainLooper())
+                        .post(() -> com.bumptech.glide.Glide.with(context).clear(target)));
+        });
     }
 
     private static ContentRecommendation buildNotification(NotificationData data) {
