@@ -42,7 +42,7 @@ public final class WatchNextRepository {
      * Matching is case-sensitive.
      */
     private final boolean isContentTypeAllowed(String contentType) {
-        return StringsKt.startsWith(this.remoteConfig.getWatchNextContentTypes(), contentType, false);
+        return StringsKt.contains(this.remoteConfig.getWatchNextContentTypes(), contentType, false);
     }
 
     private final PersonaWatchNextRepository personaManager() {
