@@ -158,9 +158,6 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
         } else {
             binding.gradient.visibility = View.VISIBLE
         }
-        // Ending transitions right after the visibility changes keeps the 100 ms fade from
-        // lingering into the next state update.
-        TransitionManager.endTransitions(binding.root)
     }
 
     private fun updateStudioViews() {
@@ -190,7 +187,7 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
     }
 
     private fun observePlaybackState() {
-        autoPlaybackViewModel.playbackStateLiveData.observe(this, Observer {
+        autoPlaybackViewModel.playbackStateLiveData.observe(viewLifecycleOwner, Observer {
             playbackState = it
             // The new state is passed on before the layout update, so browse observers see the
             // same value this fragment lays out for.
@@ -200,7 +197,7 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
     }
 
     private fun observeContentBrowse() {
-        contentBrowseViewModel.resultLiveData.observe(this, Observer { itemResult ->
+        contentBrowseViewModel.resultLiveData.observe(viewLifecycleOwner, Observer { itemResult ->
             binding.studioPoster.isFocusable = false
             binding.studioPoster.clearFocus()
             // Leaving a visible studio for a non-studio item first returns to the half screen
@@ -213,24 +210,24 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
         })
         // The referrer result shrinks the player to the studio poster height and gives focus to
         // the poster, which is the only focusable item while the studio is visible.
-        contentBrowseViewModel.referrerLiveData.observe(this, Observer { referrerResult ->
+        contentBrowseViewModel.referrerLiveData.observe(viewLifecycleOwner, Observer { referrerResult ->
             resizePlayerContainer()
             isStudioVisible = true
             binding.studioPoster.isFocusable = true
             binding.studioPoster.requestFocus()
         })
-        contentBrowseViewModel.itemLiveData.observe(this, Observer { item ->
+        contentBrowseViewModel.itemLiveData.observe(viewLifecycleOwner, Observer { item ->
             autoPlaybackViewModel.updateContentItem(item)
         })
-        contentBrowseViewModel.autoPlayLiveData.observe(this, Observer {
+        contentBrowseViewModel.autoPlayLiveData.observe(viewLifecycleOwner, Observer {
             hidePlaybackViews()
         })
-        contentBrowseViewModel.playerEventLiveData.observe(this, Observer { result ->
+        contentBrowseViewModel.playerEventLiveData.observe(viewLifecycleOwner, Observer { result ->
             showPlayerForItem(result.contentItem)
         })
         // Only modes 1 and 2 change the layout; any other value is stored in displayMode but
         // leaves the layout as it is.
-        contentBrowseViewModel.retryLiveData.observe(this, Observer { mode ->
+        contentBrowseViewModel.retryLiveData.observe(viewLifecycleOwner, Observer { mode ->
             displayMode = mode
             if (displayMode == 2) {
                 postFullScreenLayout(false)
@@ -238,12 +235,12 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
                 postFullScreenLayout(true)
             }
         })
-        contentBrowseViewModel.indexLiveData.observe(this, Observer { index ->
+        contentBrowseViewModel.indexLiveData.observe(viewLifecycleOwner, Observer { index ->
             setAutoPlaybackState(index)
         })
         // The poster is loaded before playback starts so the image can cover the player until the
         // first frames arrive.
-        contentBrowseViewModel.hideLiveData.observe(this, Observer {
+        contentBrowseViewModel.hideLiveData.observe(viewLifecycleOwner, Observer {
             currentItem?.let { item ->
                 if (binding.image.drawable == null) { // unless image is already shown
                     loadPlaybackImage(item)
@@ -251,10 +248,10 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
                 setPlaybackItem(item)
             }
         })
-        contentBrowseViewModel.stateLiveData.observe(this, Observer { data ->
+        contentBrowseViewModel.stateLiveData.observe(viewLifecycleOwner, Observer { data ->
             autoPlaybackViewModel.updateLanguage(data)
         })
-        contentBrowseViewModel.detailItemLiveData.observe(this, Observer {
+        contentBrowseViewModel.detailItemLiveData.observe(viewLifecycleOwner, Observer {
             if (autoPlaybackViewModel.isAutoPlayEnabled()) {
                 setPlaybackItem(it)
             }
@@ -263,7 +260,7 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
 
     private fun observePlaybackImages() {
 
-        playbackImageViewModel.contentItemLiveData.observe(this, Observer {
+        playbackImageViewModel.contentItemLiveData.observe(viewLifecycleOwner, Observer {
             // Consumed or null events are skipped so a re-delivered LiveData value does not load
             // the same image twice.
             if (it != null && !it.isHandled) {
@@ -271,7 +268,7 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
             }
         })
 
-        playbackImageViewModel.studioContentItemLiveData.observe(this, Observer {
+        playbackImageViewModel.studioContentItemLiveData.observe(viewLifecycleOwner, Observer {
             if (it != null && !it.isHandled) {
                 it.contentIfNotHandled?.let { item -> loadStudioImage(item) }
             }
@@ -454,7 +451,7 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
         context ?: return
         if (fullScreen) {
             // The 350 ms delay applies only when entering full screen; the transition object is
-            // shared, so the delay also stays set on it for later collapses.
+            // shared, so the delay is cleared again for collapses.
             transition.startDelay = 350
             if (autoPlaybackViewModel.isImmersive(currentItem)) {
                 constraintSet.clone(context, R.layout.layout_immersive_full_screen_playback_fragment)
@@ -464,6 +461,7 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
             TransitionManager.beginDelayedTransition(binding.root, transition)
             constraintSet.applyTo(binding.root)
         } else {
+            transition.startDelay = 0
             constraintSet.clone(context, R.layout.layout_playback_fragment)
             TransitionManager.beginDelayedTransition(binding.root, transition)
             constraintSet.applyTo(binding.root)
@@ -526,12 +524,12 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // State 7 tells updateLayoutForState to ignore later callbacks; a disposed
-        // CompositeDisposable drops anything added later, so the subscriptions from
-        // observePlaybackImages are not made again.
+        // State 7 tells updateLayoutForState to ignore later callbacks; clearing the
+        // composites ends the subscriptions from observePlaybackImages while keeping them
+        // usable for the next view.
         autoPlaybackViewModel.setPlayerState(7)
-        if (!disposables.isDisposed) disposables.dispose()
-        if (!imageDisposables.isDisposed) imageDisposables.dispose()
+        if (!disposables.isDisposed) disposables.clear()
+        if (!imageDisposables.isDisposed) imageDisposables.clear()
     }
 
     override fun onStop() {
