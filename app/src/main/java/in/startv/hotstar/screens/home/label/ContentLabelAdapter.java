@@ -45,9 +45,13 @@ public final class ContentLabelAdapter extends RecyclerView.Adapter<ContentLabel
         // Loads the label image as a bitmap and hands it to the holder's icon
         RequestBuilder request = (RequestBuilder) Glide.with(context).asBitmap().load(this.urlList.get(position)).skipMemoryCache(true);
         RequestBuilder requestBuilder = (RequestBuilder) request.diskCacheStrategy(DiskCacheStrategy.NONE);
-        // The result is delivered to a new target that writes into this holder's icon. Nothing
-        // here cancels an earlier request when the holder is rebound.
-        requestBuilder.into(new BitmapImageTarget(viewHolder));
+        // The result is delivered to a new target that writes into this holder's icon. Any
+        // earlier request for this holder is cleared first when the holder is rebound.
+        if (viewHolder.target != null) {
+            Glide.with(context).clear(viewHolder.target);
+        }
+        viewHolder.target = new BitmapImageTarget(viewHolder);
+        requestBuilder.into(viewHolder.target);
     }
 
 
@@ -70,6 +74,8 @@ public final class ContentLabelAdapter extends RecyclerView.Adapter<ContentLabel
     public final class ContentLabelViewHolder extends RecyclerView.ViewHolder {
 
         private final ContentLabelItemBinding2 binding;
+
+        private BitmapImageTarget target;
 
         public ContentLabelViewHolder(ContentLabelItemBinding2 contentLabelItemBinding) {
             super(contentLabelItemBinding.getRoot());
