@@ -94,8 +94,8 @@ public class LanguageFragment extends RowsSupportFragment implements ScreenTrack
         if (getActivity() != null) {
             playerViewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(AudioSelectionViewModel.class);
         }
-        viewModel.getLanguageItems().observe(this, items -> updateRows(items));
-        viewModel.getLanguageIso().observe(this, language -> onLanguageSelected(language));
+        viewModel.getLanguageItems().observe(getViewLifecycleOwner(), items -> updateRows(items));
+        viewModel.getLanguageIso().observe(getViewLifecycleOwner(), language -> onLanguageSelected(language));
     }
 
     private void onLanguageSelected(String language) {
@@ -114,7 +114,7 @@ public class LanguageFragment extends RowsSupportFragment implements ScreenTrack
 
     private void updateRowSelection(LanguageItemViewData item, androidx.leanback.widget.ListRowPresenter.ViewHolder row) {
         for (int i = 0; i < row.getGridView().getChildCount(); i++) {
-            Presenter.ViewHolder childHolder = row.getItemViewHolder(i);
+            Presenter.ViewHolder childHolder = row.getItemViewHolder(row.getGridView().getChildAdapterPosition(row.getGridView().getChildAt(i)));
             if (childHolder instanceof LanguageItemPresenter.LanguageItemViewHolder) {
                 ((LanguageItemPresenter.LanguageItemViewHolder) childHolder).item.setSelectedIso3(item.getSelectedIso3Alias());
             }
@@ -138,13 +138,15 @@ public class LanguageFragment extends RowsSupportFragment implements ScreenTrack
             // holder of the previously selected item in this row
             Presenter.ViewHolder previousHolder = rowHolder.getItemViewHolder(selectedRow);
 
-            // Acts only when a different row is chosen and the old row's holder exists and is a
-            // language item.
-            if (currentRowIndex != selectedRow && previousHolder instanceof LanguageItemPresenter.LanguageItemViewHolder) {
+            // Acts only when a different row is chosen; the old row is unselected when its holder
+            // exists and is a language item.
+            if (currentRowIndex != selectedRow) {
                 LanguageItemViewData selectedItem = (LanguageItemViewData) item;
                 playerViewModel.selectAudio(selectedItem);
                 selectedItem.setSelectedIso3(selectedItem.getIso3codeAlias());
-                ((LanguageItemPresenter.LanguageItemViewHolder) previousHolder).unselectItem();
+                if (previousHolder instanceof LanguageItemPresenter.LanguageItemViewHolder) {
+                    ((LanguageItemPresenter.LanguageItemViewHolder) previousHolder).unselectItem();
+                }
                 // The new index is stored before the row is refreshed, so later events compare
                 // against it.
                 selectedRow = rowHolder.getSelectedPosition();
