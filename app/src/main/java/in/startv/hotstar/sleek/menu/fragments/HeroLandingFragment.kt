@@ -111,6 +111,7 @@ class HeroLandingFragment : ContentBrowserFragment(), RowItemListener, KeyEventH
                     ready = true
                     val pending = pendingItem
                     if (pending != null) {
+                        pendingItem = null
                         contentBrowseViewModel.getResultLiveData().postValue(Pair(pending, false))
                     }
                 }
@@ -129,10 +130,10 @@ class HeroLandingFragment : ContentBrowserFragment(), RowItemListener, KeyEventH
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        // Back and Home before the page is visible still reach the base handler, but its result is
-        // dropped and handling continues to the left-key check below.
+        // Back and Home before the page is visible still reach the base handler, and its result is
+        // returned directly.
         if ((event.getKeyCode() == KeyEvent.KEYCODE_BACK || event.keyCode == KeyEvent.KEYCODE_HOME) && !ready) {
-            super.onKeyDown(keyCode, event)
+            return super.onKeyDown(keyCode, event)
         } else if (!ready) {
             if (requestContentRefresh()) {
                 return true
