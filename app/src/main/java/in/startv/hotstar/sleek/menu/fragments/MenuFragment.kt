@@ -129,7 +129,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
     // When animate is true the expansion runs with duration 0, so it jumps straight to the
     // expanded width; when false it animates over 200 ms. Callers that pass true, such as
     // updateMenuList, therefore get an instant expansion.
-    animateMenuWidth(width, smallWidth, if (animate) 0 else 200)
+    animateMenuWidth(smallWidth, width, if (animate) 0 else 200)
   }
 
   private fun collapseMenuContainer() {
@@ -148,7 +148,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
         getResources().displayMetrics
       )
         .toInt()
-    animateMenuWidth(smallWidth, width, 400)
+    animateMenuWidth(width, smallWidth, 400)
   }
 
   private fun animateMenuWidth(initialWidth: Int, finalWidth: Int, duration: Long) {
@@ -382,9 +382,9 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
       // The position returned by findSelectedPosition must lie inside data, or this indexing
       // throws.
       menuItems[intendedSelectPosition].isDimmed = true
+      selectedIndex = intendedSelectPosition
       // Expand the menu
       openMenu(true)
-      selectedIndex = intendedSelectPosition
       menuViewModel.onMenuItemSelected(Pair(menuItems[selectedIndex], selectedIndex))
     }
   }
