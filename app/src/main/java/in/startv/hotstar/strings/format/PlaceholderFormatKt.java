@@ -2,6 +2,7 @@ package in.startv.hotstar.strings.format;
 
 import java.util.Iterator;
 import java.util.Map;
+import java.util.regex.Matcher;
 
 import in.startv.hotstar.strings.StringPatterns;
 import in.startv.hotstar.strings.extensions.StringPlaceholdersKt;
@@ -35,7 +36,7 @@ public final class PlaceholderFormatKt {
             if (value != null) {
                 // The matched text is used as a pattern and replaces every occurrence, so a
                 // repeated placeholder is replaced in one pass.
-                text = new Regex(match.getValue()).replace(text, value);
+                text = new Regex(match.getValue()).replace(text, Matcher.quoteReplacement(value));
             }
         }
         return text;
