@@ -100,7 +100,7 @@ object StringStore {
     fun formatQuantityResource(resId: Int, overrideLocale: String?, quantity: Int, vararg formatArgs: Any?): String {
         return try {
             val entryName = applicationContext.resources.getResourceEntryName(resId)
-            formatCharSequence(entryName, overrideLocale, quantity, *formatArgs).toString()
+            if (isResourceId(entryName)) formatCharSequence(entryName, overrideLocale, quantity, *formatArgs).toString() else applicationContext.resources.getQuantityString(resId, quantity, *formatArgs)
         } catch (e: Resources.NotFoundException) {
             applicationContext.resources.getQuantityString(resId, quantity, *formatArgs)
         }
