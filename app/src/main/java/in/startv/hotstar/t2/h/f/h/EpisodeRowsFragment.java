@@ -86,7 +86,7 @@ public final class EpisodeRowsFragment extends androidx.leanback.app.VerticalGri
         androidx.leanback.widget.ArrayObjectAdapter aVar = this.adapter;
         if (aVar != null) {
             // Items already shown are not set again.
-            if (!this.episodes.containsAll(contentEpisodeMeta.getContentItem())) {
+            if (!this.episodes.equals(contentEpisodeMeta.getContentItem())) {
                 // The list is refilled in place, so the adapter keeps the same list instance
                 // across updates.
                 this.episodes.clear();
@@ -152,13 +152,14 @@ public final class EpisodeRowsFragment extends androidx.leanback.app.VerticalGri
     @Override
     public void onDetach() {
         super.onDetach();
-        // A fresh list here and in o1 means containsAll cannot match stale items, so the next
+        // A fresh list here and in o1 means the comparison cannot match stale items, so the next
         // delivery always refills the rows.
         this.episodes = new ArrayList();
     }
 
     @Override
     public void onAttach(Context context) {
+        dagger.android.support.AndroidSupportInjection.inject(this);
         super.onAttach(context);
         this.episodes = new ArrayList();
     }
@@ -166,7 +167,6 @@ public final class EpisodeRowsFragment extends androidx.leanback.app.VerticalGri
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        dagger.android.support.AndroidSupportInjection.inject(this);
     }
 
     // Consumes held-down repeats that arrive within 300 ms of the last accepted one.
