@@ -143,7 +143,8 @@ class PreviewChannelManager(
         // or updated.
         Observable.fromIterable(contentList)
                 .map { contentItem -> contentIds.add(contentItem.contentId) }
-                .flatMap { Observable.fromIterable(previewPrograms) }
+                .toList()
+                .flatMapObservable { Observable.fromIterable(previewPrograms) }
                 .filter { previewProgram -> !contentIds.contains(previewProgram.contentId) }
                 .map { previewProgram: PreviewProgram ->
                     PreviewChannelHelper(context).deletePreviewProgram(previewProgram.id)
