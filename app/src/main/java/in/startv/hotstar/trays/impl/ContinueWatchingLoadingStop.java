@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 
 /**
- * Clears the loading flag when a page arrives. On error no item arrives, so the flag stays set.
+ * Clears the loading flag when a page arrives; the fetcher also calls it when the request fails.
  */
 final class ContinueWatchingLoadingStop<T> implements Consumer<ArrayList<ContentItem2>> {
     final ContinueWatchingTray tray;
