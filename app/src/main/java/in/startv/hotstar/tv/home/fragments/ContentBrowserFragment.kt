@@ -236,12 +236,12 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
                 menuItem.getContentIfNotHandled()?.let { onMenuItemClicked(it) }
             }
         })
-        // This is observed with the fragment as owner, not the view lifecycle, so it stays active
-        // across view re-creation.
-        contentBrowseViewModel.reloadLiveData.observe(this, Observer<Boolean> { viewModel.reload() })
+        // This is observed with the view lifecycle as owner, so it is registered again on each
+        // view re-creation.
+        contentBrowseViewModel.reloadLiveData.observe(viewLifecycleOwner, Observer<Boolean> { viewModel.reload() })
 
-        menuViewModel.menuSelection.observe(this, Observer<Int> { onPageStateChanged(it) })
-        contentBrowseViewModel.resetLiveData.observe(this, Observer<Int> { sendImpressionsOnVisible(it) })
+        menuViewModel.menuSelection.observe(viewLifecycleOwner, Observer<Int> { onPageStateChanged(it) })
+        contentBrowseViewModel.resetLiveData.observe(viewLifecycleOwner, Observer<Int> { sendImpressionsOnVisible(it) })
     }
 
     private fun sendImpressionsOnVisible(pageState: Int) {
@@ -361,6 +361,11 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
 
     protected fun setMenuFocused(focused: Boolean) {
         isMenuFocused = focused
+    }
+
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
@@ -575,7 +580,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the injected fields exist for everything after
-        // it. The disposable created here lives until onDestroy, past onDestroyView.
+        // it. The disposable created here lives until onDestroy; its subscriptions are cleared in onDestroyView.
         dagger.android.support.AndroidSupportInjection.inject(this)
         super.onAttach(context)
         timber.log.Timber.tag("ContentBrowserFragmentV2").i("Inside onAttach")
