@@ -101,6 +101,7 @@ public class AccountActivity extends BaseActivity {
      */
     private void logout() {
         viewModel.logout(true, true);
+        viewModel.getLogoutEvent().removeObservers(this);
         viewModel.getLogoutEvent().observe(this, this::onLogoutComplete);
     }
 
