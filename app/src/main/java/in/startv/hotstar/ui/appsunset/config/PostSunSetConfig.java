@@ -42,9 +42,9 @@ public final class PostSunSetConfig {
     int enabledHash = this.enabled ? 1 : 0;
     // With enabled true the running hash is 31, and with it false the hash is 0.
     int result = enabledHash * 31;
-    // Hashing fails when an item config is set.
+    // The item config's hash is added when one is set.
     if (this.defaultConfig != null) {
-      throw new NullPointerException();
+      result += this.defaultConfig.hashCode();
     }
     return result;
   }
