@@ -59,17 +59,17 @@ public final class PreSunSetConfig {
     // With enabled true and displayFrequency 3 this is (31 + 3) * 31 = 1054. When all configs are
     // null it is multiplied by 31 twice more before returning.
     int result = (enabledHash * 31 + displayFrequency) * 31;
-    // Hashing fails when any item config is set.
+    // Each item config that is set adds its own hash.
     if (this.defaultConfig != null) {
-      throw new NullPointerException();
+      result += this.defaultConfig.hashCode();
     }
     result = result * 31;
     if (this.freeUserConfig != null) {
-      throw new NullPointerException();
+      result += this.freeUserConfig.hashCode();
     }
     result = result * 31;
     if (this.anonymousUserConfig != null) {
-      throw new NullPointerException();
+      result += this.anonymousUserConfig.hashCode();
     }
     return result;
   }
