@@ -268,4 +268,9 @@ class BoxOfficeViewModel(
     fun shouldShowConsent(): Boolean {
         return boxOfficeDelegate.isNonDefaultLanguage() && !boxOfficeDelegate.isRemoteLanguageEnabled()
     }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
 }
