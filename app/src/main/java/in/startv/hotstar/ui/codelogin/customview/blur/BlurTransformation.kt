@@ -22,9 +22,8 @@ class BlurTransformation(
     private val sampling: Int = DEFAULT_SAMPLING
 ) : BitmapTransformation() {
   override fun updateDiskCacheKey(messageDigest: MessageDigest) {
-    // The cache key holds only the fixed ID, so blurs with different radius or sampling share
-    // cache entries.
-    messageDigest.update(ID_BYTES)
+    // The cache key holds the fixed ID plus radius and sampling, so each blur gets its own entries.
+    messageDigest.update((ID + radius + sampling).toByteArray(Key.CHARSET))
   }
 
   override fun transform(
@@ -47,7 +46,7 @@ class BlurTransformation(
     canvas.drawBitmap(toTransform, 0f, 0f, paint)
     if (Build.VERSION.SDK_INT >= 18) {
       try {
-        bitmap = RenderScriptBlur(this.context).run { blur(bitmap, this@BlurTransformation.radius.toFloat()).also { destroy() } }
+        bitmap = RenderScriptBlur(this.context).run { try { blur(bitmap, this@BlurTransformation.radius.toFloat()) } finally { destroy() } }
       } catch (rse: RSRuntimeException) {
         // RenderScript failed, blur in Java instead
         bitmap = StackBlur.blur(bitmap, this.radius, true)!!
@@ -60,12 +59,12 @@ class BlurTransformation(
   }
 
   override fun equals(other: Any?): Boolean {
-    // Every BlurTransformation compares equal, matching the cache key that ignores the parameters.
-    return other is BlurTransformation
+    // Transformations compare equal when radius and sampling match, as the cache key does.
+    return other is BlurTransformation && other.radius == radius && other.sampling == sampling
   }
 
   override fun hashCode(): Int {
-    return ID.hashCode()
+    return ID.hashCode() + radius * 1000 + sampling * 10
   }
 
   override fun toString(): String {
