@@ -184,7 +184,7 @@ public final class LoginCodeViewModel extends BaseViewModel {
     private final void checkConsent() {
         // Consent state is read off the main thread and delivered on it, so LiveData writes happen
         // on the main thread.
-        Disposable disposable = this.consentRepository.getConsentScreenState("MandatoryConsentScreen").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSuccess(new ConsentStatusConsumer(this)).subscribe();
+        Disposable disposable = this.consentRepository.getConsentScreenState("MandatoryConsentScreen").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ConsentStatusConsumer(this), new FatalErrorConsumer(this));
         getCompositeDisposable().add(disposable);
     }
 
