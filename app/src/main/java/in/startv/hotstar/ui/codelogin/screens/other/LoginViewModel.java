@@ -189,13 +189,13 @@ public final class LoginViewModel extends ViewModel {
     }
 
     /**
-     * Only the config load is disposed here. A running error timer in timerDisposables keeps going
-     * after the view model is cleared.
+     * The config load and any running error timer in timerDisposables are disposed here.
      */
     @Override
     protected void onCleared() {
         super.onCleared();
         this.configDisposables.clear();
+        this.timerDisposables.clear();
     }
 
     public static final class Companion {
