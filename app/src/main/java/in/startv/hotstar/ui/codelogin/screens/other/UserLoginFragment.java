@@ -206,9 +206,8 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
 
     /**
      * Order matters here: the view models must exist before the observers are registered, and
-     * loadLoginConfig runs last so its first emissions reach those observers. The observers use
-     * the fragment as lifecycle owner rather than the view lifecycle, so recreating the view
-     * registers them again.
+     * loadLoginConfig runs last so its first emissions reach those observers. The config, loading
+     * and error observers use the view lifecycle, so they are removed when the view is destroyed.
      */
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -227,7 +226,7 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
             observeViewModels((CodeLoginViewModel) sharedViewModel);
         }
         LoginViewModel loginViewModel2 = this.loginViewModel;
-        loginViewModel2.getConfigLiveData().observe(this, new Observer<LoginConfigData>() {
+        loginViewModel2.getConfigLiveData().observe(getViewLifecycleOwner(), new Observer<LoginConfigData>() {
             @Override
             public final void onChanged(LoginConfigData loginConfigData) {
                 UserLoginFragment userLoginFragment = UserLoginFragment.this;
@@ -235,7 +234,7 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
             }
         });
         LoginViewModel loginViewModel3 = this.loginViewModel;
-        loginViewModel3.getLoadingLiveData().observe(this, new Observer<Boolean>() {
+        loginViewModel3.getLoadingLiveData().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
                 ProgressBar progressBar = UserLoginFragment.this.getBinding().loginProgress;
@@ -243,7 +242,7 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
             }
         });
         LoginViewModel loginViewModel4 = this.loginViewModel;
-        loginViewModel4.getErrorLiveData().observe(this, new Observer<Pair<Boolean, String>>() {
+        loginViewModel4.getErrorLiveData().observe(getViewLifecycleOwner(), new Observer<Pair<Boolean, String>>() {
             @Override
             public final void onChanged(Pair<Boolean, String> errorState) {
                 UserLoginFragment userLoginFragment = UserLoginFragment.this;
@@ -309,7 +308,7 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
     }
 
     /**
-     * Both branches focus the phone button, so focus lands there whatever the config holds.
+     * Focuses the other-login button when there is no phone-login data, otherwise the phone button.
      */
     public final void requestInitialFocus() {
         Timber.Tree tree = Timber.tag("UserLoginFragment");
@@ -317,7 +316,7 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
         LoginViewModel loginViewModel2 = this.loginViewModel;
         if (loginViewModel2.getLoginConfig().getPnlData() == null) {
             CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding = this.binding;
-            codeLoginLayoutBaseBinding.typeContainer.phoneLayout.requestFocus();
+            codeLoginLayoutBaseBinding.typeContainer.othersLayout.requestFocus();
             return;
         }
         CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding2 = this.binding;
