@@ -113,7 +113,7 @@ public final class ScrollImageFragment extends Fragment implements ScreenTrackab
      */
     private final void observeContentItem(CodeLoginViewModel codeLoginViewModel) {
         if (codeLoginViewModel != null) {
-            codeLoginViewModel.getContentItem().observe(this, new Observer<ContentItem2>() {
+            codeLoginViewModel.getContentItem().observe(getViewLifecycleOwner(), new Observer<ContentItem2>() {
                 @Override
                 public final void onChanged(ContentItem2 item) {
                     // A null item falls back to the default tray rather than leaving the strip
@@ -239,8 +239,8 @@ public final class ScrollImageFragment extends Fragment implements ScreenTrackab
         readArguments();
         observeContentItem(codeLoginViewModel);
         ScrollViewModel scrollViewModel3 = this.scrollViewModel;
-        // Observing with the fragment as owner; list updates replace the recycler data each time.
-        scrollViewModel3.getTrays().observe(this, new Observer<List<String>>() {
+        // Observing with the view lifecycle as owner; list updates replace the recycler data each time.
+        scrollViewModel3.getTrays().observe(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
             public final void onChanged(List<String> list) {
                 ScrollImageFragment.this.setTrays(list);
