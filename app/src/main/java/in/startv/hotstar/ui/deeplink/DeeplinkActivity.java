@@ -240,7 +240,9 @@ public class DeeplinkActivity extends AppCompatActivity implements SplashView, H
 
     @Override
     protected void onDestroy() {
-        splashView.onDestroy();
+        if (splashView != null) {
+            splashView.onDestroy();
+        }
         super.onDestroy();
     }
 

@@ -68,4 +68,15 @@ public class DeeplinkActivityTest {
         assertTrue(activity.isFinishing());
         assertTrue(com.evernote.android.job.JobManager.instance().getAllJobRequestsForTag("LocationUpdateJob").iterator().next().isPeriodic());
     }
+
+    /** A launcher start over the running task closes at once, and the closed screen goes away without a crash. */
+    @Test
+    public void aLauncherStartOverTheRunningTaskClosesCleanly() {
+        Intent main = new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), DeeplinkActivity.class);
+        org.robolectric.android.controller.ActivityController<DeeplinkActivity> controller = Robolectric.buildActivity(DeeplinkActivity.class, main);
+        org.robolectric.Shadows.shadowOf(controller.get()).setIsTaskRoot(false);
+        controller.create();
+        assertTrue(controller.get().isFinishing());
+        controller.destroy();
+    }
 }
