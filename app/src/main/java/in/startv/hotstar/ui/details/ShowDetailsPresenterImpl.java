@@ -147,7 +147,10 @@ public class ShowDetailsPresenterImpl implements ShowDetailsPresenter {
                         view.showSuggestions(items, extraTrays.get(extraTrayIndex).getDisplayTitle());
                     }
                     extraTrayIndex++;
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    view.setLoading(false);
+                    throwable.printStackTrace();
+                }, () -> view.setLoading(false)));
     }
 
     private void loadWatchlistState(String contentId) {
@@ -211,6 +214,14 @@ public class ShowDetailsPresenterImpl implements ShowDetailsPresenter {
     public void onStart() {
         if (show == null && showId != null && disposables.size() == 0) {
             loadShowDetails(showId);
+        } else if (show != null && disposables.size() == 0) {
+            if (trayIndex >= 0 && trayIndex < trays.size()) {
+                loadNextTrays();
+            } else if (extraTrayIndex < 0) {
+                loadExtraTrays();
+            } else {
+                loadNextExtraTrays();
+            }
         }
     }
 
