@@ -89,11 +89,11 @@ public class UrlQueryUtils {
                 part = parts[i].substring(0, parts[i].indexOf("=") + 1) + "1";
             }
             if (!TextUtils.isEmpty(part)) {
-                if (!modifiedQuery.toString().contains(part)) {
-                    modifiedQuery.append(part);
-                    if (i != parts.length - 1) {
+                if (!("&" + modifiedQuery + "&").contains("&" + part + "&")) {
+                    if (modifiedQuery.length() > 0) {
                         modifiedQuery.append("&");
                     }
+                    modifiedQuery.append(part);
                 }
             }
         }
@@ -182,11 +182,11 @@ public class UrlQueryUtils {
                 part = parts[i].substring(0, parts[i].indexOf("=") + 1) + "10";
             }
             if (!TextUtils.isEmpty(part)) {
-                if (!modifiedQuery.toString().contains(part)) {
-                    modifiedQuery.append(part);
-                    if (i != parts.length - 1) {
+                if (!("&" + modifiedQuery + "&").contains("&" + part + "&")) {
+                    if (modifiedQuery.length() > 0) {
                         modifiedQuery.append("&");
                     }
+                    modifiedQuery.append(part);
                 }
             }
         }
