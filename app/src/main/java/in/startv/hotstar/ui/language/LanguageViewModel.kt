@@ -48,6 +48,11 @@ class LanguageViewModel(
 
     fun getRowPosition(): LiveData<Pair<Int, Int>> = rowPositionLiveData
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     /**
      * Resetting to empty lets the next emitted ISO pass the duplicate checks in
      * loadInitialLanguage and observeLanguageChanges.
