@@ -133,9 +133,10 @@ public final class VerifyUserFragment extends Fragment implements ScreenTrackabl
 
   private final void showLottie(String messageCode) {
     String rawContent = this.loadRawContent(messageCode);
-    rawContent.length();
-    // An unknown mode passes an empty string here, so no usable animation is set.
-    this.binding.activationLottie.setAnimationFromJson(rawContent, "Verify_Lottie");
+    // An unknown mode gives an empty string, so no animation is set.
+    if (rawContent.length() > 0) {
+      this.binding.activationLottie.setAnimationFromJson(rawContent, "Verify_Lottie");
+    }
   }
 
   private final void openNextScreen() {
