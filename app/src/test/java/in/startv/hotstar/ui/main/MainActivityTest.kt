@@ -54,8 +54,8 @@ class MainActivityTest {
         }
     }
 
-    @Test
-    fun theSplashOpensTheCatalogueMenuAndTheHomePageTrays() {
+    /** The catalogue menu, the home page with one tray, and the tray's one movie. */
+    private fun serveTheHomePage() {
         val menu = listOf(5 to "Home", 6 to "Movies", 7 to "Sports").joinToString(",") { (id, name) ->
             """{"id":$id,"name":"$name","displayName":"$name","pageUri":"o/v1/page/$id","globalId":"g$id","subItem":[]}"""
         }
@@ -64,6 +64,11 @@ class MainActivityTest {
             "trayTypeId":100,"globalId":"t7","uqId":"t7"}]}}}}""")
         server.serve("o/v1/tray/7", """{"body":{"results":{"assets":{"items":[
             {"contentId":"1001","id":1001,"title":"River Song","contentType":"MOVIE","assetType":"MOVIE","duration":5400}]}}}}""")
+    }
+
+    @Test
+    fun theSplashOpensTheCatalogueMenuAndTheHomePageTrays() {
+        serveTheHomePage()
         DetailsTestSupport().use {
             val component = BaseApplication.from(RuntimeEnvironment.getApplication()).appComponent
             // The splash's region check stored the country; Singapore's defaults pick the first home. Remote Config
@@ -96,6 +101,28 @@ class MainActivityTest {
             assertEquals(MovieDetailsActivity::class.java.name, next.component!!.className)
             assertEquals("1001", next.getStringExtra("content_id"))
             controller.pause().stop().destroy() // leaving the home closes its trays cleanly
+        }
+    }
+
+    /** Back from the no-internet screen, a card still shown opens its page. */
+    @Test
+    fun aCardStillShownAfterTheNoInternetScreenOpensItsPage() {
+        serveTheHomePage()
+        DetailsTestSupport().use {
+            BaseApplication.from(RuntimeEnvironment.getApplication()).appComponent.appPreferences.setCountryCode("sg")
+            DetailsTestSupport.remoteConfig(mapOf("ENABLE_VIEW_MODEL" to true, "EXTRA_MENU_PAGE_URIS" to """["Search","My Account"]"""))
+            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+            MainActivity.intentBuilder("SPLASH").start(host)
+            val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+            val trays = activity.supportFragmentManager.findFragmentById(R.id.container) as ContentBrowserFragment
+            DetailsTestSupport.waitFor { trays.rowsAdapter.size() > 0 }
+
+            trays.showNoInternet()
+            assertTrue(shadowOf(activity).nextStartedActivity.component!!.className.endsWith(".NoInternetActivity"))
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            val cards = trays.verticalGridView.getChildAt(0).findViewById<HorizontalGridView>(androidx.leanback.R.id.row_content)
+            (cards.getChildViewHolder(cards.getChildAt(0)) as ItemBridgeAdapter.ViewHolder).viewHolder.view.performClick()
+            assertEquals(MovieDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         }
     }
 }

@@ -187,7 +187,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     }
 
     public void setProcessing(boolean processing) {
-        isMenuOpen = processing;
+        isProcessing = processing;
     }
 
     private void onShowRowEvent(Pair<BaseTray, List<ContentItem2>> rowEvent) {
@@ -219,7 +219,11 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
     }
 
     private void onLoadingChanged(boolean loading) {
-        hideContent();
+        if (loading) {
+            hideContent();
+        } else {
+            showContent();
+        }
     }
 
     @Override
@@ -259,13 +263,14 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
 
 
     private void observeViewModel() {
-        // Page and loading state are tied to this fragment's lifecycle. The row streams are held
+        // Page and loading state are tied to this fragment's view lifecycle. The row streams are held
         // in the disposables instead.
+        disposables.clear();
         viewModel.getPageLiveData()
-                .observe(this, page -> onPageChanged(page));
+                .observe(getViewLifecycleOwner(), page -> onPageChanged(page));
 
         viewModel.getLoadingLiveData()
-                .observe(this, loading -> onLoadingChanged(loading));
+                .observe(getViewLifecycleOwner(), loading -> onLoadingChanged(loading));
 
         disposables.add(viewModel.getTrayAddedEvents()
                 .subscribe(rowEvent -> onShowRowEvent(rowEvent)));
@@ -274,10 +279,10 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
                 .subscribe(rowEvent -> onAddRowEvent(rowEvent)));
 
         disposables.add(viewModel.getTrayChangedEvents()
-                .subscribe(rowEvent -> onAppendRowEvent(rowEvent)));
+                .subscribe(rowEvent -> onInsertRowEvent(rowEvent)));
 
         disposables.add(viewModel.getTrayInsertedEvents()
-                .subscribe(rowEvent -> onInsertRowEvent(rowEvent)));
+                .subscribe(rowEvent -> onAppendRowEvent(rowEvent)));
 
         disposables.add(viewModel.getTrayRemovedEvents()
                 .subscribe(tray -> onRemoveRowEvent(tray)));
@@ -486,7 +491,7 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
         // Called before the click is handed on, for every non-null item.
         viewListener.showEmptyState();
 
-        if (clickedItem instanceof ContentItem2) {
+        if (clickedItem instanceof ContentItem2 && this.selectedMenuItem != null) {
             final ContentItem2 content = (ContentItem2) clickedItem;
             final ListRow row = (ListRow) rowItem;
             if (row.getHeaderItem() instanceof CustomHeaderItem) {
@@ -537,7 +542,8 @@ public class ContentBrowserFragment extends BaseVerticalGridFragment implements 
                         presenter.loadMore(this.selectedRowItem);
                     }
                 } else if (isLandscapeRow(this.selectedRowItem) && ((ListRow) this.rowsAdapter
-                        .get(getSelectedPosition())).getAdapter().size() - prefetchThreshold < this.selectedPosition) {
+                        .get(getSelectedPosition())).getAdapter().size() - prefetchThreshold < this.selectedPosition && !isProcessing) {
+                    isProcessing = true;
                     if (configHelper.isViewModelEnabled()) {
                         viewModel.loadMore(this.selectedRowItem);
                     } else {
