@@ -79,25 +79,25 @@ open class MenuFragment : VerticalGridSupportFragment(), MenuItemClickListener, 
         menuViewModel.fetchMenu()
         // The list is shown only when it has more than two entries. Anything shorter, including
         // empty, shows a generic error title.
-        menuViewModel.getMenuItems().observe(this, Observer<List<MenuEntry>> { menuItems ->
+        menuViewModel.getMenuItems().observe(viewLifecycleOwner, Observer<List<MenuEntry>> { menuItems ->
             if (menuItems?.isNotEmpty()!! && menuItems.size > 2) {
                 showMenuItems(menuItems, findHomeIndex(menuItems))
             } else {
                 callback?.showTitle(LocalizedStrings.getString(R.string.androidtv__cex__something_went_wrong_try_again))
             }
         })
-        menuViewModel.getProfileUpdated().observe(this, Observer<Boolean> { isProfileUpdated ->
+        menuViewModel.getProfileUpdated().observe(viewLifecycleOwner, Observer<Boolean> { isProfileUpdated ->
             if (isProfileUpdated) {
                 menuViewModel.refreshMenu()
                 callback?.onProfileUpdated()
             }
         })
-        menuViewModel.getInvalidTokenError().observe(this, Observer<Boolean> {
+        menuViewModel.getInvalidTokenError().observe(viewLifecycleOwner, Observer<Boolean> {
             val intent = Intent()
             intent.action = "in.startv.hotstar.INVALID_TOKEN_ERROR"
             activity?.sendBroadcast(intent)
         })
-        menuViewModel.getLocationChanged().observe(this, Observer<Boolean> {
+        menuViewModel.getLocationChanged().observe(viewLifecycleOwner, Observer<Boolean> {
             ErrorBroadcastReceiver.sendBroadcast(
                     context, "in.startv.hotstar.LOCATION_CHANGE")
         })
@@ -194,9 +194,8 @@ open class MenuFragment : VerticalGridSupportFragment(), MenuItemClickListener, 
                 // selection.
                 selectedItem !== item -> {
                     selectedItem = item
-                    // The callback receives the previous index, because the index is updated only
-                    // after this call.
-                    callback?.showMenuItem(item, selectedIndex)
+                    // The callback receives the new entry's position in the list.
+                    callback?.showMenuItem(item, items.indexOf(item))
                     segment.trackPageViewedWithId("Landing", item.name, item.globalId)
                     items[selectedIndex].isDimmed = false
                     selectedIndex = items.indexOf(item)
@@ -223,7 +222,7 @@ open class MenuFragment : VerticalGridSupportFragment(), MenuItemClickListener, 
         setOnItemViewClickedListener(this)
         // Errors are observed here rather than in onCreateView, alongside registering this
         // fragment as the item click handler.
-        menuViewModel.getError().observe(this, Observer<Throwable>{ error ->  onError(error)
+        menuViewModel.getError().observe(viewLifecycleOwner, Observer<Throwable>{ error ->  onError(error)
         })
     }
 
