@@ -1,5 +1,6 @@
 package in.startv.hotstar.ui.main.menu;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -88,12 +89,13 @@ public class VerticalMenuAdapter extends BindingPresenter {
                 Intrinsics.checkNotNullExpressionValue(shownTextView, "binding.menuItemText");
                 shownTextView.setVisibility(0);
             }
-            // Dimmed entries start with the selected icon and keep the label colour from the
-            // layout; other entries get their normal icon and the non-focussed colour.
+            // Dimmed entries start with the selected icon and white label text; other entries
+            // get their normal icon and the non-focussed colour.
             if (menuEntry.isDimmed()) {
                 ImageView imageView = ((MenuItemBinding3) this.binding).icon;
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.menuItemImage");
                 setIconDrawable(imageView, MenuEntry.getSelectedIcon(menuEntry.getName()));
+                ((MenuItemBinding3) this.binding).title.setTextColor(ContextCompat.getColor(this.parentView.getContext(), R.color.white));
             } else {
                 ImageView imageView = ((MenuItemBinding3) this.binding).icon;
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.menuItemImage");
@@ -126,7 +128,7 @@ public class VerticalMenuAdapter extends BindingPresenter {
                     AppCompatTextView styledText = ((MenuItemBinding3) currentBinding).title;
                     TextView textView = ((MenuItemBinding3) currentBinding).title;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.menuItemText");
-                    styledText.setTypeface(textView.getTypeface(), 0);
+                    styledText.setTypeface(Typeface.create(textView.getTypeface(), 0), 0);
                     // A dimmed entry returns to the selected icon with white text, so it stays
                     // marked after focus leaves.
                     if (menuEntry.isDimmed()) {
