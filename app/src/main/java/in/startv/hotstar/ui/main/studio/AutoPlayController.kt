@@ -82,12 +82,11 @@ class AutoPlayController(
     }
 
     /**
-     * Null when the item has no "LR" track; a track without "animationType" throws on the non-null
-     * assertion.
+     * Null when the item has no "LR" track or the track has no "animationType".
      */
     private fun buildImageUrl(contentItem: ContentItem2): String? {
         return contentItem.animationTransitionInfo?.get("LR")?.let {
-            "$imageBaseUrl${it["publicUri"]}.${it["animationType"]!!.toLowerCase()}"
+            "$imageBaseUrl${it["publicUri"]}.${it["animationType"]?.toLowerCase() ?: return null}"
         }
     }
 
