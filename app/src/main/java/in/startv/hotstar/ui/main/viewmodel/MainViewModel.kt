@@ -217,7 +217,7 @@ class MainViewModel(
     private fun loadTrayItems(batch: List<BaseTray>) {
         disposables.add(Observable.fromIterable(batch)
             .concatMapEager({ tray -> trayFetcherRegistry.fetch(tray).map { items -> Pair(tray, items as List<ContentItem2>) } },
-                Int.MAX_VALUE, 3)
+                3, 3)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ trayAndItems ->
@@ -228,12 +228,14 @@ class MainViewModel(
     }
 
     private fun onStartup() {
+        loadingLiveData.postValue(false)
         started = true
         refreshPlayerTrays()
         refreshOtherTrays()
     }
 
     private fun handleLoadError(t: Throwable) {
+        loadingLiveData.postValue(false)
         if (t is IOException) {
             pageLiveData.postValue(1)
             networkErrorLiveData.postValue(true)
