@@ -97,7 +97,7 @@ public final class AutoPlaybackViewModel extends BaseViewModel implements Defaul
     public void playItem(ContentItem2 item) {
         stopPlayback();
         currentItem = item;
-        if (item == null || !remoteConfig.isAutoplayEnabledFor(item.getDirector())) {
+        if (item == null || !remoteConfig.isAutoplayEnabledFor(item.getContentType())) {
             return;
         }
         setPlayerState(1);
