@@ -211,7 +211,7 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
      * autoplay and hides its views.
      */
     public final void onNetworkError() {
-        this.autoPlayLiveData.setValue(Boolean.TRUE);
+        this.autoPlayLiveData.setValue(Boolean.FALSE);
     }
 
     public final void setEnabled(boolean enabled) {
