@@ -254,7 +254,7 @@ public final class MetaDataViewModel extends ViewModel {
         if (metaDataItem != null) {
             ContentItem2 contentItem = metaDataItem.getDetailContentItem();
             if (contentItem != null) {
-                contentDisposable.add(this.contentLanguagePrefsRepository.getSelectedLanguage(contentItem, "").subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(LanguagePreference::getLangCode).observeOn(AndroidSchedulers.mainThread()).doOnError(new TierFallbackConsumer(contentItem, this)).subscribe(new LanguageConsumer(contentItem, this)));
+                contentDisposable.add(this.contentLanguagePrefsRepository.getSelectedLanguage(contentItem, "").subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(LanguagePreference::getLangCode).observeOn(AndroidSchedulers.mainThread()).subscribe(new LanguageConsumer(contentItem, this), new TierFallbackConsumer(contentItem, this)));
             }
         }
 
@@ -532,6 +532,7 @@ public final class MetaDataViewModel extends ViewModel {
         super.onCleared();
         // Cancels any in-flight work so callbacks cannot post after the ViewModel is gone.
         this.clearDisposables();
+        this.refreshDisposable.dispose();
     }
 
     private static final class PercentProgressConsumer<T> implements Consumer<Float> {
