@@ -70,6 +70,7 @@ public final class SeasonsViewModel extends ViewModel {
     private Set<String> loadedIds = new LinkedHashSet<>();
     private io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     private final io.reactivex.subjects.BehaviorSubject<Integer> positionSubject;
+    private io.reactivex.disposables.Disposable positionSubscription;
 
     public SeasonsViewModel(ContentRepository cmsApiManager, ContinueWatchingRouter cwResolver, AnalyticsTracker segment, RemoteConfig config) {
         this.cmsApiManager = cmsApiManager;
@@ -98,11 +99,12 @@ public final class SeasonsViewModel extends ViewModel {
     }
 
     /**
-     * Each call subscribes again before emitting, so repeated calls stack subscribers on the same
-     * subject. Only the last position within 500 ms reaches them, on the main thread.
+     * The subject is subscribed once, and again after reset, before emitting. Only the last
+     * position within 500 ms reaches the subscriber, on the main thread.
      */
     public final void selectPosition(final int position) {
-        disposables.add(
+        if (positionSubscription == null || positionSubscription.isDisposed()) {
+            positionSubscription =
                 positionSubject
                         .debounce(500L, TimeUnit.MILLISECONDS)
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -128,8 +130,9 @@ public final class SeasonsViewModel extends ViewModel {
                                     selectedPosition = it;
                                 }
                             }
-                        })
-        );
+                        });
+            disposables.add(positionSubscription);
+        }
 
         positionSubject.onNext(position);
     }
@@ -499,5 +502,11 @@ public final class SeasonsViewModel extends ViewModel {
 
     public final void setEpisodeContainerVisible(boolean visible) {
         episodeContainerVisible = visible;
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.dispose();
+        super.onCleared();
     }
 }
