@@ -268,6 +268,7 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
 
     private fun observeMovieData() {
         movieViewModel.updateWatchHistory(item)
+        movieViewModel.watchedRatioLiveData.removeObservers(this)
         movieViewModel.watchedRatioLiveData.observe(this, Observer<Float> { itPercentage ->
             updateWatchPercentage(itPercentage)
         })
@@ -322,13 +323,13 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
 
     private fun showLanguageSwitchDelayed() {
         val features = currentMovieContent?.features
-        // The switch is hidden only when the content offers a single language choice and the
-        // remote flag is on. With the flag off, it is still scheduled to show.
+        // The switch is hidden when the content offers a single language choice or the remote
+        // flag is off.
         if (!LanguageUtils.instance.hasMultipleChoices(
                 features,
                 currentMovieContent?.languageItems
             )
-            && config.isLanguageSwitchEnabled
+            || !config.isLanguageSwitchEnabled
         ) {
             hideLanguageSwitch()
             return
@@ -679,7 +680,7 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
         super.onResume()
 
         // The watched ratio is reloaded on every return once content has arrived, so progress from
-        // playback started here shows up. Each call also adds another observer to
+        // playback started here shows up. Each call replaces the previous observer on
         // watchedRatioLiveData.
         if (contentLoaded) {
             observeMovieData()
