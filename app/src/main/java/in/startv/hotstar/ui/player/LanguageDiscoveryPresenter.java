@@ -41,9 +41,9 @@ public final class LanguageDiscoveryPresenter {
     }
 
     private final void requestLanguageDiscovery(ContentItem2 content) {
-        // The request is made only when isEnabled() returns false; when it returns true the
+        // The request is made only when isEnabled() returns true; when it returns false the
         // discovery flag keeps its last value.
-        if (!languageDiscoveryManager.isEnabled()) {
+        if (languageDiscoveryManager.isEnabled()) {
             languageDiscoveryManager
                     .fetchLanguageDiscovery(
                             LanguageDiscoveryRequest.Companion.builder()
@@ -68,7 +68,15 @@ public final class LanguageDiscoveryPresenter {
                                 }
                             })
                     .doOnError(LanguageDiscoveryErrorHandler.INSTANCE)
-                    .subscribe();
+                    .subscribe(
+                            new Consumer<LanguageDiscoveryResponse>() {
+                                @Override
+                                public void accept(LanguageDiscoveryResponse it) {}
+                            },
+                            new Consumer<Throwable>() {
+                                @Override
+                                public void accept(Throwable throwable) {}
+                            });
         }
     }
 
@@ -82,12 +90,17 @@ public final class LanguageDiscoveryPresenter {
             contentLanguagePrefsRepository
                     .getSelectedLanguage(content, this.selectedLanguage)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(
                             new Consumer<LanguagePreference>() {
                                 @Override
                                 public void accept(LanguagePreference languagePreference) {
                                     setSelectedLanguage(languagePreference.getLangCode());
                                 }
+                            },
+                            new Consumer<Throwable>() {
+                                @Override
+                                public void accept(Throwable throwable) {}
                             });
             // Runs at once and does not wait for the language lookup above to finish.
             requestLanguageDiscovery(content);
