@@ -131,7 +131,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
                 }
                 canRetry = true;
             }
-        } else if (410 <= responseCode && 499 >= responseCode) {
+        } else if (400 <= responseCode && 499 >= responseCode) {
             // Remaining client errors are not retried.
             canRetry = false;
         } else {
