@@ -332,7 +332,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
 
   private void registerMediaButtonReceiver() {
     // Below API 21, media button intents are received through this broadcast receiver. This
-    // receiver is never unregistered in the activity.
+    // receiver is unregistered again in onPause.
     if (Build.VERSION.SDK_INT < 21) {
       IntentFilter mediaFilter = new IntentFilter();
       mediaFilter.addAction(Intent.ACTION_MEDIA_BUTTON);
@@ -787,6 +787,9 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
     presenter.onRetry();
     updatePlaybackState(PlaybackStateCompat.STATE_PAUSED);
     unregisterHdmiReceiver();
+    if (Build.VERSION.SDK_INT < 21) {
+      unregisterReceiver(mediaButtonReceiver);
+    }
   }
 
   private void unregisterHdmiReceiver() {
@@ -1149,7 +1152,8 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
 
   @Override public void showDeviceLimitReached() {
     ErrorMessage message = errorCatalog.getErrorMessage("ERR_CON_041");
-    showErrorDialog(message.title(), message.getMessage());
+    showErrorDialog(message != null ? message.title() : null,
+      message != null ? message.getMessage() : null);
   }
 
   @Override public void onLoginSuccess(ContentItem2 item) {
