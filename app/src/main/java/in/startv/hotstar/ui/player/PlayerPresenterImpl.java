@@ -571,14 +571,14 @@ public class PlayerPresenterImpl
             if (player.getDuration() > 0L && !currentContent.isLive()) {
                 float watchRatio = CommonUtils.getPercent(
                     this.playbackTimer.getElapsedTime(),
-                    this.contentItem.getDuration()
+                    this.contentItem.getDuration() * 1000L
                 );
                 watchLiveEventParams =
                     new GravityEventParams.Builder()
                         .setItemId(this.contentId)
                         .setEventType("WATCH_LIVE")
                         .setPercentage(watchRatio)
-                        .setVideoPosition(CommonUtils.getPercent(getCurrentPlaybackPosition(), contentItem.getDuration()))
+                        .setVideoPosition(CommonUtils.getPercent(getCurrentPlaybackPosition(), contentItem.getDuration() * 1000L))
                         .setWatchedDuration(this.playbackTimer.getElapsedTime() / 1000L)
                         .setScenarioId(null)
                         .setRecommendationId(null)
@@ -910,9 +910,12 @@ public class PlayerPresenterImpl
 
     /**
      * Fires one time, 30 s after it starts, to refresh the stored watch ratio. Each call
-     * overwrites the previous handle without disposing it.
+     * disposes the previous handle before replacing it.
      */
     private void startTimeoutTimer() {
+        if (timeoutSubscription != null) {
+            timeoutSubscription.dispose();
+        }
         timeoutSubscription =
             io.reactivex.Observable
                 .interval(30L, TimeUnit.SECONDS)
@@ -1130,11 +1133,11 @@ public class PlayerPresenterImpl
             !cuePoints.isEmpty();
         AdConfig adConfig = AdConfig
             .builder()
-            .setOffsets(showMidroll ? AdsUtils.filterAfter(resumePosition, cuePoints) : cuePoints)
+            .setOffsets(showMidroll ? AdsUtils.filterAfter(resumePosition, cuePoints) : new ArrayList<Long>())
             .setMediaId(deviceIdDelegate.getAdvertisingId())
             .setSkippable(
                 isFreePreviewOnly() ||
-                    shouldShowAd("preroll") ||
+                    !shouldShowAd("preroll") ||
                     isPrerollLiveDisabled()
             )
             .build();
@@ -1650,7 +1653,7 @@ public class PlayerPresenterImpl
     }
 
     /**
-     * With ||, an ad type is skipped when it is either allowed or enabled.
+     * With ||, an ad type is shown when it is either allowed or enabled.
      */
     private boolean shouldShowAd(String adType) {
         return isAdTypeAllowed(adType) || isAdTypeEnabled(adType);
@@ -1699,7 +1702,7 @@ public class PlayerPresenterImpl
                 .getSelectedLanguage(contentItem, languageDiscoveryPresenter.getSelectedLanguage())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .doOnError(it -> onLanguageResolveError(it))
+                .onErrorReturn(this::onLanguageResolveError)
                 .map(LanguagePreference::getLangCode)
                 .subscribe(this::onContentPrefsLoaded)
         );
