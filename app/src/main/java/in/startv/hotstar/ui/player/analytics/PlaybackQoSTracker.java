@@ -392,9 +392,9 @@ public class PlaybackQoSTracker implements PlayerListener, AnalyticsTracker {
             bufferedBytes = 0;
         }
         if (playedDuration > 0) {
-            // decodedFrames is frame rate times playedDuration, which is in milliseconds. For
-            // example, 25 and 30000 give 750000.
-            long decodedFrames = (long) player.getVolumeLevel() * playedDuration;
+            // decodedFrames is frame rate times playedDuration, which is in milliseconds, so it is
+            // divided by 1000. For example, 25 and 30000 give 750.
+            long decodedFrames = (long) (player.getVolumeLevel() * playedDuration / 1000);
 
             reporter.addQoSEvent(QoSEvent.builder()
                     .eventType(EVENT_DROPPED_FRAMES)
@@ -841,7 +841,9 @@ public class PlaybackQoSTracker implements PlayerListener, AnalyticsTracker {
         if (!seeking) {
             return;
         }
-        startPlayTimer();
+        if (!paused) {
+            startPlayTimer();
+        }
         seeking = false;
         reporter.addQoSEvent(QoSEvent.builder()
                 .eventType(EVENT_SEEK_END)
@@ -965,7 +967,7 @@ public class PlaybackQoSTracker implements PlayerListener, AnalyticsTracker {
 
     /**
      * When resolution changes during playback, the dropped frames and play time so far are flushed
-     * under the new size, then reset. The first size ever seen is only stored.
+     * under the old size, then reset. The first size ever seen is only stored.
      */
     @Override
     public void onResolutionChanged(int width, int height, float pixelRatio) {
@@ -976,7 +978,7 @@ public class PlaybackQoSTracker implements PlayerListener, AnalyticsTracker {
                     .value(String.valueOf(droppedFrames))
                     .timestamp(System.currentTimeMillis())
                     .metadata(Metadata.builder()
-                            .decodedFrames((long) player.getVolumeLevel() * playedDuration)
+                            .decodedFrames((long) (player.getVolumeLevel() * playedDuration / 1000))
                             .build())
                     .build());
             reporter.addQoSEvent(QoSEvent.builder()
@@ -984,7 +986,7 @@ public class PlaybackQoSTracker implements PlayerListener, AnalyticsTracker {
                     .value("" + playedDuration)
                     .timestamp(System.currentTimeMillis())
                     .metadata(Metadata.builder()
-                            .resolution(width + "x" + height)
+                            .resolution(videoWidth + "x" + videoHeight)
                             .build())
                     .build());
             playedDuration = 0;
@@ -1124,6 +1126,9 @@ public class PlaybackQoSTracker implements PlayerListener, AnalyticsTracker {
 
         videoSpans.clear();
         audioSpans.clear();
+        if (heartbeatTimer != null && !heartbeatTimer.isDisposed()) {
+            heartbeatTimer.dispose();
+        }
         heartbeatTimer = Observable.interval(HEARTBEAT_TIMER, HEARTBEAT_TIMER, TimeUnit.MILLISECONDS)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(tick -> this.onPlayingTick(tick));
