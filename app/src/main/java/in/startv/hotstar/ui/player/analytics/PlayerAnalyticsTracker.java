@@ -98,7 +98,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
         this.startClock = startClock;
         this.eventTracker = eventTracker;
         player.addEventListener(this);
-        player.removeVideoListener(this);
+        player.addVideoListener(this);
     }
 
     /**
@@ -502,7 +502,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
         if (videoBitrateSampled) {
             return;
         }
-        if ("Video".equals(mediaType)) {
+        if ("Video".equals(mediaType) && rtt > 0) {
             // bits per second from the bytes of the first video load and its time in ms
             videoBitrate = (int) (8000L * bytes / rtt);
             videoBitrateSampled = true;
@@ -701,7 +701,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
         }
         // langCode is updated after the report, so the closed session is still reported with the
         // previous language.
-        langCode = to.getIso3();
+        langCode = to != null ? to.getIso3() : langCode;
     }
 
     @Override
