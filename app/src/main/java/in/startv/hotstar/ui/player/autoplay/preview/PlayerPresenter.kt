@@ -166,7 +166,8 @@ class PlayerPresenter(private val player: Player, private val watchTimeAnalytics
         var info: MediaSource?
         if (extras!!.allowSeekToPlay) {
             // A missing or non-numeric age rating throws (!! or toInt) and lands in a catch. A
-            // NullPointerException falls back to the media info with no seek position.
+            // NullPointerException or NumberFormatException falls back to the media info with no
+            // seek position.
             try {
                 val rating = extras?.playerData?.content?.ageRating
                 val position = extras?.playerData?.hsMediaInfo?.toBuilder()
@@ -177,6 +178,9 @@ class PlayerPresenter(private val player: Player, private val watchTimeAnalytics
                         )?.build()
                 info = position
             } catch (e: NullPointerException) {
+                info = extras?.playerData?.hsMediaInfo
+                timber.log.Timber.e(e)
+            } catch (e: NumberFormatException) {
                 info = extras?.playerData?.hsMediaInfo
                 timber.log.Timber.e(e)
             }
