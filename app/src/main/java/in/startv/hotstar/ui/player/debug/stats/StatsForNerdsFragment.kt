@@ -196,6 +196,7 @@ class StatsForNerdsFragment : BaseFragment() {
      */
     private fun restoreArguments() {
         val args = statsArguments ?: return
+        statsArguments = null
 
         audioSampleMimeType = args.getString("AUDIO_SAMPLE_MIME_TYPE")
         sampleRate = args.getInt("SAMPLE_RATE")
@@ -243,9 +244,13 @@ class StatsForNerdsFragment : BaseFragment() {
     private fun fetchVideoMetaData() {
         // Skips the request when the content id is null or empty; results arrive in
         // handleVideMetaDataResponse, and errors are only logged.
-        if (!TextUtils.isEmpty(mCallback.contentId))
-            cmsApiManager.fetchPlayerConfig(mCallback.contentId).subscribe(this::handleVideMetaDataResponse, this::handlePlayApiError)
+        if (!TextUtils.isEmpty(mCallback.contentId)) {
+            val request = cmsApiManager.fetchPlayerConfig(mCallback.contentId).subscribe(this::handleVideMetaDataResponse, this::handlePlayApiError)
+            metaDataRequests.add { request.dispose() }
+        }
     }
+
+    private val metaDataRequests = mutableListOf<() -> Unit>()
 
     private var videoId: String? = null
     private var player: Player2? = null
@@ -402,6 +407,8 @@ class StatsForNerdsFragment : BaseFragment() {
         super.onDestroyView()
         player?.removeVideoListener(listener)
         statsHandler?.removeCallbacksAndMessages(null)
+        metaDataRequests.forEach { it() }
+        metaDataRequests.clear()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
