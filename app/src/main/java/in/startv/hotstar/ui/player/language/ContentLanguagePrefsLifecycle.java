@@ -27,7 +27,7 @@ public final class ContentLanguagePrefsLifecycle implements AppLifecycleListener
 
     private final void prefetchLanguagePrefs() {
         // Subscribed on the computation scheduler so the work stays off the main thread; the
-        // result is ignored.
-        this.repository.updateLanguagePrefs().subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
+        // result and any failure are ignored.
+        this.repository.updateLanguagePrefs().subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(() -> { }, error -> { });
     }
 }
