@@ -64,7 +64,10 @@ public final class ContentLanguageResolver {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(defaultLang, "defaultLang");
         // A selection saved in this session wins over stored preferences and defaults.
-        String selectedLang = this.userSelections.get(content);
+        String selectedLang;
+        synchronized (this.userSelections) {
+            selectedLang = this.userSelections.get(content);
+        }
         if (selectedLang != null) {
             result = Single.just(new LanguagePreference(selectedLang, SelectionMode.USER_SELECTED));
             Intrinsics.checkNotNullExpressionValue(result, "Single.just(\n           \u2026      )\n                )");
@@ -105,14 +108,18 @@ public final class ContentLanguageResolver {
         Intrinsics.checkNotNullParameter(langCode, "langCode");
         // With content language preferences disabled, nothing is kept or saved.
         if (this.configProvider.isContentLanguagePrefEnabled()) {
-            this.userSelections.put(content, langCode);
+            synchronized (this.userSelections) {
+                this.userSelections.put(content, langCode);
+            }
             // The local selection is only kept until the save has finished
             this.prefReceiver.selectLanguage(content, langCode).subscribeOn(Schedulers.io()).doFinally(new Action() {
                 @Override
                 public final void run() {
-                    ContentLanguageResolver.getUserSelections(ContentLanguageResolver.this).remove(content);
+                    synchronized (ContentLanguageResolver.this.userSelections) {
+                        ContentLanguageResolver.getUserSelections(ContentLanguageResolver.this).remove(content);
+                    }
                 }
-            }).subscribe();
+            }).onErrorComplete().subscribe();
         }
     }
 }
