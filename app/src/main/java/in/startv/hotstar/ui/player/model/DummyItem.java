@@ -1,7 +1,7 @@
 package in.startv.hotstar.ui.player.model;
 
 /**
- * Stateless placeholder item: it holds no fields and is equal to every Item2 instance.
+ * Stateless placeholder item: it holds no fields and is equal to every DummyItem instance.
  */
 public final class DummyItem extends Item2 {
 
@@ -16,9 +16,9 @@ public final class DummyItem extends Item2 {
         if (o == this) {
             return true;
         }
-        // Any Item2 matches, which makes equals asymmetric for any other subclass; the constant
+        // Any DummyItem matches; the constant
         // hash of 1 stays consistent with it.
-        if (o instanceof Item2) {
+        if (o instanceof DummyItem) {
             return true;
         }
         return false;
