@@ -59,7 +59,7 @@ extends BaseFragment {
      */
     public static final Companion Companion = new Companion(null);
     private LanguageDiscoveryViewBase binding;
-    private CompositeDisposable disposables;
+    private CompositeDisposable disposables = new CompositeDisposable();
     public RemoteConfig languageStore;
     private PlayerControls mActivityCallback;
     public AudioTrackSource audioTracksManager;
@@ -97,7 +97,6 @@ extends BaseFragment {
                 fadeOutView(languageDiscoveryFragment, view);
             }
         }, new FunctionConsumer(new ErrorReporter(Timber.tag("LanguageDiscoveryFragment"))));
-        // If disposables is null the timer is never added and so is not disposed by this class.
         CompositeDisposable compositeDisposable = this.disposables;
         if (compositeDisposable != null) {
             compositeDisposable.add(disposable);
@@ -126,7 +125,7 @@ extends BaseFragment {
                 }
             }
         });
-        view.setAnimation(animation);
+        view.startAnimation(animation);
     }
 
     // Titles of the available audio tracks, one per language code.
@@ -180,6 +179,12 @@ extends BaseFragment {
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        this.disposables.clear();
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         this.clearViewCache();
@@ -228,17 +233,17 @@ extends BaseFragment {
         CharSequence charSequence = TextUtils.join("    ", this.getLanguageNames());
         textView.setText(charSequence);
         LanguageDiscoveryRepository languageDiscoveryRepository = this.languageDiscoveryManager;
-        if (languageDiscoveryRepository == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("languageDiscoveryManager");
+        if (languageDiscoveryRepository != null) {
+            PlayerControls playerControls = this.mActivityCallback;
+            if (playerControls == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("mActivityCallback");
+            }
+            ContentItem2 contentItem2 = playerControls.getVideoDetails();
+            Intrinsics.checkNotNullExpressionValue(contentItem2, "mActivityCallback.currentContentData()");
+            // Reports the discovery for the current content each time the view is created, when a
+            // repository was injected.
+            languageDiscoveryRepository.submitLanguageDiscovery(false, contentItem2);
         }
-        PlayerControls playerControls = this.mActivityCallback;
-        if (playerControls == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("mActivityCallback");
-        }
-        ContentItem2 contentItem2 = playerControls.getVideoDetails();
-        Intrinsics.checkNotNullExpressionValue(contentItem2, "mActivityCallback.currentContentData()");
-        // Reports the discovery for the current content each time the view is created.
-        languageDiscoveryRepository.submitLanguageDiscovery(false, contentItem2);
         // Fire TV and other devices get different title text and options icon.
         if (!FireTvDetector.isFireTv()) {
             LanguageDiscoveryViewBase languageDiscoveryViewBase2 = this.binding;
