@@ -619,7 +619,7 @@ implements View.OnClickListener {
             if (callback == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mActivityCallback");
             }
-            callback.setMuted(true);
+            callback.setMuted(false);
         } else if (viewId == R.id.fallbackErrorCta) {
             Button fallbackButton = (HSButton)this.findViewCached(R.id.fallbackErrorCta);
             Intrinsics.checkNotNullExpressionValue(fallbackButton, "fallbackErrorCta");
