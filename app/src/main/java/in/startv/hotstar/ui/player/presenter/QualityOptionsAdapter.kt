@@ -56,6 +56,7 @@ class QualityOptionsAdapter : BindingPresenter() {
             // a row is selected.
             binding.image.visibility = if (item.selected) View.VISIBLE else View.INVISIBLE
             binding.text.setTextColor(Color.WHITE)
+            binding.text.alpha = 1f
             view.setOnFocusChangeListener(this)
         }
 
@@ -66,11 +67,11 @@ class QualityOptionsAdapter : BindingPresenter() {
             textView.setTextColor(Color.WHITE)
             if (hasFocus) {
                 textView.typeface = Typeface.DEFAULT_BOLD
+                textView.alpha = 1f
             } else {
                 val child = v.getChildAt(1) as TextView
                 child.typeface = Typeface.DEFAULT
-                // Alpha is lowered on blur but never restored on focus, so a row that once lost
-                // focus stays at 0.8.
+                // Alpha is lowered to 0.8 on blur and restored to full on focus or rebind.
                 child.alpha = 0.8f
             }
         }
