@@ -232,9 +232,10 @@ class UpNextViewModel(
 
     fun isInUpNextWindow(): Boolean {
         this.upNextCredit?.let {
-            // Only an upper bound is checked, so positions before the credit start also count as
-            // inside the window.
-            return player.endPosition <= (it.getStartTime() + creditWindow)
+            // Both bounds are checked, so positions before the credit start are outside the
+            // window.
+            return player.endPosition >= it.getStartTime() &&
+                player.endPosition <= (it.getStartTime() + creditWindow)
         }
         return false
     }
@@ -313,7 +314,8 @@ class UpNextViewModel(
                 if (remoteConfig.isSeekActionEnabled()) {
                     for (seekAction in it) {
                         // Segments with both ends and a type become skip items; those with only a
-                        // start become the single up-next credit, the last one found wins.
+                        // start become the single up-next credit when content info is present,
+                        // the last one found wins.
                         if (seekAction.startTimeMs != null &&
                             seekAction.endTimeMs != null &&
                             seekAction.elementType != null &&
@@ -328,7 +330,8 @@ class UpNextViewModel(
                                     subtitleMap.getValue(seekAction.elementType!!)
                                 )
                             )
-                        } else if (seekAction.startTimeMs != null &&
+                        } else if (contentInfo != null &&
+                            seekAction.startTimeMs != null &&
                             seekAction.endTimeMs == null &&
                             seekAction.elementType != null
                         ) {
