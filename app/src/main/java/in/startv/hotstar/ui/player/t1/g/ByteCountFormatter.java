@@ -3,13 +3,13 @@ package in.startv.hotstar.ui.player.t1.g;
 public class ByteCountFormatter {
     /**
      * Example: 1536 bytes with unit set gives exp 1, so the result is "1.5 kB". Below the base,
-     * the plain number is returned with a " KB" suffix.
+     * the plain number is returned with a " B" suffix.
      */
     public static String formatBytes(long bytes, boolean unit, boolean long_) {
         String str;
-        int base = unit ? 1024 : 1000;
+        int base = unit ? 1000 : 1024;
         if (bytes < ((long) base)) {
-            return bytes + " KB";
+            return bytes + " B";
         }
         // Computed by floating-point logarithm; exp picks the prefix character at exp-1 in the
         // six-letter table.
