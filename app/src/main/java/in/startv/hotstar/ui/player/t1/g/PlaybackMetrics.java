@@ -110,6 +110,9 @@ public class PlaybackMetrics implements AnalyticsTracker {
 
     @Override // in.startv.hotstar.player.core.n.AnalyticsTracker
     public void onResolutionChanged(int width, int height, float pixelRatio) {
+        this.playerWidth = width;
+        this.playerHeight = height;
+        this.pixelWidthHeightRatio = pixelRatio;
         AnalyticsTrackerDefaults.onResolutionChanged(this, width, height, pixelRatio);
     }
 
