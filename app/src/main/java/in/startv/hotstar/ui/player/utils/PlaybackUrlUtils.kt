@@ -24,11 +24,11 @@ object PlaybackUrlUtils {
         // Throws when the URL has no path segment.
         val fileName = Uri.parse(playbackUrl).lastPathSegment!!
 
-        // For "h/ops/p/q/f.m3u8" the base is "h/ops/p/q", and cutting at the first "q" gives
+        // For "h/ops/p/q/f.m3u8" the base is "h/ops/p/q", and cutting at the last "q" gives
         // "h/ops/p/bif/sd.bif".
         val baseUrl = playbackUrl.substring(0, playbackUrl.indexOf("/$fileName"))
         val startingPath = Uri.parse(baseUrl).lastPathSegment!!
-        val index = baseUrl.indexOf(startingPath)
+        val index = baseUrl.lastIndexOf(startingPath)
         val opsPath = baseUrl.substring(0, index)
 
         return "${opsPath}bif/sd.bif"
@@ -136,9 +136,9 @@ object PlaybackUrlUtils {
     ): Boolean {
         return if (item != null) {
             "SPORT_LIVE".equals(item.contentType, true)
-                    && concurrencyEnabledGenre.contains(
-                item.genre?.toLowerCase(Locale.ROOT)!!
-            )
+                    && item.genre?.let {
+                concurrencyEnabledGenre.contains(it.toLowerCase(Locale.ROOT))
+            } == true
         } else {
             false
         }
