@@ -66,12 +66,14 @@ object ViewAnimationUtils {
 
                 override fun onAnimationEnd(animation: Animation?) {
                     alphaAnimation.setAnimationListener(null)
+                    hide(view)
                 }
 
                 override fun onAnimationStart(animation: Animation?) {
-                    // Hiding happens at the start of the animation; the running animation still
-                    // draws the fade over the view, and once it ends the view stays invisible.
-                    hide(view)
+                    // The view is marked invisible at the start of the animation; the running
+                    // animation still draws the fade over the view, and once it ends the view is
+                    // hidden.
+                    view.visibility = View.INVISIBLE
                 }
 
             })
@@ -121,7 +123,7 @@ object ViewAnimationUtils {
 
                 override fun onAnimationEnd(animation: Animation?) {
                     alphaAnimation.setAnimationListener(null)
-                    // Visibility and alpha are only set at the end, so the fade draws over a view
+                    // Visibility is only set at the end, so the fade draws over a view
                     // still marked as not visible.
                     show(view)
                 }
@@ -129,6 +131,7 @@ object ViewAnimationUtils {
                 override fun onAnimationStart(animation: Animation?) {}
             })
             view.clearAnimation()
+            view.alpha = 1f
             view.startAnimation(alphaAnimation)
         }
     }
