@@ -173,9 +173,8 @@ public final class EpisodeRowsFragment extends androidx.leanback.app.VerticalGri
     @Override
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
         long currentTimeMillis = System.currentTimeMillis();
-        // The first press and the first repeat always pass through. Throttling starts from the
-        // second repeat.
-        if (keyEvent.getRepeatCount() <= 1) {
+        // The first press always passes through. Throttling starts from the first repeat.
+        if (keyEvent.getRepeatCount() == 0) {
             return false;
         }
         // Example: with the last accepted repeat at t=1000, a repeat at 1250 is consumed and one

@@ -154,9 +154,9 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.VerticalGri
     @Override
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
         long currentTimeMillis = System.currentTimeMillis();
-        // Same throttle as the episode rows: only the second repeat onward can be consumed, within
-        // 300 ms of the last accepted one.
-        if (keyEvent.getRepeatCount() <= 1) {
+        // Same throttle as the episode rows: any repeat can be consumed, within 300 ms of the last
+        // accepted one.
+        if (keyEvent.getRepeatCount() == 0) {
             return false;
         }
         if (currentTimeMillis - this.lastKeyEventTime > 300) {
