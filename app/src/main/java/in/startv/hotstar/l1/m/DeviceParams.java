@@ -49,8 +49,8 @@ public class DeviceParams extends ParamsBase {
                     playbackAnalytics.getAppVersion()));
         }
 
-        if (!StringUtils.isEmpty(playbackAnalytics.getAppName())) {
-            params.put("\\[cp.device.network_1]", encodeUpper(playbackAnalytics.getAppName()));
+        if (!StringUtils.isEmpty(playbackAnalytics.getCarrier())) {
+            params.put("\\[cp.device.network_1]", encodeUpper(playbackAnalytics.getCarrier()));
         }
         if (!StringUtils.isEmpty(playbackAnalytics.getCarrier())) {
             params.put("\\[cp.device.network_data]", encodeUpper(playbackAnalytics.getCarrier()));
