@@ -41,7 +41,7 @@ public class LanguagePreferenceJob extends Job {
 
     public static void scheduleRecurring() {
         try {
-            new JobRequest.Builder("language_preference_job_tag").setRequiredNetworkType(JobRequest.NetworkType.CONNECTED).setPeriodic(TimeUnit.MINUTES.toMillis(1), TimeUnit.HOURS.toMillis(12)).setUpdateCurrent(true).build().schedule();
+            new JobRequest.Builder("language_preference_job_tag").setRequiredNetworkType(JobRequest.NetworkType.CONNECTED).setPeriodic(TimeUnit.HOURS.toMillis(12)).setUpdateCurrent(true).build().schedule();
         } catch (Exception ignored) {
         }
     }
