@@ -56,12 +56,15 @@ public abstract class BaseVastParser {
         final String parsedXml = xml.replaceAll("<\\?.*?\\?>", "");
         final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setCoalescing(true);
-        try {
-            factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-            factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-            factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-        } catch (ParserConfigurationException ignored) {
-            // features not supported by this parser
+        // Each feature is set on its own, so one the parser rejects does not skip the others.
+        for (String feature : new String[] {"http://xml.org/sax/features/external-general-entities",
+                "http://xml.org/sax/features/external-parameter-entities",
+                "http://apache.org/xml/features/nonvalidating/load-external-dtd"}) {
+            try {
+                factory.setFeature(feature, false);
+            } catch (ParserConfigurationException ignored) {
+                // feature not supported by this parser
+            }
         }
         final DocumentBuilder builder = factory.newDocumentBuilder();
         Document doc = builder.parse(new InputSource(new StringReader(parsedXml)));

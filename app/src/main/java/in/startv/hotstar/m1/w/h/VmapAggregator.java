@@ -71,12 +71,15 @@ final public class VmapAggregator {
         final DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
         documentBuilderFactory.setCoalescing(true); // btw, coalescing converts CDATA to text
         // ad responses must not load external entities
-        try {
-            documentBuilderFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-            documentBuilderFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-            documentBuilderFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-        } catch (ParserConfigurationException ignored) {
-            // features not supported by this parser
+        // Each feature is set on its own, so one the parser rejects does not skip the others.
+        for (String feature : new String[] {"http://xml.org/sax/features/external-general-entities",
+                "http://xml.org/sax/features/external-parameter-entities",
+                "http://apache.org/xml/features/nonvalidating/load-external-dtd"}) {
+            try {
+                documentBuilderFactory.setFeature(feature, false);
+            } catch (ParserConfigurationException ignored) {
+                // feature not supported by this parser
+            }
         }
 
         final DocumentBuilder documentBuilder = documentBuilderFactory.newDocumentBuilder();
