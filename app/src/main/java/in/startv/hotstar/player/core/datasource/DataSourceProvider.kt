@@ -41,9 +41,9 @@ class DataSourceProvider(
     }
 
     private fun calculateCacheSize(context: Context): Long {
-        // This is free space with a floor of 100 MiB, not a cap. For example, 40 MiB free gives
-        // 104857600 bytes, so the evictor may allow more than the disk holds.
-        val availableSpace = Math.max(context.externalCacheDir?.freeSpace ?: 0L, 100L * 1024 * 1024)
+        // This is free space capped at 100 MiB. For example, 40 MiB free gives 40 MiB and 2 GiB
+        // free gives 100 MiB.
+        val availableSpace = Math.min(context.externalCacheDir?.freeSpace ?: 0L, 100L * 1024 * 1024)
         timber.log.Timber.d("Cache size $availableSpace")
         return availableSpace
     }
