@@ -318,7 +318,7 @@ public final class WatchNextManager {
                         insertProgram(program);
                         return Unit.INSTANCE;
                     }
-                }).doOnError(DeleteErrorLogger.INSTANCE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
+                }).doOnError(DeleteErrorLogger.INSTANCE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer());
             } else {
                 Observable.just(contentItem).map(new io.reactivex.functions.Function<ContentItem2, patchwall.PatchWallEntry.Builder>() {
                     @Override
@@ -330,7 +330,7 @@ public final class WatchNextManager {
                     public final Uri apply(patchwall.PatchWallEntry.Builder program) {
                         return patchwall.PatchWallContent.insert(WatchNextManager.this.context, program.build());
                     }
-                }).doOnError(AddErrorLogger.INSTANCE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
+                }).doOnError(AddErrorLogger.INSTANCE).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer());
             }
         } catch (Exception e) {
             this.crashlytics.recordException(e);
