@@ -183,7 +183,6 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
                 binding.studioImageContainer.visibility = View.VISIBLE
             }
         }
-        TransitionManager.endTransitions(binding.root)
     }
 
     private fun observePlaybackState() {
