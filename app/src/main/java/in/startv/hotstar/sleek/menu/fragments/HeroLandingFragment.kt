@@ -93,7 +93,7 @@ class HeroLandingFragment : ContentBrowserFragment(), RowItemListener, KeyEventH
             pageId = extras!!.getString("PAGE_ID")
             contentItem = extras!!.getParcelable("CONTENT_ITEM")
         }
-        viewModel.getTrackMapLiveData().observe(this, object : Observer<Map<String, Map<String, String>>> {
+        viewModel.getTrackMapLiveData().observe(viewLifecycleOwner, object : Observer<Map<String, Map<String, String>>> {
             override fun onChanged(map: Map<String, Map<String, String>>) {
                 // Each new track map rebuilds the content item with it; a null content item stays
                 // null but is still passed to setItem.
@@ -104,7 +104,7 @@ class HeroLandingFragment : ContentBrowserFragment(), RowItemListener, KeyEventH
         // The first true visibility value flips the page to ready once; the value is reset to
         // false so it does not re-trigger, and a click held in pendingItem is then replayed as a
         // result.
-        contentBrowseViewModel.getVisibleLiveData().observe(this, object : Observer<Boolean> {
+        contentBrowseViewModel.getVisibleLiveData().observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(b1: Boolean) {
                 if (b1 && !ready) {
                     contentBrowseViewModel.getVisibleLiveData().postValue(false)
