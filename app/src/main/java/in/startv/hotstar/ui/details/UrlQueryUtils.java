@@ -27,15 +27,12 @@ public class UrlQueryUtils {
                 part = parts[i].substring(0, parts[i].indexOf("=") + 1) + "50";
             }
             if (!TextUtils.isEmpty(part)) {
-                // A part is skipped when the text built so far already contains it, which drops
-                // both duplicates and substrings. When the last part is skipped, a trailing "&"
-                // can remain.
-                if (!modifiedQuery.toString().contains(part)) {
-                    modifiedQuery.append(part);
-                    // The separator is added after every part except the last one in the input.
-                    if (i != parts.length - 1) {
+                // A part is skipped only when the same whole part was already added.
+                if (!("&" + modifiedQuery + "&").contains("&" + part + "&")) {
+                    if (modifiedQuery.length() > 0) {
                         modifiedQuery.append("&");
                     }
+                    modifiedQuery.append(part);
                 }
             }
         }
@@ -56,11 +53,11 @@ public class UrlQueryUtils {
                 part = parts[i].substring(0, parts[i].indexOf("=") + 1) + size;
             }
             if (!TextUtils.isEmpty(part)) {
-                if (!modifiedQuery.toString().contains(part)) {
-                    modifiedQuery.append(part);
-                    if (i != parts.length - 1) {
+                if (!("&" + modifiedQuery + "&").contains("&" + part + "&")) {
+                    if (modifiedQuery.length() > 0) {
                         modifiedQuery.append("&");
                     }
+                    modifiedQuery.append(part);
                 }
             }
         }
@@ -117,11 +114,11 @@ public class UrlQueryUtils {
                 part = parts[i].substring(0, parts[i].indexOf("=") + 1) + "0";
             }
             if (!TextUtils.isEmpty(part)) {
-                if (!modifiedQuery.toString().contains(part)) {
-                    modifiedQuery.append(part);
-                    if (i != parts.length - 1) {
+                if (!("&" + modifiedQuery + "&").contains("&" + part + "&")) {
+                    if (modifiedQuery.length() > 0) {
                         modifiedQuery.append("&");
                     }
+                    modifiedQuery.append(part);
                 }
             }
         }
@@ -149,11 +146,11 @@ public class UrlQueryUtils {
                 part = parts[i].substring(0, parts[i].indexOf("=") + 1) + "100";
             }
             if (!TextUtils.isEmpty(part)) {
-                if (!modifiedQuery.toString().contains(part)) {
-                    modifiedQuery.append(part);
-                    if (i != parts.length - 1) {
+                if (!("&" + modifiedQuery + "&").contains("&" + part + "&")) {
+                    if (modifiedQuery.length() > 0) {
                         modifiedQuery.append("&");
                     }
+                    modifiedQuery.append(part);
                 }
             }
         }
@@ -212,11 +209,11 @@ public class UrlQueryUtils {
                 part = parts[i].substring(0, parts[i].indexOf("=") + 1) + "0";
             }
             if (!TextUtils.isEmpty(part)) {
-                if (!modifiedQuery.toString().contains(part)) {
-                    modifiedQuery.append(part);
-                    if (i != parts.length - 1) {
+                if (!("&" + modifiedQuery + "&").contains("&" + part + "&")) {
+                    if (modifiedQuery.length() > 0) {
                         modifiedQuery.append("&");
                     }
+                    modifiedQuery.append(part);
                 }
             }
         }
