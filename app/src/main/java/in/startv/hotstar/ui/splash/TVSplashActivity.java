@@ -484,8 +484,10 @@ public class TVSplashActivity extends AppCompatActivity
 
     @Override
     protected void onDestroy() {
-        // The presenter is torn down before the activity.
-        presenter.onDestroy();
+        // The presenter is torn down before the activity; it is null when onCreate finished early.
+        if (presenter != null) {
+            presenter.onDestroy();
+        }
         super.onDestroy();
     }
 

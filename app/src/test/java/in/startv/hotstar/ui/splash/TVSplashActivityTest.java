@@ -93,4 +93,15 @@ public class TVSplashActivityTest {
                 capabilities.getStringExtra("amazon.intent.extra.SIGNIN_INTENT_CLASS"));
         assertEquals(null, capabilities.getStringExtra("amazon.intent.extra.PLAY_INTENT_CLASS"));
     }
+
+    /** A launcher start over the running task closes at once, and the closed splash goes away without a crash. */
+    @Test
+    public void aLauncherStartOverTheRunningTaskClosesCleanly() {
+        Intent main = new Intent(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), TVSplashActivity.class);
+        org.robolectric.android.controller.ActivityController<TVSplashActivity> controller = Robolectric.buildActivity(TVSplashActivity.class, main);
+        shadowOf(controller.get()).setIsTaskRoot(false);
+        controller.create();
+        assertTrue(controller.get().isFinishing());
+        controller.destroy();
+    }
 }
