@@ -140,10 +140,10 @@ class PaymentLibOperation(
                 isPlayStoreChecksEnabled = true,
             )
 
-            // The interceptor is added to the shared builder from the provider, so each call to
-            // performTask adds it again if the provider returns the same instance.
+            // The interceptor is added to the shared builder from the provider only once, so a later
+            // call to performTask does not add it again.
             val okHttpBuilder = _okHttpClientBuilder.get().apply {
-                addInterceptor(_commonHeaderInterceptor.get())
+                if (_commonHeaderInterceptor.get() !in interceptors()) addInterceptor(_commonHeaderInterceptor.get())
             }
             val hsLoggerManager = _hsLoggerManager.get()
             val replacementMode = getProrationMode()
