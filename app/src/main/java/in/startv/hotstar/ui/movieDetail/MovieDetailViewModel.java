@@ -201,7 +201,7 @@ public final class MovieDetailViewModel extends ViewModel {
         if (contentItem != null) {
             if (ContentUtils.isOfflineReady(contentItem)) {
                 io.reactivex.Single<LanguagePreference> languageSource = this.contentLanguagePrefsRepository.getSelectedLanguage(contentItem, "").subscribeOn(Schedulers.io());
-                Disposable disposable = languageSource.map(new Function1Adapter(LangCodeProperty.INSTANCE)).observeOn(AndroidSchedulers.mainThread()).doOnError(new ItemLoadErrorHandler<>(contentItem, this)).subscribe(new LanguageSuccessHandler<>(contentItem, this));
+                Disposable disposable = languageSource.map(new Function1Adapter(LangCodeProperty.INSTANCE)).observeOn(AndroidSchedulers.mainThread()).subscribe(new LanguageSuccessHandler<>(contentItem, this), new ItemLoadErrorHandler<>(contentItem, this));
                 this.disposables.add(disposable);
             } else {
                 setPlanFromAccess(contentItem);
