@@ -125,7 +125,7 @@ public class LoginSessionManager implements LoginCallback {
             downloadManagerProvider.get().deleteUserData();
             analytics.get().initializeSuperProperties();
             recommendationRepositoryProvider.get().prefetch();
-            languageService.get().updateLanguagePrefs().subscribeOn(Schedulers.io()).subscribe();
+            languageService.get().updateLanguagePrefs().subscribeOn(Schedulers.io()).subscribe(() -> { }, error -> { });
             configProvider.get().refresh(true);
         }
     }
