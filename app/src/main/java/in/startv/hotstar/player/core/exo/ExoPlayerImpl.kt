@@ -624,8 +624,9 @@ class ExoPlayerImpl(
         return bandwidthEstimate
     }
 
+    /** The value is a volume from 0 to 1, as the previews' mute and volume fade give it. */
     override fun setPlaybackSpeed(speed: Float) {
-        player?.setPlaybackSpeed(speed)
+        player?.volume = speed
     }
 
     override fun getAvailableTracks(): List<Track> = scteAdsManager?.getVideoTracks() ?: emptyList()
@@ -639,7 +640,7 @@ class ExoPlayerImpl(
     override fun getSelectedTracks(): List<Track> = scteAdsManager?.getTextTracks() ?: emptyList()
 
     /**
-     * true maps to speed 0 and false maps to speed 1.
+     * true mutes (volume 0) and false restores full volume.
      */
     override fun setPlayWhenReady(playWhenReady: Boolean) {
         setPlaybackSpeed(if (playWhenReady) 0.0f else 1.0f)

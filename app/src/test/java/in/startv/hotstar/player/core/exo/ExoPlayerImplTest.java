@@ -1,5 +1,6 @@
 package in.startv.hotstar.player.core.exo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,12 +16,15 @@ import in.startv.hotstar.player.core.datasource.DataSourceProvider;
 import in.startv.hotstar.player.core.media.retry.LoggingRetryPolicy;
 import in.startv.hotstar.player.core.n.PlayerListener;
 
+import com.google.android.exoplayer2.Player;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.Collections;
@@ -60,6 +64,29 @@ public class ExoPlayerImplTest {
         }
         assertTrue("events: " + events, events.contains("onPreparing"));
         assertTrue("events: " + events, events.contains("onPlaying"));
+        player.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The previews mute a prepared player (setPlayWhenReady(true)) and fade its volume in (setPlaybackSpeed). */
+    @Test
+    public void thePreviewsMuteAndFadeTheVolumeOfAPreparedPlayer() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionName = "1.0";
+        PlaybackConfig config = PlaybackConfigs.with(Collections.emptyMap());
+        ExoPlayerImpl player = new ExoPlayerImpl(context, config, new DataSourceProvider(context, config),
+                new LoggingRetryPolicy(config), null);
+        File media = new File(getClass().getResource("/oldplayer/silence.mp3").toURI());
+        player.setErrorListener(PlayerStates.vod(Uri.fromFile(media), true, Collections.emptyList()));
+        Field field = ExoPlayerImpl.class.getDeclaredField("player");
+        field.setAccessible(true);
+        Player exoPlayer = (Player) field.get(player);
+
+        player.setPlayWhenReady(true);
+        assertEquals(0f, exoPlayer.getVolume(), 0f);
+        player.setPlaybackSpeed(0.5f);
+        assertEquals(0.5f, exoPlayer.getVolume(), 0f);
+        assertEquals(1f, exoPlayer.getPlaybackParameters().speed, 0f);
         player.destroy();
         shadowOf(Looper.getMainLooper()).idle();
     }
