@@ -122,6 +122,7 @@ public class SearchActivity extends BaseActivity implements HasSupportFragmentIn
     }
 
     public void showNoResults(final String searchQuery) {
+        binding.errorLayout.errorLayout.setVisibility(View.GONE);
         binding.resultsView.setVisibility(View.INVISIBLE);
         binding.messageText.setVisibility(View.VISIBLE);
         final String noResult = LocalizedStrings.getFormattedStringArgs(
@@ -132,6 +133,7 @@ public class SearchActivity extends BaseActivity implements HasSupportFragmentIn
     }
 
     public void showResults() {
+        binding.errorLayout.errorLayout.setVisibility(View.GONE);
         binding.resultsView.setVisibility(View.VISIBLE);
         binding.messageText.setVisibility(View.GONE);
     }
