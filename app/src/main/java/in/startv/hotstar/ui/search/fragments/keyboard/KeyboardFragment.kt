@@ -89,6 +89,7 @@ class KeyboardFragment : Fragment(), KeyEventHandler, ScreenTrackable {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The keys must exist before the adapter and the span lookup read keyItems in
         // setupRecyclerView.
+        keyItems.clear()
         populateKeys()
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_keyboard, container, false)
         return binding.root
@@ -202,6 +203,7 @@ class KeyboardFragment : Fragment(), KeyEventHandler, ScreenTrackable {
                             // Text from the remote is appended as is. It is not checked against
                             // the on-screen keys.
                             queryText.append(keyvalue)
+                            binding.searchText.text = queryText
 
                             val query = queryText.toString()
                             searchSharedViewModel.updateSuggestion(query)
@@ -226,6 +228,7 @@ class KeyboardFragment : Fragment(), KeyEventHandler, ScreenTrackable {
                                     if (queryText.isNotEmpty()) {
                                         queryText.deleteCharAt(queryText.length - 1)
                                     }
+                                    binding.searchText.text = queryText
                                 }
                                 keycode.trim { it <= ' ' } ==
                                     KeyEvent.KEYCODE_ENTER.toString() -> {
