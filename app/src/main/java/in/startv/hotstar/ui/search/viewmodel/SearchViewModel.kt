@@ -238,6 +238,7 @@ class SearchViewModel(private val segment: AnalyticsTracker, private val remoteC
                         // Only IOException is reported as an error. Any other failure is shown as
                         // an empty result list for the query, so the screen still leaves its
                         // loading state.
+                        lastQuery = null
                         error.setValue(throwable)
                     } else {
                         searchResults.setValue(SearchResultData(trimmedQuery, ArrayList(), inputType))
