@@ -152,7 +152,7 @@ class KeyboardFragmentV2 : Fragment(), KeyEventHandler, ScreenTrackable {
             val model = ViewModelProviders.of(it, viewModelFactory).get(SearchViewModel::class.java)
             searchSharedViewModel = model
             searchSharedViewModel.getVoiceInputStarted().observe(
-                it,
+                viewLifecycleOwner,
                 Observer {
                     // Voice input replaces the typed query, so the buffer starts over. Later key
                     // presses build on an empty query rather than the old text.
@@ -168,12 +168,12 @@ class KeyboardFragmentV2 : Fragment(), KeyEventHandler, ScreenTrackable {
             if (searchSharedViewModel.isVoiceSearchEnabled(it)) {
                 remoteService = RemoteClient.Builder().build(it, object : ServiceConnectionCallback {
                     override fun onConnected() {
-                        Timber.d("InappDemo", "service-connected")
+                        Timber.tag("InappDemo").d("service-connected")
                         registerRemoteKeyListener()
                     }
 
                     override fun disconnect() {
-                        Timber.d("InappDemo", "service-dis-connected")
+                        Timber.tag("InappDemo").d("service-dis-connected")
                     }
 
                 })
@@ -199,7 +199,7 @@ class KeyboardFragmentV2 : Fragment(), KeyEventHandler, ScreenTrackable {
             }
 
             override fun onKeyCode(keycode: String) {
-                Timber.d("InAppKeyboardDemo", "Jio Remote .keycode $keycode")
+                Timber.tag("InAppKeyboardDemo").d("Jio Remote .keycode $keycode")
                 activity?.runOnUiThread {
                     // The keycode arrives as a string and is trimmed first. Only "67" (delete)
                     // edits the query; "66" (enter) and unknown codes change nothing but still
@@ -207,11 +207,11 @@ class KeyboardFragmentV2 : Fragment(), KeyEventHandler, ScreenTrackable {
                     when (keycode.trim { it <= ' ' }) {
                         "67" ->  //del
                         {
-                            Timber.d("InAppKeyboardDemo", "Jio Remote .delete $keycode")
+                            Timber.tag("InAppKeyboardDemo").d("Jio Remote .delete $keycode")
                             if (queryText.isNotEmpty())
                                 queryText.deleteCharAt(queryText.length - 1)
                         }
-                        "66" -> Timber.d("InAppKeyboardDemo", "Jio Remote .enter $keycode")
+                        "66" -> Timber.tag("InAppKeyboardDemo").d("Jio Remote .enter $keycode")
                     }
                     updateSearchQuery("Jio Soft Remote")
                 }
@@ -256,8 +256,8 @@ class KeyboardFragmentV2 : Fragment(), KeyEventHandler, ScreenTrackable {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // The list is filled here and is not cleared, so the keys would be added again if the view
-        // were recreated.
+        // The list is cleared and filled here, so a recreated view gets the keys only once.
+        keyItems.clear()
         populateKeyItems()
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_keyboard_v2, container, false)
         return binding.root
