@@ -59,13 +59,13 @@ class VoiceSearchFragment : VoiceSearchFragment2(), SearchResultListener, Screen
         searchSharedViewModel = model
         searchSharedViewModel.checkVoiceSearchAvailability(context)
         searchSharedViewModel.getSpeechRecognizerError().observe(
-            this,
+            viewLifecycleOwner,
             Observer { setupRecognitionListener() })
-        searchSharedViewModel.getSuggestion().observe(this,
+        searchSharedViewModel.getSuggestion().observe(viewLifecycleOwner,
             Observer {
                 setQueryText(it)
             })
-        searchSharedViewModel.getVoiceSearchAvailable().observe(this,
+        searchSharedViewModel.getVoiceSearchAvailable().observe(viewLifecycleOwner,
             Observer {
                 isListening = it
                 setVoiceSearchVisible(it)
@@ -73,9 +73,9 @@ class VoiceSearchFragment : VoiceSearchFragment2(), SearchResultListener, Screen
     }
 
     private fun setupRecognitionListener() {
-        Timber.d("VoiceSearchFragment", "==== setRecognitionListener in Fragment")
+        Timber.tag("VoiceSearchFragment").d("==== setRecognitionListener in Fragment")
         if (!hasPermission(Manifest.permission.RECORD_AUDIO)) {
-            Timber.d("VoiceSearchFragment", "==== Don't have permission setting recognition call back , open intent")
+            Timber.tag("VoiceSearchFragment").d("==== Don't have permission setting recognition call back , open intent")
             // Without microphone permission, recognition falls back to the system speech intent,
             // and its result comes back in onActivityResult.
             setSpeechRecognitionCallback(object : SpeechRecognitionCallback {
@@ -83,11 +83,11 @@ class VoiceSearchFragment : VoiceSearchFragment2(), SearchResultListener, Screen
                     try {
                         startActivityForResult(createSpeechIntent(), SPEECH_REQ)
                     } catch (anfe: ActivityNotFoundException) {
-                        Timber.d(
-                            "VoiceSearchFragment",
-                            "Cannot find activity for speech recognizer",
-                            anfe
+                        Timber.tag("VoiceSearchFragment").w(
+                            anfe,
+                            "Cannot find activity for speech recognizer"
                         )
+                        onItemSelected(0, "Cannot find activity for speech recognizer", "")
                     }
                 }
             })
