@@ -745,7 +745,7 @@ public class SplashPresenter implements SplashView2 {
                 // A free tatasky user is logged out locally, and preferences are cleared before
                 // the launch continues.
                 if (this.userPrefs.isFreeUser()) {
-                    this.disposables.add(this.loginRepo.verifyAccess(true, false, null).subscribeOn(io.reactivex.schedulers.Schedulers.io()).doOnNext(result -> onSwitchApiSuccess(result)).subscribe(result -> continueAfterLogin(result), throwable -> continueAfterLoginError(throwable)));
+                    this.disposables.add(this.loginRepo.verifyAccess(true, false, null).subscribeOn(io.reactivex.schedulers.Schedulers.io()).doOnNext(result -> onSwitchApiSuccess(result)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(result -> continueAfterLogin(result), throwable -> continueAfterLoginError(throwable)));
                     return;
                 }
                 if (this.userPrefs.isPartnerLogin()) {
@@ -869,7 +869,9 @@ public class SplashPresenter implements SplashView2 {
     public void setVisible(boolean visible) {
         timber.log.Timber.d("tag - nextScreen");
         if (visible && !this.nextScreenShown) {
-            if (PartnerUtils.shouldBlockUIForPartnerLogin(this.view.getActivity(), this.userPrefs)) {
+            // While a partner login blocks the UI, the partner flow (PartnerHandler) goes on with the
+            // launch once it ends.
+            if (!PartnerUtils.shouldBlockUIForPartnerLogin(this.view.getActivity(), this.userPrefs)) {
                 showLoader();
             }
             this.nextScreenShown = true;
