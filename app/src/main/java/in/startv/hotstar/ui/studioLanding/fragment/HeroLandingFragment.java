@@ -179,9 +179,9 @@ public class HeroLandingFragment extends BaseVerticalGridFragment implements OnI
         setOnItemViewClickedListener(this);
         if (this.presenter != null) {
             this.presenter.attachView(this);
-            // Loads this.pageId set by setPageId, not the PAGE_ID argument; if it was never set,
-            // null is passed.
-            this.presenter.loadPage(this.pageId);
+            // Loads this.pageId set by setPageId; if it was never set, the PAGE_ID argument
+            // is used.
+            this.presenter.loadPage(this.pageId != null ? this.pageId : getPageId());
         }
     }
 
