@@ -168,5 +168,6 @@ public class StudioLandingPresenter implements HeroLandingPresenter {
         if (destroyDisposables != null && !destroyDisposables.isDisposed()) {
             this.destroyDisposables.dispose();
         }
+        this.disposables.dispose();
     }
 }
