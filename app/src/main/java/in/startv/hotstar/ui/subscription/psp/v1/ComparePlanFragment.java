@@ -61,9 +61,9 @@ public final class ComparePlanFragment extends BaseFragment implements ScreenTra
         if (subsPaymentViewModel != null) {
             LiveData<PspData> pspConfig = subsPaymentViewModel.getPspConfig();
             if (pspConfig != null) {
-                // Observes with the fragment as lifecycle owner, so updates stop once the fragment
+                // Observes with the fragment's view as lifecycle owner, so updates stop once the view
                 // is destroyed.
-                pspConfig.observe(this, pspData -> handleState(pspData));
+                pspConfig.observe(getViewLifecycleOwner(), pspData -> handleState(pspData));
             }
         }
         return this.binding.getRoot();
@@ -89,8 +89,8 @@ public final class ComparePlanFragment extends BaseFragment implements ScreenTra
     }
 
     /**
-     * Called on every PSP config update; each call sets a new adapter and layout manager and adds
-     * one more divider decoration.
+     * Called on every PSP config update; each call sets a new adapter and layout manager and replaces
+     * the divider decoration.
      */
     private final void bindPlans(PspData pspData) {
         this.binding.setLoginData(pspData.getLoginData());
@@ -104,6 +104,11 @@ public final class ComparePlanFragment extends BaseFragment implements ScreenTra
         Drawable divider = ContextCompat.getDrawable(this.binding.recyclerView.getContext(), R.drawable.compare_plan_divider);
         // Throws if the divider drawable cannot be loaded.
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(Objects.requireNonNull(divider));
+        for (int i = this.binding.recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
+            if (this.binding.recyclerView.getItemDecorationAt(i) instanceof DividerItemDecoration) {
+                this.binding.recyclerView.removeItemDecorationAt(i);
+            }
+        }
         this.binding.recyclerView.addItemDecoration(dividerItemDecoration);
     }
 }
