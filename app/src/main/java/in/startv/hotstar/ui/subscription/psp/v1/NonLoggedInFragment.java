@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.airbnb.lottie.LottieAnimationView;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import in.startv.hotstar.ViewModelFactory;
 import in.startv.hotstar.common.fragment.BaseFragment;
@@ -39,6 +40,7 @@ public final class NonLoggedInFragment extends BaseFragment implements ScreenTra
     private SubsPaymentViewModel viewModel;
     public ViewModelFactory viewModelFactory;
     private HashMap viewCache;
+    private Disposable lottieDisposable;
 
     public static final class Factory {
         private Factory() {
@@ -61,7 +63,7 @@ public final class NonLoggedInFragment extends BaseFragment implements ScreenTra
         if (subsPaymentViewModel != null) {
             LiveData<PspData> pspConfig = subsPaymentViewModel.getPspConfig();
             if (pspConfig != null) {
-                pspConfig.observe(this, pspData -> bindNonLoggedInData(pspData));
+                pspConfig.observe(getViewLifecycleOwner(), pspData -> bindNonLoggedInData(pspData));
             }
         }
         return this.binding.getRoot();
@@ -70,6 +72,10 @@ public final class NonLoggedInFragment extends BaseFragment implements ScreenTra
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (this.lottieDisposable != null) {
+            this.lottieDisposable.dispose();
+            this.lottieDisposable = null;
+        }
         clearViewCache();
     }
 
@@ -88,8 +94,8 @@ public final class NonLoggedInFragment extends BaseFragment implements ScreenTra
     }
 
     /**
-     * A null config is ignored. Value-prop rows are appended to the container on each update
-     * without clearing it, so repeated updates add duplicate rows. Every row takes the same
+     * A null config is ignored. The container is cleared and value-prop rows are added again
+     * on each update. Every row takes the same
      * valuePropUrl as its secondary text.
      */
     private final void bindNonLoggedInData(PspData pspData) {
@@ -99,6 +105,7 @@ public final class NonLoggedInFragment extends BaseFragment implements ScreenTra
             this.binding.setNonLoggedInViewModel(this.viewModel);
             if (nonLoggedInData != null) {
                 List<String> valueProp = nonLoggedInData.valueProp();
+                this.binding.valuePropContainer.removeAllViews();
                 if (valueProp != null) {
                     for (String str : valueProp) {
                         LayoutInflater from = LayoutInflater.from(getContext());
@@ -124,7 +131,10 @@ public final class NonLoggedInFragment extends BaseFragment implements ScreenTra
             // Results are delivered on the main thread because the success path changes view
             // visibility.
             Observable lottieLoad = loader.loadAndPlay(contentLottieUrl, lottieResourceType, lottieAnimationView).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-            lottieLoad.subscribe(composition -> showLottieContent(), new CallbackConsumer(error -> {
+            if (this.lottieDisposable != null) {
+                this.lottieDisposable.dispose();
+            }
+            this.lottieDisposable = lottieLoad.subscribe(composition -> showLottieContent(), new CallbackConsumer(error -> {
                 onError((Throwable) error);
                 return Unit.INSTANCE;
             }));
