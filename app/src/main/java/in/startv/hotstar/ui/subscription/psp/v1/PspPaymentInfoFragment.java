@@ -231,7 +231,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         if (subsPaymentViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("subsPaymentViewModel");
         }
-        subsPaymentViewModel.getPspConfig().observe(this, new Observer<PspData>() {
+        subsPaymentViewModel.getPspConfig().observe(getViewLifecycleOwner(), new Observer<PspData>() {
             @Override
             public final void onChanged(PspData pspData) {
                 PspPaymentInfoFragment.this.bindPaymentDetails(pspData);
@@ -249,7 +249,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         if (pspPaymentViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
         }
-        pspPaymentViewModel.getActiveSubs().observe(this, new Observer<PaymentHistoryActiveSubs>() {
+        pspPaymentViewModel.getActiveSubs().observe(getViewLifecycleOwner(), new Observer<PaymentHistoryActiveSubs>() {
             @Override
             public final void onChanged(PaymentHistoryActiveSubs paymentHistoryActiveSubs) {
                 PspPaymentInfoFragment pspPaymentInfoFragment2 = PspPaymentInfoFragment.this;
@@ -261,7 +261,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         if (pspPaymentViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
         }
-        pspPaymentViewModel2.getErrorMessage().observe(this, new Observer<String>() {
+        pspPaymentViewModel2.getErrorMessage().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public final void onChanged(String str) {
                 PspPaymentInfoFragment pspPaymentInfoFragment2 = PspPaymentInfoFragment.this;
@@ -273,7 +273,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         if (pspPaymentViewModel3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
         }
-        pspPaymentViewModel3.getLoading().observe(this, new Observer<Boolean>() {
+        pspPaymentViewModel3.getLoading().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
                 PspPaymentInfoFragment pspPaymentInfoFragment2 = PspPaymentInfoFragment.this;
@@ -285,7 +285,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         if (pspPaymentViewModel4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
         }
-        pspPaymentViewModel4.getPlanLoaded().observe(this, new Observer<Boolean>() {
+        pspPaymentViewModel4.getPlanLoaded().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
                 PspPaymentInfoFragment.this.showPaymentFailed();
@@ -295,7 +295,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         if (pspPaymentViewModel5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewModel");
         }
-        pspPaymentViewModel5.getSignedOut().observe(this, new Observer<Boolean>() {
+        pspPaymentViewModel5.getSignedOut().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
                 PspPaymentInfoFragment pspPaymentInfoFragment2 = PspPaymentInfoFragment.this;
