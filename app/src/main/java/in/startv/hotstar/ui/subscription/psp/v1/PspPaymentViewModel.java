@@ -23,8 +23,9 @@ import in.startv.hotstartvonly.R;
 import kotlin.Unit;
 
 /**
- * Holds the payment page's state as observable fields; every Rx subscription it starts is added to
- * disposables.
+ * Holds the payment page's state as observable fields; the subscription checks it starts are added
+ * to disposables, which onCleared clears. A sign-out is not: once asked for, it completes even if the
+ * page is left meanwhile.
  */
 public final class PspPaymentViewModel extends ViewModel {
     private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
@@ -50,6 +51,12 @@ public final class PspPaymentViewModel extends ViewModel {
         this.umsApiManager = loginSessionManager;
         this.subsEventAggregator = subsErrorReporter;
         this.stringCatalog = stringCatalog;
+    }
+
+    @Override
+    protected void onCleared() {
+        this.disposables.clear();
+        super.onCleared();
     }
 
     // Prefers a numeric user id, then the e-mail, then the name.
@@ -195,7 +202,7 @@ public final class PspPaymentViewModel extends ViewModel {
         // Set before subscribing and again from the subscribe hook, so loading is shown before any
         // result arrives; both outcome handlers clear it.
         this.loading.postValue(Boolean.TRUE);
-        io.reactivex.disposables.Disposable disposable = this.umsApiManager.checkLoginStatus(true, false, analyticsEvent)
+        this.umsApiManager.checkLoginStatus(true, false, analyticsEvent)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnSubscribe(subscription -> this.loading.postValue(Boolean.TRUE))
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -206,7 +213,6 @@ public final class PspPaymentViewModel extends ViewModel {
                     onLogOutError((Throwable) error);
                     return Unit.INSTANCE;
                 }));
-        this.disposables.add(disposable);
     }
 
     /**
