@@ -117,8 +117,8 @@ class SubsPaymentActivity : BaseActivity(), HasSupportFragmentInjector {
         binding.viewModel = subsPaymentViewModel
 
         subsPaymentViewModel.pspConfig.observe(this, Observer<PspData> { handlePspConfig(it) })
-        subsPaymentViewModel.loginNudge.observe(this, Observer<Boolean> { launchHardPayWall() })
-        subsPaymentViewModel.apiError.observe(this, Observer<Boolean> { navigateToLogin() })
+        subsPaymentViewModel.loginNudge.observe(this, Observer<Boolean> { navigateToLogin() })
+        subsPaymentViewModel.apiError.observe(this, Observer<Boolean> { launchHardPayWall() })
 
         subsPaymentViewModel.startPayment()
     }
