@@ -110,6 +110,12 @@ public final class SubsPaymentViewModel extends ViewModel {
         this.subsEventAggregator = subsErrorReporter;
     }
 
+    @Override
+    protected void onCleared() {
+        this.disposables.dispose();
+        super.onCleared();
+    }
+
     public final MutableLiveData<Boolean> getApiError() {
         return this.apiError;
     }
@@ -141,7 +147,7 @@ public final class SubsPaymentViewModel extends ViewModel {
         // 31 is a default-arguments bitmask, so all five values passed before it are ignored.
         Single<PspConfigResponse> request = NetworkRetryKt.retryNetworkFailuresWithDefaults(requestPspConfig(), 0, null, null, 0L, 0L, 31, null).subscribeOn(io.reactivex.schedulers.Schedulers.io()).doOnSubscribe(new ConfigLoadingConsumer(this)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         ActionConsumer successConsumer = new ActionConsumer(new PspConfigDataReference(this));
-        // A config failure is only logged: apiError is not set and loading is not reset here.
+        // A config failure is logged and sets apiError; loading is not reset here.
         disposables.add(request.subscribe(successConsumer, new ActionConsumer(new ConfigApiErrorReference(this))));
     }
 
@@ -241,6 +247,7 @@ public final class SubsPaymentViewModel extends ViewModel {
 
     private final void onConfigApiError(Throwable error) {
         timber.log.Timber.tag("PaymentActivity").d("Config Api Error : " + error);
+        this.apiError.postValue(Boolean.TRUE);
     }
 
     private final String getReferrerPageName(String fallbackPageName) {
