@@ -268,7 +268,7 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
         }
         // Marks the shared header as being on the payment-done page.
         headerViewModel.setState(PspPageState.PAYMENT_DONE);
-        payDoneViewModel.getLoadingLiveData().observe(this, new Observer<Boolean>() {
+        payDoneViewModel.getLoadingLiveData().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean loading) {
                 // Forwards the loading flag to the shared signing-out flag, and clears the screen
@@ -279,7 +279,7 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
                 }
             }
         });
-        payDoneViewModel.getPaymentHistoryLiveData().observe(this, new Observer<kotlin.Pair<Boolean, ? extends PaymentHistoryActiveSubs>>() {
+        payDoneViewModel.getPaymentHistoryLiveData().observe(getViewLifecycleOwner(), new Observer<kotlin.Pair<Boolean, ? extends PaymentHistoryActiveSubs>>() {
             @Override
             public final void onChanged(kotlin.Pair<Boolean, ? extends PaymentHistoryActiveSubs> result) {
                 // A true first value skips the result screen and continues straight away.
@@ -291,7 +291,7 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
                 }
             }
         });
-        payDoneViewModel.getErrorLiveData().observe(this, new Observer<kotlin.Pair<Boolean, String>>() {
+        payDoneViewModel.getErrorLiveData().observe(getViewLifecycleOwner(), new Observer<kotlin.Pair<Boolean, String>>() {
             @Override
             public final void onChanged(kotlin.Pair<Boolean, String> result) {
                 // A true first value continues straight away. Otherwise the error is shown as the
@@ -303,7 +303,7 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
                 }
             }
         });
-        payDoneViewModel.getServerErrorLiveData().observe(this, new Observer<Boolean>() {
+        payDoneViewModel.getServerErrorLiveData().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean serverError) {
                 // Only a true value is forwarded. A false value leaves the PSP ready flag as it
