@@ -193,7 +193,7 @@ public final class PaymentInfoFragmentV2 extends BaseFragment implements ScreenT
       Intrinsics.throwUninitializedPropertyAccessException("subsViewModel");
     }
     // Re-binds the description and timer format whenever the shared plan data changes.
-    subsViewModel.getPspDataLiveData().observe(this, new Observer<Pair<PspData, ? extends SubscriptionDetails>>() {
+    subsViewModel.getPspDataLiveData().observe(getViewLifecycleOwner(), new Observer<Pair<PspData, ? extends SubscriptionDetails>>() {
       @Override
       public final void onChanged(Pair<PspData, ? extends SubscriptionDetails> subscriptionDetails) {
         PaymentInfoFragmentV2.forwardSubscriptionDetails(PaymentInfoFragmentV2.this, subscriptionDetails);
@@ -204,7 +204,7 @@ public final class PaymentInfoFragmentV2 extends BaseFragment implements ScreenT
       Intrinsics.throwUninitializedPropertyAccessException("payViewModel");
     }
     // A null value fails the not-null check below and throws.
-    subscriptionPaymentViewModel.getLoading().observe(this, new Observer<Boolean>() {
+    subscriptionPaymentViewModel.getLoading().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
       @Override
       public final void onChanged(Boolean it$iv) {
         Intrinsics.checkNotNullExpressionValue(it$iv, "it");
@@ -224,7 +224,7 @@ public final class PaymentInfoFragmentV2 extends BaseFragment implements ScreenT
       Intrinsics.throwUninitializedPropertyAccessException("payViewModel");
     }
     // True switches the QR area into the retry layout; false or null restores the normal layout.
-    subscriptionPaymentViewModel2.getErrorVisible().observe(this, new Observer<Boolean>() {
+    subscriptionPaymentViewModel2.getErrorVisible().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
       @Override
       public final void onChanged(Boolean it$iv) {
         PaymentInfoFragmentV2.forwardRetryState(PaymentInfoFragmentV2.this, it$iv);
@@ -235,7 +235,7 @@ public final class PaymentInfoFragmentV2 extends BaseFragment implements ScreenT
       Intrinsics.throwUninitializedPropertyAccessException("payViewModel");
     }
     // Each new payment response redraws the QR code and the plan logo.
-    subscriptionPaymentViewModel3.getPaymentResponse().observe(this, new Observer<PaymentInitiatedResponse>() {
+    subscriptionPaymentViewModel3.getPaymentResponse().observe(getViewLifecycleOwner(), new Observer<PaymentInitiatedResponse>() {
       @Override
       public final void onChanged(PaymentInitiatedResponse it$iv) {
         PaymentInfoFragmentV2.forwardPaymentInitiated(PaymentInfoFragmentV2.this, it$iv);
@@ -246,7 +246,7 @@ public final class PaymentInfoFragmentV2 extends BaseFragment implements ScreenT
       Intrinsics.throwUninitializedPropertyAccessException("payViewModel");
     }
     // Any emission, whatever its value, asks the shared view model for login.
-    subscriptionPaymentViewModel4.getUpiDisabled().observe(this, new Observer<Boolean>() {
+    subscriptionPaymentViewModel4.getUpiDisabled().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
       @Override
       public final void onChanged(Boolean it$iv) {
         PaymentInfoFragmentV2.this.getSubsViewModel().getLoginRequired().postValue(Boolean.TRUE);
@@ -257,7 +257,7 @@ public final class PaymentInfoFragmentV2 extends BaseFragment implements ScreenT
       Intrinsics.throwUninitializedPropertyAccessException("payViewModel");
     }
     // The timer text shares the message view that the retry layout hides.
-    subscriptionPaymentViewModel5.getQrTimer().observe(this, new Observer<String>() {
+    subscriptionPaymentViewModel5.getQrTimer().observe(getViewLifecycleOwner(), new Observer<String>() {
       @Override
       public final void onChanged(String it$iv) {
         TextView textView = PaymentInfoFragmentV2.this.getBinding().messageText;
@@ -270,7 +270,7 @@ public final class PaymentInfoFragmentV2 extends BaseFragment implements ScreenT
       Intrinsics.throwUninitializedPropertyAccessException("payViewModel");
     }
     // Any emission, whatever its value, turns on the shared loading flag.
-    subscriptionPaymentViewModel6.getPaySuccess().observe(this, new Observer<Boolean>() {
+    subscriptionPaymentViewModel6.getPaySuccess().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
       @Override
       public final void onChanged(Boolean it$iv) {
         PaymentInfoFragmentV2.this.getSubsViewModel().getPspLoading().postValue(Boolean.TRUE);
