@@ -28,6 +28,7 @@ import in.startv.hotstar.utils.animation.LottieUtils;
 import in.startv.hotstartvonly.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
@@ -50,6 +51,7 @@ public final class PspNonLoggedInFragment extends BaseFragment implements Screen
     public ViewModelFactory viewModelFactory;
     private PspPaymentViewModel subsViewModel;
     private PspHeaderViewModel headerViewModel;
+    private Disposable lottieDisposable;
 
     private HashMap viewCache;
     public static final Factory Companion = new Factory(null);
@@ -94,7 +96,10 @@ public final class PspNonLoggedInFragment extends BaseFragment implements Screen
                 }
             };
             // Errors are only logged, so the static collage image stays shown.
-            lottieLoad.subscribe(onLoaded, new LambdaConsumer(onErrorFunction));
+            if (this.lottieDisposable != null) {
+                this.lottieDisposable.dispose();
+            }
+            this.lottieDisposable = lottieLoad.subscribe(onLoaded, new LambdaConsumer(onErrorFunction));
         }
     }
 
@@ -159,7 +164,7 @@ public final class PspNonLoggedInFragment extends BaseFragment implements Screen
         if (pspPaymentViewModel != null) {
             LiveData pspDataLiveData = pspPaymentViewModel.getPspDataLiveData();
             if (pspDataLiveData != null) {
-                pspDataLiveData.observe(this, new Observer<Pair<PspData, ? extends SubscriptionDetails>>() {
+                pspDataLiveData.observe(getViewLifecycleOwner(), new Observer<Pair<PspData, ? extends SubscriptionDetails>>() {
                     @Override
                     public void onChanged(Pair<PspData, ? extends SubscriptionDetails> pair) {
                         PspNonLoggedInFragment.notifyPspDataChanged(PspNonLoggedInFragment.this, pair);
@@ -172,6 +177,10 @@ public final class PspNonLoggedInFragment extends BaseFragment implements Screen
 
     @Override
     public void onDestroyView() {
+        if (this.lottieDisposable != null) {
+            this.lottieDisposable.dispose();
+            this.lottieDisposable = null;
+        }
         super.onDestroyView();
         clearViewCache();
     }
