@@ -71,10 +71,11 @@ public final class PspPlanFragment extends BaseFragment implements ScreenTrackab
     }
 
     /**
-     * Adds one card per plan to packContainer. A null list adds nothing. Cards are appended each
-     * time this runs, and existing children are not removed here.
+     * Adds one card per plan to packContainer. A null list adds nothing. Existing children are
+     * removed before the cards are added each time this runs.
      */
     private final void addPlanViews(PspData pspData) {
+        this.binding.planContainer.packContainer.removeAllViews();
         List<PspPlanItem> list = pspData.getPlansList();
         if (list != null) {
             int i = 0;
@@ -114,7 +115,9 @@ public final class PspPlanFragment extends BaseFragment implements ScreenTrackab
         // added.
         Objects.requireNonNull(divider);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(divider);
-        this.binding.recyclerView.addItemDecoration(dividerItemDecoration);
+        if (this.binding.recyclerView.getItemDecorationCount() == 0) {
+            this.binding.recyclerView.addItemDecoration(dividerItemDecoration);
+        }
         addPlanViews(pspData);
         Context currentContext = getContext();
         if (currentContext != null) {
@@ -167,9 +170,9 @@ public final class PspPlanFragment extends BaseFragment implements ScreenTrackab
         }
         // Marks the header as being on the PSP page whenever this view is created.
         this.headerViewModel.setState(PspPageState.PSP);
-        // The observer is bound to this fragment's lifecycle, so updates stop once it is
-        // destroyed.
-        this.subsViewModel.getPspDataLiveData().observe(this, new Observer<Pair<PspData, ? extends SubscriptionDetails>>() {
+        // The observer is bound to this fragment's view lifecycle, so updates stop once the view
+        // is destroyed.
+        this.subsViewModel.getPspDataLiveData().observe(getViewLifecycleOwner(), new Observer<Pair<PspData, ? extends SubscriptionDetails>>() {
             @Override
             public void onChanged(Pair<PspData, ? extends SubscriptionDetails> pair) {
                 PspPlanFragment.notifyPlanDetailsChanged(PspPlanFragment.this, pair);
