@@ -203,6 +203,7 @@ public final class SubscriptionPaymentViewModel extends androidx.lifecycle.ViewM
 
     private final void startQrTimer(long durationSecs) {
         timber.log.Timber.tag("PaymentViewModelV2").d("QR Code Timer Duration in seconds : " + durationSecs);
+        qrElapsedSecs = 0L;
         disposables.add(io.reactivex.Observable.interval(0L, 1L, TimeUnit.SECONDS, io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).map(new io.reactivex.functions.Function() {
             public final void onTick(Long it) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
