@@ -40,24 +40,21 @@ data class TvMediaMetadata(
      * entries differing only in them compare equal.
      */
     override fun equals(other: Any?): Boolean {
-        return if (isPlain()) super.equals(other) else this.copy(
-            playbackDurationMillis = null,
-            hidden = false,
-            watchNext = false
-        ) == other
+        return other is TvMediaMetadata && equalityKey() == other.equalityKey()
     }
 
     /**
-     * Mirrors equals: the same three fields are reset before hashing, so equal objects keep equal
+     * Mirrors equals: the same three fields are left out of the hash, so equal objects keep equal
      * hashes.
      */
     override fun hashCode(): Int {
-        return if (isPlain()) super.hashCode() else this.copy(
-            playbackDurationMillis = null,
-            hidden = false,
-            watchNext = false
-        ).hashCode()
+        return equalityKey().hashCode()
     }
+
+    private fun equalityKey(): List<Any?> = listOf(
+        id, collectionId, title, searchableTitle, contentUri, year, playbackPositionMillis,
+        ratings, genres, description, trackNumber, artUri, artAspectRatio, programType, tag
+    )
 
     fun <T : androidx.tvprovider.media.tv.BasePreviewProgram.Builder<*>> applyTo(builder: T) {
         builder
