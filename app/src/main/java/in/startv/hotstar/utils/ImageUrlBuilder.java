@@ -36,11 +36,10 @@ public class ImageUrlBuilder {
     }
 
     /**
-     * The map is never null, so the 1.78 fallback is never used; an unknown type yields a null
-     * Double and unboxing it throws.
+     * An unknown type, or a lookup before initAspectRatios has run, yields the 1.78 fallback.
      */
     public static double getAspectRatio(String type) {
-        return aspectRatios != null ? aspectRatios.get(type) : 1.78d;
+        return aspectRatios.get(type) != null ? aspectRatios.get(type) : 1.78d;
 
     }
 
@@ -95,11 +94,11 @@ public class ImageUrlBuilder {
     }
 
     /**
-     * Returns "" when no path prefix is set or the id has non-digits, so callers must treat an
+     * Returns "" when no path prefix is set or the id is empty or has non-digits, so callers must treat an
      * empty string as no image.
      */
     public static String buildUrl(String id, boolean preferHorizontalPoster, boolean preferMax) {
-        if (TextUtils.isEmpty(pathPrefix) || !TextUtils.isDigitsOnly(id)) {
+        if (TextUtils.isEmpty(pathPrefix) || TextUtils.isEmpty(id) || !TextUtils.isDigitsOnly(id)) {
             return "";
         }
 
@@ -109,9 +108,8 @@ public class ImageUrlBuilder {
                 preferMax ? "l" : "s", ScreenUtils.getImageSizeSuffix());
         // Fill in the path placeholders of the prefix
         url = url.replace("[SHARD]", String.valueOf(1));
-        // Integer.parseInt throws for an empty id or one beyond int range, since isDigitsOnly
-        // accepts both.
-        int id_mod_100 = Integer.parseInt(id) % 100;
+        // Only the last two digits are parsed, so ids beyond int range still work.
+        int id_mod_100 = Integer.parseInt(id.substring(Math.max(0, id.length() - 2)));
         // Pads to two digits, so id 1234 gives "34" and id 7 gives "07".
         url = url.replace("[ID_MOD_100]", (id_mod_100 < 10 ? "0" + id_mod_100 : String.valueOf(id_mod_100)));
         url = url.replace("[ID]", id);
@@ -139,10 +137,12 @@ public class ImageUrlBuilder {
                                          boolean preferMax, String fallbackId,
                                          boolean preferArt, boolean preferRect) {
         if (preferArt || preferRect) {
+            if (TextUtils.isEmpty(baseUrl)) {
+                setBaseUrl(null);
+            }
             if (preferRect) {
                 if (map != null && map.containsKey("r") && !TextUtils.isEmpty(map.get("r"))) {
-                    // These direct links carry no size transform and use baseUrl as is, which is
-                    // null if setBaseUrl was never called.
+                    // These direct links carry no size transform and use baseUrl as is.
                     return baseUrl + "/" + map.get("r") + ".jpg";
                 }
             } else if (preferArt) {
@@ -178,7 +178,9 @@ public class ImageUrlBuilder {
                 urlBuilder.append(".jpg");
                 return urlBuilder.toString();
             } else if (!preferHorizontalPoster && !TextUtils.isEmpty(map.get("v"))) {
-                // Unlike the horizontal branch, this does not fill a missing base URL.
+                if (TextUtils.isEmpty(baseUrl)) {
+                    setBaseUrl(null);
+                }
                 StringBuilder urlBuilder = new StringBuilder(baseUrl).append(",");
                 String prefix = "t_";
                 String ar = "v";
@@ -209,6 +211,9 @@ public class ImageUrlBuilder {
         if (contentItem.getImageMap() != null) {
             Map<String, String> map = contentItem.getImageMap().get("DEFAULT");
             if (map != null && map.containsKey("m") && !TextUtils.isEmpty(map.get("m"))) {
+                if (TextUtils.isEmpty(baseUrl)) {
+                    setBaseUrl(null);
+                }
                 return baseUrl + "/" + map.get("m") + ".jpg";
             }
 
@@ -278,6 +283,9 @@ public class ImageUrlBuilder {
      */
     public static String getTitleUrl(Map<String, String> map) {
         if (map != null && map.containsKey("t") && !TextUtils.isEmpty(map.get("t"))) {
+            if (TextUtils.isEmpty(baseUrl)) {
+                setBaseUrl(null);
+            }
             return baseUrl + "/" + map.get("t") + ".jpg";
         }
         return "";
@@ -299,8 +307,8 @@ public class ImageUrlBuilder {
                         // on it would be invalid.
                         if (!activity.isFinishing()) {
                             Glide.with(activity)
-                                    .applyDefaultRequestOptions(com.bumptech.glide.request.RequestOptions.placeholderOf(model))
                                     .load(ImageUrlBuilder.getDefaultUrl(contentItem, true, true))
+                                    .apply(com.bumptech.glide.request.RequestOptions.placeholderOf(model))
                                     .into(picture);
                         }
 
