@@ -287,7 +287,7 @@ public class PartnerUtils {
         boolean relogin = needsPartnerRelogin(userPreferences, context);
         String token = userPreferences.getToken();
         Timber.tag("SUBS").d("PartnerUtils - shouldBlockUIForPartnerLogin :  PD - " + isPartnerActive + ": Login - " + userPreferences.isRegistered() + " : relogin - " + relogin + " : token : " + token, new Object[0]);
-        return !isPartnerActive || (!TextUtils.isEmpty(token) && userPreferences.isRegistered() && !relogin);
+        return !(!isPartnerActive || (!TextUtils.isEmpty(token) && userPreferences.isRegistered() && !relogin));
     }
 
     // A new partner login is needed once the configured version reaches 1052 while the stored one is older.
