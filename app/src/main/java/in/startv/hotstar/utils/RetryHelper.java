@@ -47,7 +47,8 @@ public final class RetryHelper {
 
 
             io.reactivex.Flowable delays =
-                    sourceRetryThrowable.zipWith(io.reactivex.Flowable.range(1, numRetries), ErrorCountPairer.instance).flatMap(new RetryDelayMapper<>(retryPredicate, baseDelay, capInSec, retryTimeoutPolicy));
+                    sourceRetryThrowable.publish(shared -> shared.zipWith(io.reactivex.Flowable.range(1, numRetries), ErrorCountPairer.instance).flatMap(new RetryDelayMapper<>(retryPredicate, baseDelay, capInSec, retryTimeoutPolicy))
+                            .mergeWith(shared.skip(numRetries).take(1).flatMap(io.reactivex.Flowable::error)));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(delays, "sourceRetryThrowable.zip…eption)\n                }");
             return delays;
         }
