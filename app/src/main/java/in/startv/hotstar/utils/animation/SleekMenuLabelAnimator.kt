@@ -94,7 +94,7 @@ class SleekMenuLabelAnimator : BaseItemAnimator() {
             // Cancels running animations before jumping to final values, so a late frame cannot
             // overwrite them.
             androidx.core.view.ViewCompat.animate(llItemContainer).cancel()
-            androidx.core.view.ViewCompat.animate(labelChange.viewHolder.itemView).cancel()
+            androidx.core.view.ViewCompat.animate(labelView).cancel()
             labelView.translationX = labelChange.finalX
             labelView.alpha = labelChange.finalAlpha
             llItemContainer.translationX = labelChange.iconFinalX
@@ -123,6 +123,8 @@ class SleekMenuLabelAnimator : BaseItemAnimator() {
                 resetLabel(changes)
             }
         }
+        pendingChanges.clear()
+        pendingBatches.clear()
     }
 
     override fun runPendingAnimations() {
