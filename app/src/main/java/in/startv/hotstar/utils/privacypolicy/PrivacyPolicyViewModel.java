@@ -97,8 +97,8 @@ public final class PrivacyPolicyViewModel extends ViewModel {
             }
         }
         PurposeFailureHandler failureHandler = new PurposeFailureHandler(this);
-        // The failure callback is attached before subscribing, so the subscription passes only a
-        // success consumer.
+        // The failure callback is attached before subscribing, so the subscription's error consumer
+        // has nothing further to do.
         disposables.add(purposesObservable.doOnError(new FunctionConsumer(failureHandler))
                 .subscribe(new io.reactivex.functions.Consumer<PurposeList>() {
                     @Override
@@ -106,6 +106,11 @@ public final class PrivacyPolicyViewModel extends ViewModel {
                         // Signals the fragment to notify its listener that consent was accepted.
                         getConsentAcceptedMutableLiveData().postValue(true);
                         timber.log.Timber.tag("CPC").i("init success filterAndUpdatePurposeForScreen ", new Object[0]);
+                    }
+                }, new io.reactivex.functions.Consumer<Throwable>() {
+                    @Override
+                    public final void accept(Throwable throwable) {
+                        // Already handled by the doOnError callback.
                     }
                 }));
     }
@@ -187,10 +192,15 @@ public final class PrivacyPolicyViewModel extends ViewModel {
                 .map(new PolicyToPair(updated))
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         ConfigDataHandler configHandler = new ConfigDataHandler(this);
-        // There is no error consumer on this subscription, so a failed config request never clears
-        // the loading state.
+        // A failed config request clears the loading state.
         disposables.add(configObservable
-                .subscribe(new FunctionConsumer(configHandler)));
+                .subscribe(new FunctionConsumer(configHandler), new io.reactivex.functions.Consumer<Throwable>() {
+                    @Override
+                    public final void accept(Throwable throwable) {
+                        loadingLiveData.postValue(Boolean.FALSE);
+                        timber.log.Timber.tag("CPC").i("Config load failed : " + throwable, new Object[0]);
+                    }
+                }));
     }
 
     public final MutableLiveData<Boolean> getErrorLiveData() {
