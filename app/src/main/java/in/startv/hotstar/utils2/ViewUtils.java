@@ -2,6 +2,7 @@ package in.startv.hotstar.utils2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
@@ -44,7 +45,7 @@ public class ViewUtils {
         // The theme attribute resolved here supplies the color passed to the Glide request chain
         // for this image.
         TypedValue typedValue = new TypedValue();
-        imageView.getContext().getTheme().resolveAttribute(R.attr.imageCardViewStyle, typedValue, true);
+        imageView.getContext().getTheme().resolveAttribute(R.attr.colorOnSurface, typedValue, true);
         int colorOnSurface = typedValue.data;
         // A caller-supplied RequestManager is used as is; otherwise one is created from the view's
         // context.
@@ -52,7 +53,7 @@ public class ViewUtils {
             requestManager = Glide.with(imageView.getContext());
         }
         requestManager.load(imageUrl)
-                .apply(RequestOptions.placeholderOf(colorOnSurface))
+                .apply(RequestOptions.placeholderOf(new ColorDrawable(colorOnSurface)))
                 .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
