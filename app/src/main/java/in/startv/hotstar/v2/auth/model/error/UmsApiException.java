@@ -26,9 +26,9 @@ public final class UmsApiException extends RuntimeException {
             int statusCode,
             String message
     ) {
-        // No message is passed to the superclass, so getMessage() from RuntimeException returns
-        // null; the text lives only in the field here.
-        super();
+        // The message is passed to the superclass, so getMessage() from RuntimeException returns
+        // it; the text is also kept in the field here.
+        super(message);
         Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
         this.statusCode = statusCode;
