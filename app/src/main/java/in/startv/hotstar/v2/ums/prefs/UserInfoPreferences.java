@@ -106,6 +106,11 @@ public final class UserInfoPreferences {
         put(KEY_EMAIL, email);
     }
 
+    /** Never null: an empty string when no email was saved before a reset. */
+    public String getLastSavedEmail() {
+        return get(KEY_LAST_SAVED_EMAIL);
+    }
+
     public void setLastSavedEmail(String email) {
         put(KEY_LAST_SAVED_EMAIL, email);
     }

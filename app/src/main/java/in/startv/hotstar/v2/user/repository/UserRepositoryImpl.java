@@ -320,9 +320,12 @@ public final class UserRepositoryImpl implements UserRepository {
 
     @Override
     public void resetUserData() {
-        // The email is read before the clears and written back after, so it is the only value kept
-        // across a reset.
+        // The email (or, when none is set, the last saved one) is read before the clears and written
+        // back after as the last saved email, so it is the only value kept across a reset.
         String email = this.userInfoPreference.getEmail();
+        if (email.length() == 0) {
+            email = this.userInfoPreference.getLastSavedEmail();
+        }
         // All three stores are cleared, so guest identity is lost too, not only the logged-in
         // data.
         clearUserPrefs();
