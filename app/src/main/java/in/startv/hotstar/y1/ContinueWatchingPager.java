@@ -37,7 +37,7 @@ public final class ContinueWatchingPager {
      * A non-null listener triggers a fetch of the current page right away. A null listener cancels
      * page work but keeps the old listener reference.
      */
-    public final void setListener(LoadListener loadListener) {
+    public final synchronized void setListener(LoadListener loadListener) {
         if (loadListener != null) {
             this.listener = loadListener;
             fetchPage();
@@ -48,7 +48,7 @@ public final class ContinueWatchingPager {
         resetPageDisposables();
     }
 
-    public final void reset() {
+    public final synchronized void reset() {
         clearDisposables();
         this.page = 1;
         this.previousToken = null;
@@ -76,7 +76,7 @@ public final class ContinueWatchingPager {
      * The order is required: the page must advance first so that the fetch and the refresh use the
      * new page and token. Any earlier page fetch is cancelled before the new one starts.
      */
-    public final void loadNextPage() {
+    public final synchronized void loadNextPage() {
         advancePage();
         resetPageDisposables();
         fetchPage();
@@ -126,12 +126,12 @@ public final class ContinueWatchingPager {
      * A failed refresh rolls the page back and clears nextToken. The page fetched on advance is
      * not cancelled.
      */
-    private final void handleError(Throwable error) {
+    private final synchronized void handleError(Throwable error) {
         this.loading = false;
         rollbackPage();
     }
 
-    private final void handleUpdate(ContinueWatchingUpdateResponse response) {
+    private final synchronized void handleUpdate(ContinueWatchingUpdateResponse response) {
         this.loading = false;
         this.nextToken = response.token();
     }
@@ -139,7 +139,7 @@ public final class ContinueWatchingPager {
     /**
      * loading stays true until the update request succeeds or fails, and reset() also clears it.
      */
-    public final void refreshToken() {
+    public final synchronized void refreshToken() {
         this.loading = true;
         ContinueWatchingRequest request = ContinueWatchingRequest.builder().cwTray(CWTray.HOME).page(this.page).token(this.token).build();
         CompositeDisposable disposables = this.updateDisposables;
@@ -161,15 +161,15 @@ public final class ContinueWatchingPager {
         return this.listener;
     }
 
-    public final boolean isLoading() {
+    public final synchronized boolean isLoading() {
         return this.loading;
     }
 
-    public final int getPage() {
+    public final synchronized int getPage() {
         return this.page;
     }
 
-    public final String getNextToken() {
+    public final synchronized String getNextToken() {
         return this.nextToken;
     }
 }
