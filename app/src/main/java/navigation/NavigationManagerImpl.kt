@@ -30,13 +30,31 @@ class NavigationManagerImpl : NavigationManager {
 
     private fun open(action: BffPageNavigationAction, options: NavOptions?) {
         val controller = navController ?: return
-        if (action.replace) controller.popBackStack()
+        val current = controller.currentDestination
+        val navOptions = if (action.replace && current != null) replacing(options, current.id) else options
         try {
-            controller.navigate(routeOf(action), options)
+            controller.navigate(routeOf(action), navOptions)
         } catch (e: IllegalArgumentException) {
             // The nav graph has no destination for this page type.
             HsLogger.logThrowable(TAG, e)
         }
+    }
+
+    /** The given options, leaving the current page as part of the navigation unless they pop elsewhere already. */
+    private fun replacing(options: NavOptions?, currentId: Int): NavOptions {
+        val builder = NavOptions.Builder()
+            .setLaunchSingleTop(options?.shouldLaunchSingleTop() == true)
+            .setRestoreState(options?.shouldRestoreState() == true)
+            .setEnterAnim(options?.enterAnim ?: -1)
+            .setExitAnim(options?.exitAnim ?: -1)
+            .setPopEnterAnim(options?.popEnterAnim ?: -1)
+            .setPopExitAnim(options?.popExitAnim ?: -1)
+        if (options != null && options.popUpToId != -1) {
+            builder.setPopUpTo(options.popUpToId, options.isPopUpToInclusive(), options.shouldPopUpToSaveState())
+        } else {
+            builder.setPopUpTo(currentId, true)
+        }
+        return builder.build()
     }
 
     companion object {
