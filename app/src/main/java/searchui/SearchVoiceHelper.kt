@@ -80,6 +80,13 @@ class SearchVoiceHelper(
         )
     }
 
+    /** Destroys the recogniser and frees the sound pool; the owner calls it when it is destroyed. */
+    fun release() {
+        recognizer?.destroy()
+        recognizer = null
+        soundPool?.release()
+    }
+
     private fun stopped() {
         searchBar?.hint = idleHint
         voiceLayout?.visibility = View.GONE

@@ -310,12 +310,12 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
     }
 
     /**
-     * The voice helper's sound pool lives as long as the fragment, not the view, so it is released
-     * in onDestroy.
+     * The voice helper's recogniser and sound pool live as long as the fragment, not the view, so
+     * they are released in onDestroy.
      */
     override fun onDestroy() {
         super.onDestroy()
-        voiceHelper?.soundPool?.release()
+        voiceHelper?.release()
     }
 
     override fun onDestroyView() {
@@ -830,7 +830,7 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
             setGravity(16)
         }
 
-        voiceHelper?.soundPool?.release()
+        voiceHelper?.release()
         voiceHelper = SearchVoiceHelper(
             activity,
             ::requestPermission
