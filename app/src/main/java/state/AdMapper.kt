@@ -12,7 +12,7 @@ object AdMapper {
     fun toDownloadState(storedState: Int, stopReason: Int, download: Download): Int =
         when {
             download.state == Download.STATE_FAILED -> StateMachine.TRACKER_FAILED
-            stopReason != Download.STOP_REASON_NONE -> StateMachine.PAUSED
+            stopReason != Download.STOP_REASON_NONE && download.state != Download.STATE_COMPLETED -> StateMachine.PAUSED
             else -> StateMachine.nextState(storedState, 0, download)
         }
 
