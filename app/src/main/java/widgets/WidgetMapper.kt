@@ -672,7 +672,9 @@ object WidgetMapper {
     /** A subscription to the central store; a mechanism of another kind maps to none. */
     private fun DataBindMechanism.toBffDataBindMechanism(): BffDataBindMechanism? =
         if (hasSubscribeToCentralStore()) with(subscribeToCentralStore) {
-            BffSubscribeToCentralStore(key, BffSubscribeToCentralStore.Type.values()[type.number], url, pollingIntervalMs, retryCount, null)
+            BffSubscribeToCentralStore.Type.values().getOrNull(typeValue)?.let {
+                BffSubscribeToCentralStore(key, it, url, pollingIntervalMs, retryCount, null)
+            }
         } else {
             null
         }
