@@ -63,8 +63,7 @@ internal class DeleteDownloadCleanUpTask(
     suspend fun run() {
 
         withContext(Dispatchers.IO) {
-            // coroutineScope gives the return below a label that ends the whole id loop, not just
-            // the current id.
+            // The return below ends only the current id, and the loop goes on with the next id.
             coroutineScope {
 
                 // An empty idSet does nothing. Ids with no events give a null item and are skipped
@@ -115,14 +114,14 @@ internal class DeleteDownloadCleanUpTask(
                                 DownloadItem.builder(
                                     originalEvent.downloadItem
                                 )
-                                    .apply { status = 7 }
+                                    .apply { status = 8 }
                                     .build(),
                                 originalEvent.clientInfo
                             )
 
                             notifyClient(cancelledEvent)
-                            // Remaining ids are not processed once an active download was removed
-                            return@coroutineScope
+                            // Remaining ids are still processed after an active download was removed
+                            return@forEach
                         }
                         // Cleanup only runs for items that are neither downloading nor queued.
                         item?.let {
