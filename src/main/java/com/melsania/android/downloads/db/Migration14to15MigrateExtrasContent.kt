@@ -56,6 +56,7 @@ suspend fun migrateExtrasContent(
                     updateString.bindNull(3)
                 }
                 updateString.execute()
+                updateString.close()
             }
         }
 
