@@ -41,7 +41,7 @@ class GetPageResultLambda(
             return null
         }
         val cached = cache.entries[key]
-        cache.entries.remove(url)
+        cache.entries.remove(key)
         return cached
     }
 
