@@ -4,6 +4,7 @@ import com.melsania.bff.models.context.UIContext
 import errors.ErrorMapper
 import fetchresult.FetchResult
 import fetchresult.WidgetResponseMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class GetWidgetResultLambda(private val repository: BffPageRepositoryImpl, private val url: String, private val uiContext: UIContext?) : suspend CoroutineScope.() -> FetchResult {
@@ -16,6 +17,8 @@ class GetWidgetResultLambda(private val repository: BffPageRepositoryImpl, priva
             val result = WidgetResponseMapper.map(response, uiContext ?: UIContext(), key, repository.pageContext(url))
             repository.updateWithFetchResult(result, GetWidgetResultInnerLambda(repository))
             result
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Errors are reported, then returned as a Failure result instead of being thrown.
             ErrorMapper.report(e)
