@@ -3,6 +3,7 @@ package com.melsania.bff.data
 import com.melsania.bff.api.v2.response.WidgetResponse
 import com.melsania.bff.models.context.UIContext
 import com.melsania.networklib.callApi
+import kotlin.coroutines.cancellation.CancellationException
 import logging.logError
 import mapping.WidgetResponseMapper
 import mapping.WidgetResult
@@ -62,9 +63,11 @@ internal class LoadMoreWidgetsTask<T : RenderedWidget>(
                     FetchResult.FetchFailure(exception)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception from the call, cast, mapping or rendering is logged and returned as a
-            // failure instead of being thrown to the caller.
+            // Any other exception from the call, cast, mapping or rendering is logged and returned
+            // as a failure instead of being thrown to the caller.
             e.logError()
             FetchResult.FetchFailure(e)
         }
