@@ -48,7 +48,7 @@ public suspend fun PlayerFragment.listenForAdEvents() {
                                 }
                             }
                             val remainingTimeText =
-                                contentInfo?.let(ErrorMapper::formatAdTimer).toString()
+                                contentInfo?.let(ErrorMapper::formatAdTimer)?.toString() ?: ""
                             val adsProvider = contentInfo?.adInfo?.adsProvider ?: ""
                             val androidPackageName = contentInfo?.adInfo?.androidPackageName ?: ""
                             val iosItemId = contentInfo?.adInfo?.iosItemId ?: ""
