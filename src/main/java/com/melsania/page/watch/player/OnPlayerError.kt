@@ -14,14 +14,15 @@ public suspend fun onPlayerError(
     .getValue("all.playback.retry_path", "play/v5/playback/content/")
   val retryEnabled: Boolean = model.playbackRetryRemoteConfig.remoteConfig
     .getValue("androidtv.playback.enable_retry_for_pc_v2", false)
-  // The max retry count is read here but not used.
-  model.playbackRetryRemoteConfig.remoteConfig
+  // The max retry count limits how many retries are attempted before the error is shown.
+  val maxRetryCount: Int = model.playbackRetryRemoteConfig.remoteConfig
     .getValue("android.playback.playback_retry_max_retry_count", 0)
   // Retry preparation runs before the enabled check, so it also happens when the error is shown
   // instead.
   model.prepareForRetry()
-  // If retry is disabled or the path is blank, the error is shown and no fetch is attempted.
-  if (!retryEnabled || retryPath.isBlank()) {
+  // If retry is disabled, the path is blank or the max retry count is reached, the error is shown
+  // and no fetch is attempted.
+  if (!retryEnabled || retryPath.isBlank() || model.playerRetryCount >= maxRetryCount) {
     model.showError(model.buildErrorInfo(model.lastPlaybackError, "ar"), true)
     return
   }
