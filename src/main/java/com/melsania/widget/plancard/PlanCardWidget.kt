@@ -87,7 +87,7 @@ class PlanCardWidget(context: Context, attrs: AttributeSet?) : FrameLayout(conte
             if (shouldHighlight != planCard.selected) {
                 planCard.binding.planCardMain.background =
                     DrawableResources.getDrawable(planCard.context, currentTheme.cardBackground)
-                planCard.binding.adsFreeNudge.applyTheme(theme, currentTheme.nudgeColor)
+                planCard.binding.adsFreeNudge.applyTheme(currentTheme, currentTheme.nudgeColor)
             }
             // Must follow the comparison above, or the next emission would never see a change.
             planCard.selected = shouldHighlight
