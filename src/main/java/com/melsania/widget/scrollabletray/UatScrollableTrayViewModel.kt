@@ -53,8 +53,8 @@ class UatScrollableTrayViewModel(
 
     override fun mergeItems(newItems: List<BaseWidget>, showLoadingIcon: Boolean) {
         val currentItems = items.value ?: emptyList()
-        // New items go first, ahead of the current ones with the loading icon shown or hidden.
-        val mergedItems = newItems + currentItems.withLoadingIcon(showLoadingIcon)
+        // New items go after the current ones, which have the loading icon shown or hidden.
+        val mergedItems = currentItems.withLoadingIcon(showLoadingIcon) + newItems
 
         updateTray(mergedItems.filterIsInstance<TrayItem>()) // copy updated tray items
         items.value = mergedItems
