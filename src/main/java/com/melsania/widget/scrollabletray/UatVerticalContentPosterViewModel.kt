@@ -99,6 +99,8 @@ class UatVerticalContentPosterViewModel(private val context: Context, private va
       else
         ValueAnimator.ofFloat(from, to)
           .let { animator ->
+            this.animator?.removeAllListeners()
+            this.animator?.cancel()
             expandState =
               when (to) {
                 COLLAPSED_HEIGHT -> Collapsing
@@ -120,8 +122,7 @@ class UatVerticalContentPosterViewModel(private val context: Context, private va
               }
             )
             animator.start()
-            // The previous animator is replaced but not cancelled here; only reset cancels the
-            // stored one.
+            // The previous animator was cancelled above and is replaced by this one.
             this.animator = animator
           }
     }
