@@ -11,6 +11,7 @@ import com.melsania.core.commonutils.Poller
 import cw.CastWatchInfoRepository
 import cwprogress.watchProgress
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -41,6 +42,7 @@ class FeedsContentViewModel(
 			) {
 
 	private var poller: Poller<BffFeedsWidget>? = null
+	private var pollingJob: Job? = null
 
 	private val _selectedIndexState = MutableStateFlow(0)
 	val selectedIndexFlow: StateFlow<Int> = _selectedIndexState.asStateFlow()
@@ -124,18 +126,18 @@ class FeedsContentViewModel(
 
 	private fun startPolling() {
 		val key = getCurrentData()
-		// A poller is built only once and only with data loaded; the interval is given in seconds
-		// and converted to milliseconds, e.g. 30 becomes 30000.
-		if (key != null && poller == null) {
+		// A poller is built when none exists or the old one was stopped, and only with data loaded;
+		// the interval is given in seconds and converted to milliseconds, e.g. 30 becomes 30000.
+		if (key != null && (poller == null || poller?.isStopped == true)) {
 			poller = Poller.Builder<BffFeedsWidget>().apply {
 				interval = key.pollingInfo.intervalSeconds * 1000L
 				block = { fetchWidgetData(key.pollingInfo.pageId, key) }
 			}.build()
 		}
 
-		// Each call starts a new collector on the poller's flow, including when the poller already
-		// existed.
-		viewModelScope.launch {
+		// Each call replaces the previous collector with one on the current poller's flow.
+		pollingJob?.cancel()
+		pollingJob = viewModelScope.launch {
 			poller?.flow?.collect {
 				resolvePollingData(it)
 			}
@@ -270,10 +272,12 @@ class FeedsContentViewModel(
 						nextPageKey = this.data.nextPageKey
 					)
 				)
-				// Only a successful page replaces the paginating state; on failure the state stays
-				// Paginating with the placeholder.
+				// A successful page replaces the paginating state; on failure the shown items are
+				// restored without the placeholder.
 				setState(DeviceRestrictionViewState.Loaded(updatedWidget, false))
 			}
+		} else {
+			setState(DeviceRestrictionViewState.Loaded(feedsWidget, false))
 		}
 	}
 
