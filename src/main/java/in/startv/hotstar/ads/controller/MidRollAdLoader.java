@@ -296,6 +296,7 @@ public class MidRollAdLoader extends AbstractAdController {
   }
 
   private void onAdBreaksError(MediaFileInfo mediaFileInfo, Throwable e) throws Exception {
+    Timber.tag(TAG).e(e, "Failed to build ad breaks");
     reportAdBreaks(Pair.create(Collections.emptyList(), Collections.emptyList()), mediaFileInfo);
   }
 
