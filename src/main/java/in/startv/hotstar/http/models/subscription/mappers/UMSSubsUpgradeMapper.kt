@@ -89,7 +89,7 @@ object UMSSubsUpgradeMapper {
                 suggestedPackFamilies = res.suggestedPackFamilies
             )
         } catch (exception: Exception) {
-            Timber.l(exception, "Error while adding config data")
+            Timber.e(exception, "Error while adding config data")
             res
         }
     }
