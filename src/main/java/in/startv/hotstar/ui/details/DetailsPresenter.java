@@ -159,7 +159,7 @@ public class DetailsPresenter implements DetailsPresenterContract {
         if (ContentUtils.needsEntitlementLookup(content)) {
             // Falls back to the content's own tier when the lookup fails
             io.reactivex.disposables.Disposable disposable = entitlementChecker.checkEntitlement(content, "").D(Schedulers.io()).r(PackageIdMapper::map)
-                    .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).f(e -> onEntitlementError(content, e)).A(packageId -> onPackageResolved(packageId));
+                    .s(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).f(e -> onEntitlementError(content, e)).B(packageId -> onPackageResolved(packageId), e -> logError(e));
             disposables.add(disposable);
         } else {
             setTierFromContent(content);
