@@ -218,7 +218,7 @@ public class TrayPresenter implements BrowsePresenter {
                     .concatMap(this::loadTraysFromCache)
                     .doOnNext(this::onTrayReceived)
                     .doOnComplete(this::loadAllTrayBatches)
-                    .subscribe());
+                    .subscribe(tray -> { }, t -> { }));
         } else if ("Search".equals(trayName)) {
             trayAdapter.openSearch();
         } else if ("My Account".equals(trayName)) {
@@ -237,7 +237,7 @@ public class TrayPresenter implements BrowsePresenter {
                     .concatMap(this::loadTraysFromNetwork)
                     .doOnNext(this::onTrayReceived)
                     .doOnComplete(this::loadAllTrayBatches)
-                    .subscribe());
+                    .subscribe(tray -> { }, t -> { }));
         }
     }
 
@@ -282,7 +282,7 @@ public class TrayPresenter implements BrowsePresenter {
     private Observable<ArrayList<ContentItem2>> fetchTrayBatches(List<BaseTray> batch) {
         return Observable.fromIterable(batch)
                 .map(this::fetchTrayItems)
-                .concatMapEager(trayItems -> trayItems, Integer.MAX_VALUE, 3)
+                .concatMapEager(trayItems -> trayItems, 3, Observable.bufferSize())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnComplete(this::onStartup)
@@ -300,7 +300,7 @@ public class TrayPresenter implements BrowsePresenter {
         io.reactivex.disposables.Disposable sub = Observable.fromIterable(partition(trays, appConfig.getTrayBatchSize()))
                 .concatMap(this::fetchTrayBatches)
                 .doOnError(this::handleLoadError)
-                .subscribe();
+                .subscribe(items -> { }, t -> { });
         disposables.add(sub);
     }
 
@@ -353,13 +353,13 @@ public class TrayPresenter implements BrowsePresenter {
 
     /**
      * Reloads every tray of the given type and swaps its rows in place. These subscriptions are
-     * not tracked in disposables, so resetTrays does not cancel them.
+     * tracked in disposables, so resetTrays cancels them.
      */
     private void updateTraysOfType(Class trayClass) {
         for (final BaseTray tray : trays) {
             if (trayClass.isInstance(tray)) {
-                tray.loadItems(trayDataSource)
-                        .subscribe(contentItems -> onTrayPageLoaded(tray, contentItems), t -> { });
+                disposables.add(tray.loadItems(trayDataSource)
+                        .subscribe(contentItems -> onTrayPageLoaded(tray, contentItems), t -> { }));
             }
         }
     }
