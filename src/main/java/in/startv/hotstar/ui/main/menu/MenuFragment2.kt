@@ -172,7 +172,7 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
                 ViewModelProviders.of(this, viewModelFactory).get(MenuViewModel::class.java)
         menuViewModel.fetchMenu()
 
-        menuViewModel.menuItems.observe(this, Observer<List<MenuEntry>> { menuItems ->
+        menuViewModel.menuItems.observe(viewLifecycleOwner, Observer<List<MenuEntry>> { menuItems ->
             if (menuItems?.isNotEmpty()!! && menuItems.size > 2) {
                 applyItems(menuItems, indexOfHome(menuItems))
             } else {
@@ -180,7 +180,7 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
             }
         })
 
-        menuViewModel.profileUpdated.observe(this, Observer<Boolean> { profileUpdated ->
+        menuViewModel.profileUpdated.observe(viewLifecycleOwner, Observer<Boolean> { profileUpdated ->
             if (profileUpdated) {
                 // Profile is updated. Initiate data refresh.
                 menuViewModel.refreshMenu()
@@ -190,14 +190,14 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
 
         // The observed value is ignored; every emission, true or false, broadcasts the
         // invalid-token action.
-        menuViewModel.invalidTokenError.observe(this, Observer<Boolean> {
+        menuViewModel.invalidTokenError.observe(viewLifecycleOwner, Observer<Boolean> {
             val reLoginIntent = Intent()
             reLoginIntent.action = "in.startv.hotstar.INVALID_TOKEN_ERROR"
             activity?.sendBroadcast(reLoginIntent)
         })
 
         // As with invalidToken, every emission sends the broadcast, whatever its value.
-        menuViewModel.locationChanged.observe(this, Observer<Boolean> {
+        menuViewModel.locationChanged.observe(viewLifecycleOwner, Observer<Boolean> {
             ErrorBroadcastReceiver.sendBroadcast(context, "in.startv.hotstar.LOCATION_CHANGE")
         })
 
@@ -461,13 +461,12 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
                 } else if (item.name == "Exit Kids") {
                     menuViewModel.switchProfile("ADULT")
                 } else {
-                    // This is an identity comparison. The adapter holds copies, so the same entry
-                    // arriving as a different instance is treated as a new selection.
-                    if (selectedItem !== item) {
+                    // Entries are matched on id and name, because the adapter holds copies, so
+                    // the same entry arriving as a different instance is not a new selection.
+                    if (selectedItem?.id != item.id || selectedItem?.name != item.name) {
                         selectedItem = item
-                        // The callback receives the previous selectedIndex, because selectedIndex
-                        // is only updated below.
-                        callback?.showMenuItem(item, selectedIndex)
+                        // The callback receives the newly selected entry's position.
+                        callback?.showMenuItem(item, indexOfItem(item))
                         segment.trackPageViewedWithId(
                                 "Landing",
                                 item.name,
