@@ -175,14 +175,14 @@ class KeyboardFragment : Fragment(), KeyEventHandler, ScreenTrackable {
                     context,
                     object : ServiceConnectionCallback {
                         override fun onConnected() {
-                            Timber.d("InappDemo", "service-connected")
+                            Timber.tag("InappDemo").d("service-connected")
                             // Key listening starts only after the service reports that it is
                             // connected.
                             attachRemoteListener()
                         }
 
                         override fun disconnect() {
-                            Timber.d("InappDemo", "service-dis-connected")
+                            Timber.tag("InappDemo").d("service-dis-connected")
                         }
                     })
             }
@@ -214,7 +214,7 @@ class KeyboardFragment : Fragment(), KeyEventHandler, ScreenTrackable {
                 }
 
                 override fun onKeyCode(keycode: String) {
-                    Timber.d("InAppKeyboardDemo", "Jio Remote .keycode $keycode")
+                    Timber.tag("InAppKeyboardDemo").d("Jio Remote .keycode $keycode")
                     activity?.runOnUiThread(object : Runnable {
                         override fun run() {
                             // the remote reports key codes as text
@@ -224,7 +224,7 @@ class KeyboardFragment : Fragment(), KeyEventHandler, ScreenTrackable {
                                 // KEYCODE_DEL.
                                 keycode.trim { it <= ' ' } ==
                                     KeyEvent.KEYCODE_DEL.toString() -> {
-                                    Timber.d("InAppKeyboardDemo", "Jio Remote .delete $keycode")
+                                    Timber.tag("InAppKeyboardDemo").d("Jio Remote .delete $keycode")
                                     if (queryText.isNotEmpty()) {
                                         queryText.deleteCharAt(queryText.length - 1)
                                     }
@@ -234,7 +234,7 @@ class KeyboardFragment : Fragment(), KeyEventHandler, ScreenTrackable {
                                     KeyEvent.KEYCODE_ENTER.toString() -> {
                                     // Enter is only logged. It does not change the text, but the
                                     // search below still runs again.
-                                    Timber.d("InAppKeyboardDemo", "Jio Remote .enter $keycode")
+                                    Timber.tag("InAppKeyboardDemo").d("Jio Remote .enter $keycode")
                                 }
                             }
 
