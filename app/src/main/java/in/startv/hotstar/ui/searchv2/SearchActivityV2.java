@@ -140,6 +140,7 @@ public class SearchActivityV2 extends BaseActivity implements HasSupportFragment
     }
 
     public void showNoResults(String query) {
+        this.binding.errorLayout.errorLayout.setVisibility(8);
         this.binding.container.setVisibility(4);
         this.binding.title.setVisibility(8);
         this.binding.searchMessage.setVisibility(0);
@@ -155,6 +156,7 @@ public class SearchActivityV2 extends BaseActivity implements HasSupportFragment
     }
 
     public void showResultsGrid() {
+        this.binding.errorLayout.errorLayout.setVisibility(8);
         this.binding.container.setVisibility(0);
         this.binding.searchMessage.setVisibility(8);
         this.binding.title.setVisibility(8);
