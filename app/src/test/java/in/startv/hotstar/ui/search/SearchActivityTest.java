@@ -9,12 +9,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
 
 import in.startv.hotstar.databinding.BaseSearchBinding;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.ui.DetailsTestSupport;
 import in.startv.hotstar.ui.movieDetail.MovieDetailsActivity;
 import in.startv.hotstar.ui.search.results.grid.SearchResultsFragment;
+import in.startv.hotstar.ui.search.viewmodel.SearchViewModel;
 import in.startv.hotstartvonly.R;
 
 import org.junit.AfterClass;
@@ -91,6 +93,35 @@ public class SearchActivityTest {
             assertEquals(View.INVISIBLE, binding.resultsView.getVisibility());
             assertEquals("No results found for WB", binding.messageText.getText().toString());
             assertTrue(server.requests().contains("GET /" + path + "?q=wb&size=30"));
+        }
+    }
+
+    @Test
+    public void aSearchThatFailedShowsItsResultsWhenTheSameQueryIsSearchedAgain() throws Exception {
+        try (DetailsTestSupport support = new DetailsTestSupport()) {
+            in.startv.hotstar.BaseApplication.getInstance().getAppComponent().getAppPreferences().setCountryCode("in");
+            String path = in.startv.hotstar.BaseApplication.getInstance().getAppComponent().getRemoteConfig()
+                    .getString("SEARCH_API_PATH");
+            // A cut-off answer fails the search with an IOException while online: the error shows.
+            server.serve(path + "?q=w&size=30", "{");
+            SearchActivity activity = Robolectric.buildActivity(SearchActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)).setup().get();
+            BaseSearchBinding binding = DataBindingUtil.getBinding(
+                    ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+            SearchResultsFragment results = (SearchResultsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+            activity.onKeyDown(KeyEvent.KEYCODE_W, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_W));
+            DetailsTestSupport.waitFor(() -> binding.errorLayout.errorMessage.getText().length() > 0);
+            assertEquals(View.VISIBLE, binding.errorLayout.errorLayout.getVisibility());
+            assertEquals(View.GONE, binding.resultsView.getVisibility());
+
+            // The same query again, now answered, shows its results in place of the error.
+            server.serve(path + "?q=w&size=30", "{\"body\":{\"results\":{\"items\":["
+                    + "{\"contentId\":\"1001\",\"id\":1001,\"title\":\"Westward\",\"contentType\":\"MOVIE\",\"assetType\":\"MOVIE\"}]}}}");
+            ViewModelProviders.of(activity).get(SearchViewModel.class).performSearch("w", "TEXT");
+            DetailsTestSupport.waitFor(() -> results.getAdapter().size() > 0);
+            assertEquals(1, results.getAdapter().size());
+            assertEquals(View.VISIBLE, binding.resultsView.getVisibility());
+            assertEquals(View.GONE, binding.errorLayout.errorLayout.getVisibility());
         }
     }
 }
