@@ -85,4 +85,31 @@ public class SearchActivityV2Test {
             assertEquals("1001", next.getStringExtra("content_id"));
         }
     }
+
+    @Test
+    public void aSearchAfterAFailedOneShowsItsResultsInPlaceOfTheError() throws Exception {
+        try (DetailsTestSupport support = new DetailsTestSupport()) {
+            in.startv.hotstar.BaseApplication.getInstance().getAppComponent().getAppPreferences().setCountryCode("in");
+            String path = in.startv.hotstar.BaseApplication.getInstance().getAppComponent().getRemoteConfig()
+                    .getString("SEARCH_API_PATH");
+            // A cut-off answer fails the search with an IOException while online: the error shows.
+            server.serve(path + "?q=w&size=30", "{");
+            server.serve(path + "?q=wi&size=30", "{\"body\":{\"results\":{\"items\":["
+                    + "{\"contentId\":\"1002\",\"id\":1002,\"title\":\"Wild Tide\",\"contentType\":\"MOVIE\",\"assetType\":\"MOVIE\"}]}}}");
+            SearchActivityV2 activity = Robolectric.buildActivity(SearchActivityV2.class,
+                    new Intent(RuntimeEnvironment.getApplication(), SearchActivityV2.class)).setup().get();
+            SearchMessageLayoutBinding binding = DataBindingUtil.getBinding(
+                    ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+            SearchResultsFragment results = (SearchResultsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+            activity.onKeyDown(KeyEvent.KEYCODE_W, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_W));
+            DetailsTestSupport.waitFor(() -> binding.errorLayout.errorMessage.getText().length() > 0);
+            assertEquals(View.VISIBLE, binding.errorLayout.errorLayout.getVisibility());
+
+            activity.onKeyDown(KeyEvent.KEYCODE_I, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_I));
+            DetailsTestSupport.waitFor(() -> results.getAdapter().size() > 0);
+            assertEquals(1, results.getAdapter().size());
+            assertEquals(View.VISIBLE, binding.container.getVisibility());
+            assertEquals(View.GONE, binding.errorLayout.errorLayout.getVisibility());
+        }
+    }
 }
