@@ -341,8 +341,8 @@ public final class PaymentInfoFragmentV2 extends BaseFragment implements ScreenT
         // The bitmap is loaded through Glide so the two transformations, one of them taking 15,
         // and the placeholder apply as for any image.
         RequestBuilder<Drawable> qrRequest = Glide.with(this)
-            .applyDefaultRequestOptions(new RequestOptions().placeholder(R.drawable.bg_item_without_padding))
             .load(generateQrBitmap)
+            .apply(new RequestOptions().placeholder(R.drawable.bg_item_without_padding))
             .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners(15));
         PaymentButtonsBinding paymentButtonsBinding = binding;
         if (paymentButtonsBinding == null) {
