@@ -63,18 +63,18 @@ class StudioCardViewHolder(
             val requestOptions = RequestOptions()
             Glide.with(view).load(R.drawable.bg_studio_content_item)
                 .apply(requestOptions).into(bgImage)
-            Glide.with(view).applyDefaultRequestOptions(
-                RequestOptions().placeholder(R.drawable.bg_studio_content_item)
-            ).load(
+            Glide.with(view).load(
                 imageUrlFor(contentItem)
+            ).apply(
+                RequestOptions().placeholder(R.drawable.bg_studio_content_item)
             ).apply(requestOptions).into(
                 recImage
             )
         } else {
-            Glide.with(view).applyDefaultRequestOptions(
-                RequestOptions().placeholder(R.drawable.bg_studio_content_item)
-            ).load(
+            Glide.with(view).load(
                 imageUrlFor(contentItem)
+            ).apply(
+                RequestOptions().placeholder(R.drawable.bg_studio_content_item)
             ).apply(
                 RequestOptions.centerCropTransform()
             ).into(recImage)
