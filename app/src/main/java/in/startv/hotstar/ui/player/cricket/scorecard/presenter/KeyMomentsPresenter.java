@@ -34,7 +34,7 @@ public class KeyMomentsPresenter extends BindingPresenter {
             ((AbstractExtrasBinding) this.binding).subtitle.setText(keyMoment.getTitle());
             ((AbstractExtrasBinding) this.binding).title.setText(keyMoment.getDescription());
             // The default thumbnail stays visible while the image loads or when it cannot load.
-            Glide.with(this.view.getContext()).applyDefaultRequestOptions(new RequestOptions().placeholder(R.drawable.key_moment_default_thumbnail)).load(keyMoment.getThumbnailUrl()).into(((AbstractExtrasBinding) this.binding).icon);
+            Glide.with(this.view.getContext()).load(keyMoment.getThumbnailUrl()).apply(new RequestOptions().placeholder(R.drawable.key_moment_default_thumbnail)).into(((AbstractExtrasBinding) this.binding).icon);
         }
     }
 
