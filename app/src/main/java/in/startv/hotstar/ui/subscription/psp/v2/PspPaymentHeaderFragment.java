@@ -56,7 +56,7 @@ public final class PspPaymentHeaderFragment extends BaseFragment implements Scre
             if (pageState != null) {
                 headerViewModel.setState(pageState);
             }
-            headerViewModel.getStateLiveData().observe(this, new Observer<PspPageState>() {
+            headerViewModel.getStateLiveData().observe(getViewLifecycleOwner(), new Observer<PspPageState>() {
                 @Override
                 public void onChanged(PspPageState state) {
                     render(state);
