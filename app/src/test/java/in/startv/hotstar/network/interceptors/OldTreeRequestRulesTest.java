@@ -188,4 +188,15 @@ public class OldTreeRequestRulesTest {
         assertTrue(calls.get() == 2 || calls.get() == 3);
         assertNotNull(exhausted);
     }
+
+    @Test
+    public void aNetworkFailureAfterTheLastRetryReachesTheCaller() {
+        ConfigApi api = api(new OkHttpClient.Builder().retryOnConnectionFailure(false).build());
+        dropsLeft.set(2);
+
+        Throwable failed = NetworkRetryKt.retryNetworkFailures(api.getAppErrorMessages(url), 1, InterpolatorType.CONSTANT,
+                null, 0L, 0L).ignoreElement().blockingGet();
+        assertTrue(String.valueOf(failed), failed instanceof java.io.IOException);
+        assertEquals(2, calls.get());
+    }
 }
