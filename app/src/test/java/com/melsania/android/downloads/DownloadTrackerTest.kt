@@ -176,6 +176,23 @@ class DownloadTrackerTest {
     }
 
     @Test
+    fun aCompletedDownloadWithAStopReasonIsStoredCompleted() {
+        runBlocking { downloads.insert(row("req-s", "s.mp4", StateMachine.DOWNLOADING, 90f)) }
+        val tracker = tracker()
+        // Pausing all downloads sets the stop reason on finished ones too; the download stays completed.
+        val completed = Download(
+            DownloadRequest.Builder("req-s", Uri.parse(media.url("s.mp4"))).build(),
+            Download.STATE_COMPLETED, 0L, 0L, C_LENGTH, 1, Download.FAILURE_REASON_NONE,
+            DownloadProgress().apply { percentDownloaded = 100f },
+        )
+
+        tracker.onDownloadChanged(component.downloadManager(), completed, null)
+
+        idleUntil { downloads.getDownload("req-s")?.item?.state == StateMachine.COMPLETED }
+        assertEquals(100f, downloads.getDownload("req-s")!!.item.progress, 0.1f)
+    }
+
+    @Test
     fun anExpiredLicenceStoresTheDownloadExpiredWithTheLimitThatPassed() {
         val database = component.downloadsDataBase()
         runBlocking {
