@@ -1,6 +1,13 @@
 package com.melsania.di
 
 import analytics.Analytics
+import androidx.navigation.NavArgument
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphNavigator
+import androidx.navigation.NavType
+import androidx.navigation.Navigator
 import analytics.CampaignInformation
 import appsuite.AppSuiteProvider
 import com.melsania.bff.models.common.BffPageNavigationAction
@@ -18,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import utm.UtmUtilsImpl
 
-/** The implementations AppGraphModule binds: page routes, the splash's start-up task and partner launches. */
+/** The implementations AppGraphModule binds: page routes and replacing navigations, the splash's start-up task and partner launches. */
 @RunWith(RobolectricTestRunner::class)
 class AppGraphBindingsTest {
     @Test
@@ -30,6 +37,39 @@ class AppGraphBindingsTest {
         assertEquals("Detail?pageUrl=u&pageSlug=a%20b", NavigationManagerImpl.routeOf(BffPageNavigationAction("Detail", "u", "a b")))
         // Before MainActivity binds its nav controller a navigation does nothing.
         NavigationManagerImpl().navigate(BffPageNavigationAction("Detail", "u"), null)
+    }
+
+    /** Opens a page by putting its destination on the back stack, as a fragment navigator does. */
+    @Navigator.Name("page")
+    private class PageNavigator : Navigator<NavDestination>() {
+        override fun createDestination() = NavDestination(this)
+    }
+
+    @Test
+    fun aReplacingNavigationLeavesTheCurrentPageOnlyForAPageTheGraphHas() {
+        val controller = NavController(RuntimeEnvironment.getApplication())
+        val pages = PageNavigator()
+        controller.navigatorProvider.addNavigator(pages)
+        controller.graph = NavGraph(controller.navigatorProvider.getNavigator(NavGraphNavigator::class.java)).apply {
+            addDestination(pages.createDestination().apply { route = "Home" })
+            listOf("Detail", "Watch").forEach { type ->
+                addDestination(pages.createDestination().apply {
+                    route = "$type?pageUrl={pageUrl}"
+                    addArgument("pageUrl", NavArgument.Builder().setType(NavType.StringType).build())
+                })
+            }
+            setStartDestination("Home")
+        }
+        val manager = NavigationManagerImpl().apply { bindNavController(controller) }
+        manager.navigate(BffPageNavigationAction("Detail", "u"), null)
+
+        // No destination for this page type: nothing opens and the user stays on the page.
+        manager.navigate(BffPageNavigationAction("Missing", "m", replace = true), null)
+        assertEquals("Detail?pageUrl={pageUrl}", controller.currentDestination?.route)
+
+        manager.navigate(BffPageNavigationAction("Watch", "w", replace = true), null)
+        assertEquals("Watch?pageUrl={pageUrl}", controller.currentDestination?.route)
+        assertEquals("Home", controller.previousBackStackEntry?.destination?.route)
     }
 
     @Test
