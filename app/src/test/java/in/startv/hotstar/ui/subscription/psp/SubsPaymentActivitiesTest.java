@@ -129,6 +129,35 @@ public class SubsPaymentActivitiesTest {
                 AccountActivityTest.texts(activity.findViewById(android.R.id.content)));
     }
 
+    /** A guest's "log in" on the sign-in nudge opens the login screen; the payment screen stays. */
+    @Test
+    public void v1SignInNudgeOpensTheLogin() {
+        AccountActivityTest.setConfig("HARD_PAYWALL_TELCO_REGION", "true", "PSP_CONFIG_URL", api.url("psp/%s/config.json"));
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), SubsPaymentActivity.class).putExtra("source", "Login");
+        SubsPaymentActivity activity = Robolectric.buildActivity(SubsPaymentActivity.class, start).setup().get();
+        settle(() -> find(activity, NonLoggedInFragment.class) != null);
+
+        find(activity, NonLoggedInFragment.class).binding.btnLogin.performClick();
+        settle(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        String next = shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+        assertTrue(next, next.endsWith(".ui.codelogin.CodeLoginActivity"));
+        assertTrue(!activity.isFinishing());
+    }
+
+    /** When the PSP config can't be had, a signed-in user without a subscription is not left on the spinner. */
+    @Test
+    public void v1LeavesForHomeWhenThePspConfigFails() throws Exception {
+        signedInUser();
+        AccountActivityTest.setConfig("HARD_PAYWALL_TELCO_REGION", "true", "PSP_CONFIG_URL", api.url("psp/%s/missing.json"));
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), SubsPaymentActivity.class).putExtra("source", "Login");
+        SubsPaymentActivity activity = Robolectric.buildActivity(SubsPaymentActivity.class, start).setup().get();
+        settle(activity::isFinishing);
+
+        assertTrue(api.requests().toString(), api.requests().contains("GET /psp/in/missing.json"));
+        assertTrue(activity.isFinishing());
+        assertEquals(MainActivityV2.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /**
      * A signed-in user without a subscription gets the plan comparison and the payment info; "I have paid" asks the
      * subscription service again: unpaid, the config's message shows; once the payment is in, the home opens.
