@@ -301,8 +301,8 @@ public class PlayerActivityTest {
                     .putExtra(ContentItem2.class.getSimpleName(), item)
                     .putExtra("content_id", "1000").putExtra("source", "test");
             PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
-            // The stream and the persona answer load on other threads.
-            waitFor(() -> activity.player.getDuration() > 0 && api.requests().stream().anyMatch(r -> r.startsWith("GET /o/v1/multi")));
+            // The stream and the persona answer load on other threads; the answer's arrival shows the Next episode row.
+            waitFor(() -> activity.player.getDuration() > 0 && activity.findViewById(R.id.ll_nextEpisode).getVisibility() == View.VISIBLE);
             View overlay = (View) activity.findViewById(R.id.upnext_title).getParent();
             assertEquals(View.GONE, overlay.getVisibility());
             // The controls head the screen with the episode's title and, under it, not over it, its show's name.
