@@ -27,12 +27,12 @@ public class BatsmanInfoPresenter extends BindingPresenter {
          */
         @Override
         public void bind(BatsmanInfo batsmanInfo) {
-            ((BatsmanInfoBinding) this.binding).player.setText(batsmanInfo.getName());
-            ((BatsmanInfoBinding) this.binding).runs.setText(batsmanInfo.getRuns());
-            ((BatsmanInfoBinding) this.binding).balls.setText(batsmanInfo.getBalls());
-            ((BatsmanInfoBinding) this.binding).fours.setText(batsmanInfo.getFours());
-            ((BatsmanInfoBinding) this.binding).sixes.setText(batsmanInfo.getSixes());
-            ((BatsmanInfoBinding) this.binding).out.setText(batsmanInfo.getStrikeRate());
+            this.binding.player.setText(batsmanInfo.getName());
+            this.binding.runs.setText(batsmanInfo.getRuns());
+            this.binding.balls.setText(batsmanInfo.getBalls());
+            this.binding.fours.setText(batsmanInfo.getFours());
+            this.binding.sixes.setText(batsmanInfo.getSixes());
+            this.binding.out.setText(batsmanInfo.getStrikeRate());
         }
     }
 

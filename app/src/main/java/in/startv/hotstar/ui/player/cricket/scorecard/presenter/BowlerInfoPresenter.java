@@ -27,11 +27,11 @@ public class BowlerInfoPresenter extends BindingPresenter {
          */
         @Override
         public void bind(BowlerInfo bowlerInfo) {
-            ((AbstractPlanCardBinding) this.binding).label.setText(bowlerInfo.getName());
-            ((AbstractPlanCardBinding) this.binding).subtitle.setText(bowlerInfo.getOvers());
-            ((AbstractPlanCardBinding) this.binding).value.setText(bowlerInfo.getMaidens());
-            ((AbstractPlanCardBinding) this.binding).caption.setText(bowlerInfo.getRuns());
-            ((AbstractPlanCardBinding) this.binding).footer.setText(bowlerInfo.getWickets());
+            this.binding.label.setText(bowlerInfo.getName());
+            this.binding.subtitle.setText(bowlerInfo.getOvers());
+            this.binding.value.setText(bowlerInfo.getMaidens());
+            this.binding.caption.setText(bowlerInfo.getRuns());
+            this.binding.footer.setText(bowlerInfo.getWickets());
         }
     }
 

@@ -27,8 +27,8 @@ public class EventNamePresenter extends BindingPresenter {
          */
         @Override
         public void bind(EventName eventName) {
-            ((BaseTextPairBinding) this.binding).rightText.setText(eventName.getHomeTeam() + " vs " + eventName.getAwayTeam());
-            ((BaseTextPairBinding) this.binding).leftText.setText(eventName.getMatchTitle() + ", " + eventName.getVenue());
+            this.binding.rightText.setText(eventName.getHomeTeam() + " vs " + eventName.getAwayTeam());
+            this.binding.leftText.setText(eventName.getMatchTitle() + ", " + eventName.getVenue());
         }
     }
 

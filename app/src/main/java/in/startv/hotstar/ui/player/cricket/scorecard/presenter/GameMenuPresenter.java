@@ -30,7 +30,7 @@ public class GameMenuPresenter extends BindingPresenter {
          * getTabAt(0) null and throws.
          */
         private void requestSelectedTabFocus() {
-            TabLayout tabLayout = ((TabsBinding) this.binding).tabLayout;
+            TabLayout tabLayout = this.binding.tabLayout;
             TabLayout.Tab selectedTab = null;
             for (int index = 0; index < this.gameMenuList.size(); index++) {
                 if (this.gameMenuList.get(index).isSelected()) {
@@ -48,7 +48,7 @@ public class GameMenuPresenter extends BindingPresenter {
          */
         @Override
         public void unbind() {
-            ((TabsBinding) this.binding).tabLayout.removeAllTabs();
+            this.binding.tabLayout.removeAllTabs();
         }
 
         /**
@@ -58,12 +58,12 @@ public class GameMenuPresenter extends BindingPresenter {
         public void bind(List<GameMenuItem> list) {
             this.gameMenuList = list;
             for (int index = 0; index < list.size(); index++) {
-                TabLayout tabLayout = ((TabsBinding) this.binding).tabLayout;
+                TabLayout tabLayout = this.binding.tabLayout;
                 tabLayout.addTab(tabLayout.newTab().setTag(list.get(index)).setCustomView(R.layout.layout_custom_tab).setText(list.get(index).getName()));
-                ((View) ((TabsBinding) this.binding).tabLayout.getTabAt(index).getCustomView().getParent()).setOnFocusChangeListener(this);
-                ((TabsBinding) this.binding).tabLayout.getTabAt(index).getCustomView().setOnFocusChangeListener(this);
+                ((View) this.binding.tabLayout.getTabAt(index).getCustomView().getParent()).setOnFocusChangeListener(this);
+                this.binding.tabLayout.getTabAt(index).getCustomView().setOnFocusChangeListener(this);
                 // the tag tells the tab views apart from their untagged parents
-                ((TabsBinding) this.binding).tabLayout.getTabAt(index).getCustomView().setTag(true);
+                this.binding.tabLayout.getTabAt(index).getCustomView().setTag(true);
             }
             requestSelectedTabFocus();
         }
@@ -83,7 +83,7 @@ public class GameMenuPresenter extends BindingPresenter {
                 int index = 0;
                 int selectedIndex = 0;
                 while (true) {
-                    TabLayout tabLayout = ((TabsBinding) this.binding).tabLayout;
+                    TabLayout tabLayout = this.binding.tabLayout;
                     if (index >= tabLayout.getTabCount()) {
                         break;
                     }

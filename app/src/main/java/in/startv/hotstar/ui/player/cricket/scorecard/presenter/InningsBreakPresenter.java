@@ -23,7 +23,7 @@ public class InningsBreakPresenter extends BindingPresenter {
 
         @Override
         public void bind(String str) {
-            ((InningsBreakBinding) this.binding).label.setText(str);
+            this.binding.label.setText(str);
         }
     }
 

@@ -23,9 +23,9 @@ public class InningsExtrasPresenter extends BindingPresenter {
          */
         @Override
         public void unbind() {
-            ((ThreeTextBaseBinding) this.binding).firstText.setText(null);
-            ((ThreeTextBaseBinding) this.binding).secondText.setText(null);
-            ((ThreeTextBaseBinding) this.binding).thirdText.setText(null);
+            this.binding.firstText.setText(null);
+            this.binding.secondText.setText(null);
+            this.binding.thirdText.setText(null);
         }
 
         /**
@@ -34,9 +34,9 @@ public class InningsExtrasPresenter extends BindingPresenter {
          */
         @Override
         public void bind(InningsExtras inningsExtras) {
-            ((ThreeTextBaseBinding) this.binding).firstText.setText(this.view.getContext().getResources().getString(R.string.extras, inningsExtras.getTotalExtras()));
-            ((ThreeTextBaseBinding) this.binding).secondText.setText(this.view.getContext().getResources().getString(R.string.str_extras, inningsExtras.getByes(), inningsExtras.getLegByes(), inningsExtras.getWides(), inningsExtras.getNoBalls(), inningsExtras.getPenalties()));
-            ((ThreeTextBaseBinding) this.binding).thirdText.setText(inningsExtras.getTotal());
+            this.binding.firstText.setText(this.view.getContext().getResources().getString(R.string.extras, inningsExtras.getTotalExtras()));
+            this.binding.secondText.setText(this.view.getContext().getResources().getString(R.string.str_extras, inningsExtras.getByes(), inningsExtras.getLegByes(), inningsExtras.getWides(), inningsExtras.getNoBalls(), inningsExtras.getPenalties()));
+            this.binding.thirdText.setText(inningsExtras.getTotal());
         }
     }
 

@@ -26,15 +26,15 @@ public class KeyMomentsPresenter extends BindingPresenter {
          */
         @Override
         public void unbind() {
-            ((AbstractExtrasBinding) this.binding).icon.setImageBitmap(null);
+            this.binding.icon.setImageBitmap(null);
         }
 
         @Override
         public void bind(KeyMoment keyMoment) {
-            ((AbstractExtrasBinding) this.binding).subtitle.setText(keyMoment.getTitle());
-            ((AbstractExtrasBinding) this.binding).title.setText(keyMoment.getDescription());
+            this.binding.subtitle.setText(keyMoment.getTitle());
+            this.binding.title.setText(keyMoment.getDescription());
             // The default thumbnail stays visible while the image loads or when it cannot load.
-            Glide.with(this.view.getContext()).load(keyMoment.getThumbnailUrl()).apply(new RequestOptions().placeholder(R.drawable.key_moment_default_thumbnail)).into(((AbstractExtrasBinding) this.binding).icon);
+            Glide.with(this.view.getContext()).load(keyMoment.getThumbnailUrl()).apply(new RequestOptions().placeholder(R.drawable.key_moment_default_thumbnail)).into(this.binding.icon);
         }
     }
 

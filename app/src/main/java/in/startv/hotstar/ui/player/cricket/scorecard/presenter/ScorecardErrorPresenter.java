@@ -24,7 +24,7 @@ public class ScorecardErrorPresenter extends BindingPresenter {
 
         @Override
         public void bind(ScorecardError scorecardError) {
-            ((AbstractTitleBinding) this.binding).label.setText(scorecardError.getMessage());
+            this.binding.label.setText(scorecardError.getMessage());
         }
     }
 

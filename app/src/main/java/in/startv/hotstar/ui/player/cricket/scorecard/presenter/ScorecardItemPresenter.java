@@ -30,19 +30,19 @@ public class ScorecardItemPresenter extends BindingPresenter {
             // An empty or null status hides the view (GONE) so it takes no space; otherwise it is
             // shown (VISIBLE).
             if (TextUtils.isEmpty(scorecardItem.getStatus())) {
-                ((MatchBaseBinding) this.binding).matchStatus.setVisibility(8);
+                this.binding.matchStatus.setVisibility(8);
             } else {
-                ((MatchBaseBinding) this.binding).matchStatus.setText(scorecardItem.getStatus());
-                ((MatchBaseBinding) this.binding).matchStatus.setVisibility(0);
+                this.binding.matchStatus.setText(scorecardItem.getStatus());
+                this.binding.matchStatus.setVisibility(0);
             }
-            ((MatchBaseBinding) this.binding).teamStatusHome.name.setText(scorecardItem.getHomeTeamName());
-            ((MatchBaseBinding) this.binding).teamStatusHome.score.setText(scorecardItem.getHomeTeamScore());
+            this.binding.teamStatusHome.name.setText(scorecardItem.getHomeTeamName());
+            this.binding.teamStatusHome.score.setText(scorecardItem.getHomeTeamScore());
             // Logos load with no placeholder, so a recycled row can show the old logo until the
             // new one arrives.
-            Glide.with(this.view.getContext()).load(scorecardItem.getHomeTeamLogoUrl()).into(((MatchBaseBinding) this.binding).teamStatusHome.logo);
-            ((MatchBaseBinding) this.binding).teamStatusAway.name.setText(scorecardItem.getAwayTeamName());
-            ((MatchBaseBinding) this.binding).teamStatusAway.score.setText(scorecardItem.getAwayTeamScore());
-            Glide.with(this.view.getContext()).load(scorecardItem.getAwayTeamLogoUrl()).into(((MatchBaseBinding) this.binding).teamStatusAway.logo);
+            Glide.with(this.view.getContext()).load(scorecardItem.getHomeTeamLogoUrl()).into(this.binding.teamStatusHome.logo);
+            this.binding.teamStatusAway.name.setText(scorecardItem.getAwayTeamName());
+            this.binding.teamStatusAway.score.setText(scorecardItem.getAwayTeamScore());
+            Glide.with(this.view.getContext()).load(scorecardItem.getAwayTeamLogoUrl()).into(this.binding.teamStatusAway.logo);
         }
     }
 
