@@ -51,7 +51,7 @@ public final class LanguageBandPresenter extends BindingPresenter {
             // Clearing focus here keeps the D-pad from stopping on the image when the row is
             // scrolled.
             setNonFocusable();
-            ImageView imageView = ((LanguageBandImageBinding) this.binding).image;
+            ImageView imageView = this.binding.image;
             Intrinsics.checkNotNullExpressionValue(imageView, "binding.image");
             // The image comes from a resource id carried by the view data, not from a URL, so no
             // async loading or cancellation is needed.

@@ -92,14 +92,14 @@ public final class LanguageItemPresenter extends BindingPresenter {
          * pixels; e.g. 120px of content at density 2 gives 120 + 30 + 8 = 158px.
          */
         private final void updateWidth() {
-            ((LanguageItemBinding) this.binding).languageRoot.measure(0, 0);
-            LinearLayout linearLayout = ((LanguageItemBinding) this.binding).languageRoot;
+            this.binding.languageRoot.measure(0, 0);
+            LinearLayout linearLayout = this.binding.languageRoot;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.parentLayout");
-            float measuredWidth = ((float) linearLayout.getMeasuredWidth()) + CommonUtils.dpToPx(15.0f, ((LanguageItemBinding) this.binding).getRoot().getContext());
+            float measuredWidth = ((float) linearLayout.getMeasuredWidth()) + CommonUtils.dpToPx(15.0f, this.binding.getRoot().getContext());
             ViewDataBinding viewDataBinding = this.binding;
             Intrinsics.checkNotNullExpressionValue(viewDataBinding, "binding");
             float dpToPx = measuredWidth + CommonUtils.dpToPx(4.0f, ((LanguageItemBinding) viewDataBinding).getRoot().getContext());
-            LinearLayout linearLayout2 = ((LanguageItemBinding) this.binding).languageRoot;
+            LinearLayout linearLayout2 = this.binding.languageRoot;
             Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.parentLayout");
             // This mutates the existing LayoutParams without calling requestLayout; the new width
             // takes effect on the next layout pass.
@@ -112,7 +112,7 @@ public final class LanguageItemPresenter extends BindingPresenter {
          */
         private final void bindName(LanguageItemViewData languageItemViewData) {
             if (languageItemViewData.getDisplayName() != null) {
-                TextView textView = ((LanguageItemBinding) this.binding).languageName;
+                TextView textView = this.binding.languageName;
                 Intrinsics.checkNotNullExpressionValue(textView, "binding.languageName");
                 boolean z = true;
                 if (languageItemViewData.getDisplayName().length() != 0) {
@@ -121,7 +121,7 @@ public final class LanguageItemPresenter extends BindingPresenter {
                 textView.setText(z ? languageItemViewData.getTitle() : languageItemViewData.getDisplayName());
                 return;
             }
-            TextView textView2 = ((LanguageItemBinding) this.binding).languageName;
+            TextView textView2 = this.binding.languageName;
             Intrinsics.checkNotNullExpressionValue(textView2, "binding.languageName");
             textView2.setText(languageItemViewData.getTitle());
         }
@@ -129,8 +129,8 @@ public final class LanguageItemPresenter extends BindingPresenter {
         @Override
         public void onFocusChange(View view, boolean z) {
             if (z) {
-                ((LanguageItemBinding) this.binding).languageRoot.setBackgroundResource(R.drawable.lang_switch_selected_option);
-                LinearLayout linearLayout = ((LanguageItemBinding) this.binding).languageRoot;
+                this.binding.languageRoot.setBackgroundResource(R.drawable.lang_switch_selected_option);
+                LinearLayout linearLayout = this.binding.languageRoot;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.parentLayout");
                 Drawable background = linearLayout.getBackground();
                 Intrinsics.checkNotNullExpressionValue(background, "binding.parentLayout.background");
@@ -143,8 +143,8 @@ public final class LanguageItemPresenter extends BindingPresenter {
                 ofPropertyValuesHolder.start();
                 return;
             }
-            ((LanguageItemBinding) this.binding).languageRoot.setBackgroundResource(R.drawable.lang_switch_non_selected_option);
-            LinearLayout linearLayout2 = ((LanguageItemBinding) this.binding).languageRoot;
+            this.binding.languageRoot.setBackgroundResource(R.drawable.lang_switch_non_selected_option);
+            LinearLayout linearLayout2 = this.binding.languageRoot;
             Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.parentLayout");
             Drawable background2 = linearLayout2.getBackground();
             Intrinsics.checkNotNullExpressionValue(background2, "binding.parentLayout.background");
@@ -160,11 +160,11 @@ public final class LanguageItemPresenter extends BindingPresenter {
          */
         public final void selectItem() {
             Timber.d("select item", new Object[0]);
-            TextView textView = ((LanguageItemBinding) this.binding).languageName;
-            TextView textView2 = ((LanguageItemBinding) this.binding).languageName;
+            TextView textView = this.binding.languageName;
+            TextView textView2 = this.binding.languageName;
             Intrinsics.checkNotNullExpressionValue(textView2, "binding.languageName");
             textView.setTextColor(ContextCompat.getColor(textView2.getContext(), R.color.white));
-            ImageView imageView = ((LanguageItemBinding) this.binding).icCheck;
+            ImageView imageView = this.binding.icCheck;
             Intrinsics.checkNotNullExpressionValue(imageView, "binding.icCheck");
             imageView.setVisibility(0);
         }
@@ -175,11 +175,11 @@ public final class LanguageItemPresenter extends BindingPresenter {
          */
         public final void unselectItem() {
             Timber.d("unselect Item", new Object[0]);
-            ImageView imageView = ((LanguageItemBinding) this.binding).icCheck;
+            ImageView imageView = this.binding.icCheck;
             Intrinsics.checkNotNullExpressionValue(imageView, "binding.icCheck");
             imageView.setVisibility(8);
-            TextView textView = ((LanguageItemBinding) this.binding).languageName;
-            TextView textView2 = ((LanguageItemBinding) this.binding).languageName;
+            TextView textView = this.binding.languageName;
+            TextView textView2 = this.binding.languageName;
             Intrinsics.checkNotNullExpressionValue(textView2, "binding.languageName");
             textView.setTextColor(ContextCompat.getColorStateList(textView2.getContext(), R.color.lang_text_selector));
         }
