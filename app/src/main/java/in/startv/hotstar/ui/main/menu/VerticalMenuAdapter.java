@@ -74,48 +74,48 @@ public class VerticalMenuAdapter extends BindingPresenter {
             // Kept so onClick reports the entry most recently bound, since holders are reused
             // across entries.
             this.currentItem = menuEntry;
-            TextView textView = ((MenuItemBinding3) this.binding).title;
+            TextView textView = this.binding.title;
             Intrinsics.checkNotNullExpressionValue(textView, "binding.menuItemText");
             textView.setText(menuEntry.getDisplayName());
             // A highlighted entry hides its label (8 is View.GONE) and shows only the icon; every
             // other entry shows it (0 is View.VISIBLE). Both branches are needed because a reused
             // holder keeps its last visibility.
             if (menuEntry.highlighted) {
-                TextView hiddenTextView = ((MenuItemBinding3) this.binding).title;
+                TextView hiddenTextView = this.binding.title;
                 Intrinsics.checkNotNullExpressionValue(hiddenTextView, "binding.menuItemText");
                 hiddenTextView.setVisibility(8);
             } else {
-                TextView shownTextView = ((MenuItemBinding3) this.binding).title;
+                TextView shownTextView = this.binding.title;
                 Intrinsics.checkNotNullExpressionValue(shownTextView, "binding.menuItemText");
                 shownTextView.setVisibility(0);
             }
             // Dimmed entries start with the selected icon and white label text; other entries
             // get their normal icon and the non-focussed colour.
             if (menuEntry.isDimmed()) {
-                ImageView imageView = ((MenuItemBinding3) this.binding).icon;
+                ImageView imageView = this.binding.icon;
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.menuItemImage");
                 setIconDrawable(imageView, MenuEntry.getSelectedIcon(menuEntry.getName()));
-                ((MenuItemBinding3) this.binding).title.setTextColor(ContextCompat.getColor(this.parentView.getContext(), R.color.white));
+                this.binding.title.setTextColor(ContextCompat.getColor(this.parentView.getContext(), R.color.white));
             } else {
-                ImageView imageView = ((MenuItemBinding3) this.binding).icon;
+                ImageView imageView = this.binding.icon;
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.menuItemImage");
                 setIconDrawable(imageView, menuEntry.getIconRes());
-                ((MenuItemBinding3) this.binding).title.setTextColor(ContextCompat.getColor(this.parentView.getContext(), R.color.text_non_focussed_color));
+                this.binding.title.setTextColor(ContextCompat.getColor(this.parentView.getContext(), R.color.text_non_focussed_color));
             }
 
             // Focused items show the focussed icon with larger, bold, white text.
-            ((MenuItemBinding3) this.binding).container.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            this.binding.container.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public final void onFocusChange(View view, boolean hasFocus) {
                     // Focus gain always shows the focussed icon, white text, 22sp and bold,
                     // whatever the entry's state.
                     if (hasFocus) {
                         VerticalMenuViewHolder holder = VerticalMenuViewHolder.this;
-                        ImageView imageView = ((MenuItemBinding3) holder.binding).icon;
+                        ImageView imageView = holder.binding.icon;
                         Intrinsics.checkNotNullExpressionValue(imageView, "binding.menuItemImage");
                         holder.setIconDrawable(imageView, MenuEntry.getFocussedIcon(menuEntry.getName()));
-                        ((MenuItemBinding3) VerticalMenuViewHolder.this.binding).title.setTextColor(ContextCompat.getColor(VerticalMenuViewHolder.this.getParentView().getContext(), R.color.white));
-                        ((MenuItemBinding3) VerticalMenuViewHolder.this.binding).title.setTextSize(2, 22.0f);
+                        VerticalMenuViewHolder.this.binding.title.setTextColor(ContextCompat.getColor(VerticalMenuViewHolder.this.getParentView().getContext(), R.color.white));
+                        VerticalMenuViewHolder.this.binding.title.setTextSize(2, 22.0f);
                         ViewDataBinding currentBinding = VerticalMenuViewHolder.this.binding;
                         AppCompatTextView styledText = ((MenuItemBinding3) currentBinding).title;
                         TextView textView = ((MenuItemBinding3) currentBinding).title;
@@ -123,7 +123,7 @@ public class VerticalMenuAdapter extends BindingPresenter {
                         styledText.setTypeface(textView.getTypeface(), 1);
                         return;
                     }
-                    ((MenuItemBinding3) VerticalMenuViewHolder.this.binding).title.setTextSize(2, 16.0f);
+                    VerticalMenuViewHolder.this.binding.title.setTextSize(2, 16.0f);
                     ViewDataBinding currentBinding = VerticalMenuViewHolder.this.binding;
                     AppCompatTextView styledText = ((MenuItemBinding3) currentBinding).title;
                     TextView textView = ((MenuItemBinding3) currentBinding).title;
@@ -133,15 +133,15 @@ public class VerticalMenuAdapter extends BindingPresenter {
                     // marked after focus leaves.
                     if (menuEntry.isDimmed()) {
                         VerticalMenuViewHolder holder = VerticalMenuViewHolder.this;
-                        ImageView imageView = ((MenuItemBinding3) holder.binding).icon;
+                        ImageView imageView = holder.binding.icon;
                         Intrinsics.checkNotNullExpressionValue(imageView, "binding.menuItemImage");
                         holder.setIconDrawable(imageView, MenuEntry.getSelectedIcon(menuEntry.getName()));
-                        ((MenuItemBinding3) VerticalMenuViewHolder.this.binding).title.setTextColor(ContextCompat.getColor(VerticalMenuViewHolder.this.getParentView().getContext(), R.color.white));
+                        VerticalMenuViewHolder.this.binding.title.setTextColor(ContextCompat.getColor(VerticalMenuViewHolder.this.getParentView().getContext(), R.color.white));
                         return;
                     }
-                    ((MenuItemBinding3) VerticalMenuViewHolder.this.binding).title.setTextColor(ContextCompat.getColor(VerticalMenuViewHolder.this.getParentView().getContext(), R.color.text_non_focussed_color));
+                    VerticalMenuViewHolder.this.binding.title.setTextColor(ContextCompat.getColor(VerticalMenuViewHolder.this.getParentView().getContext(), R.color.text_non_focussed_color));
                     VerticalMenuViewHolder holder = VerticalMenuViewHolder.this;
-                    ImageView imageView = ((MenuItemBinding3) holder.binding).icon;
+                    ImageView imageView = holder.binding.icon;
                     Intrinsics.checkNotNullExpressionValue(imageView, "binding.menuItemImage");
                     holder.setIconDrawable(imageView, menuEntry.getIconRes());
                 }
