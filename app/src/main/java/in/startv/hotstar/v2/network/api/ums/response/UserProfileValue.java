@@ -248,7 +248,7 @@ final class UserProfileValue extends DetailsImpl {
                                 adapter = this.gson.getAdapter(String.class);
                                 this.stringAdapter = adapter;
                             }
-                            _accountSessionId = (String) adapter.read(jsonReader);
+                            _accountSessionId = adapter.read(jsonReader);
                             break;
                         }
                         case "profile": {
@@ -257,7 +257,7 @@ final class UserProfileValue extends DetailsImpl {
                                 adapter2 = this.gson.getAdapter(String.class);
                                 this.stringAdapter = adapter2;
                             }
-                            _appType = (String) adapter2.read(jsonReader);
+                            _appType = adapter2.read(jsonReader);
                             break;
                         }
                         case "ip": {
@@ -266,7 +266,7 @@ final class UserProfileValue extends DetailsImpl {
                                 adapter3 = this.gson.getAdapter(String.class);
                                 this.stringAdapter = adapter3;
                             }
-                            _country = (String) adapter3.read(jsonReader);
+                            _country = adapter3.read(jsonReader);
                             break;
                         }
                         case "hId": {
@@ -275,7 +275,7 @@ final class UserProfileValue extends DetailsImpl {
                                 adapter4 = this.gson.getAdapter(String.class);
                                 this.stringAdapter = adapter4;
                             }
-                            hotstarId = (String) adapter4.read(jsonReader);
+                            hotstarId = adapter4.read(jsonReader);
                             break;
                         }
                         case "pId": {
@@ -284,7 +284,7 @@ final class UserProfileValue extends DetailsImpl {
                                 adapter5 = this.gson.getAdapter(String.class);
                                 this.stringAdapter = adapter5;
                             }
-                            platformId = (String) adapter5.read(jsonReader);
+                            platformId = adapter5.read(jsonReader);
                             break;
                         }
                         case "name": {
@@ -293,7 +293,7 @@ final class UserProfileValue extends DetailsImpl {
                                 adapter6 = this.gson.getAdapter(String.class);
                                 this.stringAdapter = adapter6;
                             }
-                            _name = (String) adapter6.read(jsonReader);
+                            _name = adapter6.read(jsonReader);
                             break;
                         }
                         case "type": {
@@ -302,7 +302,7 @@ final class UserProfileValue extends DetailsImpl {
                                 adapter7 = this.gson.getAdapter(String.class);
                                 this.stringAdapter = adapter7;
                             }
-                            _type = (String) adapter7.read(jsonReader);
+                            _type = adapter7.read(jsonReader);
                             break;
                         }
                         case "maturityLevel": {
@@ -311,7 +311,7 @@ final class UserProfileValue extends DetailsImpl {
                                 adapter8 = this.gson.getAdapter(String.class);
                                 this.stringAdapter = adapter8;
                             }
-                            _maturityLevel = (String) adapter8.read(jsonReader);
+                            _maturityLevel = adapter8.read(jsonReader);
                             break;
                         }
                         case "email": {
@@ -320,7 +320,7 @@ final class UserProfileValue extends DetailsImpl {
                                 adapter9 = this.gson.getAdapter(String.class);
                                 this.stringAdapter = adapter9;
                             }
-                            _email = (String) adapter9.read(jsonReader);
+                            _email = adapter9.read(jsonReader);
                             break;
                         }
                         case "phone": {
@@ -329,7 +329,7 @@ final class UserProfileValue extends DetailsImpl {
                                 adapter10 = this.gson.getAdapter(String.class);
                                 this.stringAdapter = adapter10;
                             }
-                            _phone = (String) adapter10.read(jsonReader);
+                            _phone = adapter10.read(jsonReader);
                             break;
                         }
                         case "version": {
@@ -338,7 +338,7 @@ final class UserProfileValue extends DetailsImpl {
                                 adapter11 = this.gson.getAdapter(String.class);
                                 this.stringAdapter = adapter11;
                             }
-                            _appVersion = (String) adapter11.read(jsonReader);
+                            _appVersion = adapter11.read(jsonReader);
                             break;
                         }
                         case "customerType": {
@@ -347,7 +347,7 @@ final class UserProfileValue extends DetailsImpl {
                                 adapter12 = this.gson.getAdapter(String.class);
                                 this.stringAdapter = adapter12;
                             }
-                            _custType = (String) adapter12.read(jsonReader);
+                            _custType = adapter12.read(jsonReader);
                             break;
                         }
                         case "deviceId": {
@@ -356,7 +356,7 @@ final class UserProfileValue extends DetailsImpl {
                                 adapter13 = this.gson.getAdapter(String.class);
                                 this.stringAdapter = adapter13;
                             }
-                            _deviceId = (String) adapter13.read(jsonReader);
+                            _deviceId = adapter13.read(jsonReader);
                             break;
                         }
                         case "subscriptions": {
@@ -365,7 +365,7 @@ final class UserProfileValue extends DetailsImpl {
                                 adapter14 = this.gson.getAdapter(com.google.gson.JsonObject.class);
                                 this.subscriptionsAdapter = adapter14;
                             }
-                            _subscription = (com.google.gson.JsonObject) adapter14.read(jsonReader);
+                            _subscription = adapter14.read(jsonReader);
                             break;
                         }
                         // Unknown keys are skipped with their whole value, so new server fields do
