@@ -91,7 +91,7 @@ public class ContentRepositoryImpl implements ContentRepository {
                 // list.
                 List arrayList = new ArrayList<>();
                 for (int i = 0; i < gravityResponse.getItemIds().size(); i++) {
-                    if (!this.config.isItemExcluded((String) gravityResponse.getItemIds().get(i))) {
+                    if (!this.config.isItemExcluded(gravityResponse.getItemIds().get(i))) {
                         arrayList.add(gravityResponse.getItemIds().get(i));
                     }
                 }
@@ -132,9 +132,9 @@ public class ContentRepositoryImpl implements ContentRepository {
                 ContentItem2 item = it.next();
                 ContentItem2 playable = null;
                 if (item.getRelatedItems() != null && item.getRelatedItems().size() > 0) {
-                    playable = (ContentItem2) item.getRelatedItems().get(0);
+                    playable = item.getRelatedItems().get(0);
                 } else if (ContentUtils.hasFirstValue(item)) {
-                    playable = item.toBuilder().setTag((String) item.getTags().get(0)).build();
+                    playable = item.toBuilder().setTag(item.getTags().get(0)).build();
                 }
                 if (playable != null) {
                     if (this.config.isPrefetchForAllContent() || this.config.isPrefetchEnabledFor(playable.getDirector())) {

@@ -236,11 +236,11 @@ public class ContentRepository {
      */
     private Observable<ContentItem2> fetchGravityItem(GravityResponse gravityResponse) {
         if (!gravityResponse.getItemIds().isEmpty()) {
-            return cmsService.getMultiContent((String) gravityResponse.getItemIds().get(0), buildDefaultHeaders(),
+            return cmsService.getMultiContent(gravityResponse.getItemIds().get(0), buildDefaultHeaders(),
                     sessionProvider.getSessionId())
                     .map(jsonElement -> {
                         JsonElement item = jsonElement.getAsJsonObject().getAsJsonObject("body").getAsJsonObject("results").getAsJsonObject("map")
-                                .getAsJsonObject((String) gravityResponse.getItemIds().get(0));
+                                .getAsJsonObject(gravityResponse.getItemIds().get(0));
                         CmsItem cmsItem = CmsItem.typeAdapter(gson).fromJson(item.toString());
                         return ContentUtils.toContentItem(cmsItem, null, 1,
                                 remoteConfig.isInternationalUser(), null, remoteConfig.getTileConfig(), remoteConfig);

@@ -124,7 +124,7 @@ public final class ContentRepository2 {
                 if (resultMap != null) {
                   JsonElement element = resultMap.getAsJsonObject(contentId);
                   if (element != null) {
-                    CmsItem item = (CmsItem) CmsItem.typeAdapter(ContentRepository2.this.getGson())
+                    CmsItem item = CmsItem.typeAdapter(ContentRepository2.this.getGson())
                         .fromJson(element.toString());
                     if (item != null) {
                       items.add(item);

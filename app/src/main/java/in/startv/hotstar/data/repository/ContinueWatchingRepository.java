@@ -386,7 +386,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
                     .map(new Function<Response<PersonaMultiItemResponse>, PersonaMultiItemResponse>() {
                         @Override
                         public final PersonaMultiItemResponse apply(Response<PersonaMultiItemResponse> response) {
-                            return (PersonaMultiItemResponse) resolveResponse(response, "Continue Watching");
+                            return resolveResponse(response, "Continue Watching");
                         }
                     })
                     .doOnSuccess(new Consumer<PersonaMultiItemResponse>() {
@@ -417,7 +417,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
                 .map(new Function<Response<PersonaMultiItemResponse>, PersonaMultiItemResponse>() {
                     @Override
                     public final PersonaMultiItemResponse apply(Response<PersonaMultiItemResponse> response) {
-                        return (PersonaMultiItemResponse) resolveResponse(response, "Continue Watching");
+                        return resolveResponse(response, "Continue Watching");
                     }
                 })
                 .doOnSuccess(new Consumer<PersonaMultiItemResponse>() {
@@ -469,7 +469,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
                 .map(new Function<Response<PersonaContinueWatchingResponse>, PersonaContinueWatchingResponse>() {
                     @Override
                     public final PersonaContinueWatchingResponse apply(Response<PersonaContinueWatchingResponse> response) {
-                        return (PersonaContinueWatchingResponse) resolveResponse(response, "Continue Watching");
+                        return resolveResponse(response, "Continue Watching");
                     }
                 })
                 .doOnSuccess(new Consumer<PersonaContinueWatchingResponse>() {
@@ -488,7 +488,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
                 .map(new Function<Response<PersonaContinueWatchingResponse>, PersonaContinueWatchingResponse>() {
                     @Override
                     public final PersonaContinueWatchingResponse apply(Response<PersonaContinueWatchingResponse> response) {
-                        return (PersonaContinueWatchingResponse) resolveResponse(response, "Continue Watching");
+                        return resolveResponse(response, "Continue Watching");
                     }
                 })
                 .doOnSuccess(new Consumer<PersonaContinueWatchingResponse>() {

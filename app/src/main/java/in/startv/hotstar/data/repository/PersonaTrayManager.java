@@ -169,7 +169,7 @@ public final class PersonaTrayManager {
         ArrayList cmsItems = new ArrayList();
         Iterator<String> idIterator = itemIds.iterator();
         while (idIterator.hasNext()) {
-            CmsItem item = itemsMap.get((String) idIterator.next());
+            CmsItem item = itemsMap.get(idIterator.next());
             if (item != null) {
                 cmsItems.add(item);
             }
