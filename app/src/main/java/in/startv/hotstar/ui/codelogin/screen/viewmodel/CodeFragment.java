@@ -153,7 +153,7 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
         String raw = NetworkUtils.readActivationConfig();
         // If parsing fails, the default value is used, and pickActivationAnimation then falls
         // through to the country checks.
-        String jsonStr = (String) NetworkUtils.parseActivationConfig(raw, this.gson).getValueOrDefault();
+        String jsonStr = NetworkUtils.parseActivationConfig(raw, this.gson).getValueOrDefault();
         String animFile = FileUtils.readRawFile(getContext(), pickActivationAnimation(jsonStr));
         this.binding.activationStepLottie.setAnimationFromJson(animFile, "Activate_Lottie");
     }
@@ -360,7 +360,7 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
         Context it = getContext();
         if (it != null) {
             String joinedStrings = NetworkUtils.readActivationConfig(it);
-            userName = (String) NetworkUtils.parseActivationUrl(joinedStrings, this.gson, NetworkUtils.getPartner(it)).getValue();
+            userName = NetworkUtils.parseActivationUrl(joinedStrings, this.gson, NetworkUtils.getPartner(it)).getValue();
         } else {
             userName = "";
         }

@@ -313,7 +313,7 @@ public final class OtherLoginFragment extends BaseFragment implements Injectable
         if (hostActivity != null) {
             // Uses the default factory, unlike the two lookups above; skipped when detached,
             // leaving the shared state unobserved.
-            this.sharedViewModel = (CodeLoginViewModel) ViewModelProviders.of(hostActivity).get(CodeLoginViewModel.class);
+            this.sharedViewModel = ViewModelProviders.of(hostActivity).get(CodeLoginViewModel.class);
             observeViewModel();
         }
         LoginViewModel loginViewModel2 = this.loginViewModel;

@@ -229,7 +229,7 @@ public final class ScrollImageFragment extends Fragment implements ScreenTrackab
         CodeLoginViewModel codeLoginViewModel = null;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            codeLoginViewModel = (CodeLoginViewModel) ViewModelProviders.of(activity).get(CodeLoginViewModel.class);
+            codeLoginViewModel = ViewModelProviders.of(activity).get(CodeLoginViewModel.class);
         }
         Bundle arguments = getArguments();
         // Order matters: visibility is set first so the hideHotstarLogo check in readArguments can
