@@ -32,7 +32,6 @@ import in.startv.hotstar.base.input.KeyEventHandler;
 import in.startv.hotstar.base.tracking.ScreenTrackable;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.o1.k.BindingPresenter;
-import in.startv.hotstar.databinding.BaseBadgeBinding;
 import in.startv.hotstar.ui.main.menu.CardPresenterSelector;
 import in.startv.hotstar.ui.main.menu.ContentCardPresenter;
 import in.startv.hotstar.ui.search.model.SearchResultData;
@@ -82,7 +81,7 @@ public final class SearchResultsFragment extends ThrottledKeyFragment implements
                 if (sharedViewModel.isSearchSuggestionsEnabled() && getActivity() != null) {
                     IntentBuilder<Object> intentBuilder = sharedViewModel.createIntentBuilder(contentItem, clickContext);
                     FragmentActivity activity = getActivity();
-                    View banner = ((BaseBadgeBinding) ((ContentCardPresenter.ContentCardViewHolder) itemViewHolder).binding).image;
+                    View banner = ((ContentCardPresenter.ContentCardViewHolder) itemViewHolder).binding.image;
                     intentBuilder.setActivityOptions(ActivityOptionsCompat.makeSceneTransitionAnimation(activity, Pair.create(banner, "banner")).toBundle());
                     intentBuilder.start(getActivity());
                     Activity currentActivity = getActivity();

@@ -25,7 +25,6 @@ import in.startv.hotstar.common.fragment.ThrottledKeyFragment;
 import in.startv.hotstar.base.input.KeyEventHandler;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.o1.k.BindingPresenter.ItemListener;
-import in.startv.hotstar.databinding.BaseBadgeBinding;
 import in.startv.hotstar.http.models.analytics.AnalyticsClickContext;
 import in.startv.hotstar.ui.main.menu.ContentCardPresenter;
 import in.startv.hotstar.ui.search.model.SearchResultData;
@@ -146,7 +145,7 @@ public class SearchResultsFragment extends ThrottledKeyFragment
                             ActivityOptionsCompat.makeSceneTransitionAnimation(
                                     activity,
                                     Pair.create(
-                                            ((BaseBadgeBinding) ((ContentCardPresenter.ContentCardViewHolder) itemViewHolder).binding).image,
+                                            ((ContentCardPresenter.ContentCardViewHolder) itemViewHolder).binding.image,
                                             "banner")
                             );
                     intentBuilder.withOptions(options.toBundle());
