@@ -450,7 +450,7 @@ public final class PlayerDataManager {
     private final long getStartPositionMillis(PlaybackRequest playbackRequestData, ContentItem2 content) {
         float watchedRatio = playbackRequestData.getWatchedRatio();
         int rank = content.getRank();
-        return content.isFree() ? watchedRatio == ((float) 0) ? TimeUnit.SECONDS.toMillis((long) content.getTimestamp()) : TimeUnit.SECONDS.toMillis((long) (kotlin.math.MathKt.roundToInt(watchedRatio * ((float) rank)) + content.getTimestamp())) : TimeUnit.SECONDS.toMillis((long) kotlin.math.MathKt.roundToInt(watchedRatio * ((float) rank)));
+        return content.isFree() ? watchedRatio == ((float) 0) ? TimeUnit.SECONDS.toMillis(content.getTimestamp()) : TimeUnit.SECONDS.toMillis(kotlin.math.MathKt.roundToInt(watchedRatio * ((float) rank)) + content.getTimestamp()) : TimeUnit.SECONDS.toMillis((long) kotlin.math.MathKt.roundToInt(watchedRatio * ((float) rank)));
     }
 
     public final void dispose() {

@@ -145,7 +145,7 @@ public class PlayerViewModel extends BaseViewModel {
         // Waits for a session token before asking for the playback URL.
         Disposable disposable = this.playbackApi.fetchUserToken().flatMap(
                 sessionToken -> fetchPlaybackUrl(tracker, sessionToken)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
-                playerData -> self.loadPlayerData((PlayerData) playerData), Timber::e);
+                playerData -> self.loadPlayerData(playerData), Timber::e);
         this.disposables.add(disposable);
     }else{
             playerData.setValue(null);

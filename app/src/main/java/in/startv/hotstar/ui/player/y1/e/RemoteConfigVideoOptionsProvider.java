@@ -119,7 +119,7 @@ public final class RemoteConfigVideoOptionsProvider implements TrackSource {
     @Override
     public void selectTrack(PlayerTrackItem playerTrackItem, Object obj) {
         Intrinsics.checkNotNullParameter(playerTrackItem, "track");
-        if (Intrinsics.areEqual(playerTrackItem.getTag(), (Object) AUTO_TRACK_TOKEN)) {
+        if (Intrinsics.areEqual(playerTrackItem.getTag(), AUTO_TRACK_TOKEN)) {
             this.selectedTrackTitle = this.autoTrackTitle;
             this.playbackPreferences.setVideoQuality(this.autoTrackTitle);
             // Selecting Auto clears no saved bitrate or resolution; only the saved title changes.
