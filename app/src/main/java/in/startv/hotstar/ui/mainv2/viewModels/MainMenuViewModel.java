@@ -128,7 +128,7 @@ public final class MainMenuViewModel extends ViewModel {
             // A null or empty menu list is never published. It is turned into the generic error
             // message, so observers of menuItems only ever see a non-empty list.
             if (list != null && !list.isEmpty()) {
-                this.menuItems.setValue((List<MenuEntry>) list);
+                this.menuItems.setValue(list);
             } else {
                 postGenericError();
             }

@@ -430,7 +430,7 @@ public final class MetaDataViewModel extends ViewModel {
                     }
 
                     if (!isEmpty) {
-                        if (!LanguageUtils.containsLanguage((ContentItem2) metaDataItem.getDetailContentItem().getContentTrailerObjs().get(0), item.getIso3codeAlias())) {
+                        if (!LanguageUtils.containsLanguage(metaDataItem.getDetailContentItem().getContentTrailerObjs().get(0), item.getIso3codeAlias())) {
                             break trailerCheck;
                         }
 
