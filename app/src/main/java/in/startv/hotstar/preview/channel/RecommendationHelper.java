@@ -51,7 +51,7 @@ public final class RecommendationHelper {
 
     public final androidx.tvprovider.media.tv.PreviewProgram.Builder buildMediaDescription(TvMediaMetadata tvMediaMetadata, long channelId) {
         androidx.tvprovider.media.tv.PreviewProgram.Builder builder = new androidx.tvprovider.media.tv.PreviewProgram.Builder();
-        ((androidx.tvprovider.media.tv.PreviewProgram.Builder) builder.setChannelId(channelId).setContentId(tvMediaMetadata.getId()).setType(tvMediaMetadata.getProgramType()).setTitle(tvMediaMetadata.getTitle()).setDescription(tvMediaMetadata.getDescription()).setPosterArtUri(tvMediaMetadata.getArtUri())).setIntentUri(tvMediaMetadata.getContentUri());
+        builder.setChannelId(channelId).setContentId(tvMediaMetadata.getId()).setType(tvMediaMetadata.getProgramType()).setTitle(tvMediaMetadata.getTitle()).setDescription(tvMediaMetadata.getDescription()).setPosterArtUri(tvMediaMetadata.getArtUri()).setIntentUri(tvMediaMetadata.getContentUri());
         return builder;
     }
 
@@ -81,10 +81,10 @@ public final class RecommendationHelper {
         if (userPreferences.isRegistered()) {
             // Registered users get the registered tray list, everyone else the guest list; both
             // are JSON arrays parsed by the same gson instance.
-            ChannelTrayItem[] channelTrayItemArr = (ChannelTrayItem[]) gson.fromJson(remoteConfig.getRegisteredChannelTrays(), ChannelTrayItem[].class);
+            ChannelTrayItem[] channelTrayItemArr = gson.fromJson(remoteConfig.getRegisteredChannelTrays(), ChannelTrayItem[].class);
             return channelTrayItemArr;
         }
-        ChannelTrayItem[] channelTrayItemArr2 = (ChannelTrayItem[]) gson.fromJson(remoteConfig.getGuestChannelTrays(), ChannelTrayItem[].class);
+        ChannelTrayItem[] channelTrayItemArr2 = gson.fromJson(remoteConfig.getGuestChannelTrays(), ChannelTrayItem[].class);
         return channelTrayItemArr2;
     }
 
