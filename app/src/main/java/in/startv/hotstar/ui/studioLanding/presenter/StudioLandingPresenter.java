@@ -146,10 +146,10 @@ public class StudioLandingPresenter implements HeroLandingPresenter {
     public void loadPage(String url) {
         String forceSize50 = UrlQueryUtils.forceSize50(url);
         Observable trayStream = this.repository.fetchShowResults(forceSize50)
-                .map(results -> parseTrays((Results) results))
+                .map(results -> parseTrays(results))
                 .retryWhen(new BackoffRetryHandler(3, this.remoteConfig.getRetryDelay()))
-                .doOnError(error -> handleLoadError((Throwable) error))
-                .concatMap(trays -> wrapTrays((ArrayList) trays))
+                .doOnError(error -> handleLoadError(error))
+                .concatMap(trays -> wrapTrays(trays))
                 .doOnNext(tray -> onTrayStarted((BaseTray) tray))
                 .map(tray -> loadTray((BaseTray) tray));
         if (trayStream != null) {
