@@ -30,7 +30,7 @@ public final class AbExperimentPreferences extends GsonPreferences {
      * other key in this store.
      */
     public final ABExperimentConfigResponse getExperimentPreference() {
-        return (ABExperimentConfigResponse) getObject("key_ab_response", ABExperimentConfigResponse.class);
+        return getObject("key_ab_response", ABExperimentConfigResponse.class);
     }
 
     public final void saveExperimentPreference(ABExperimentConfigResponse experimentPreference) {

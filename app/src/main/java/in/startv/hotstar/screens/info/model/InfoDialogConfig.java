@@ -44,7 +44,7 @@ public final class InfoDialogConfig {
         public final InfoDialogConfig parse(String json, Gson gson) {
             Intrinsics.checkNotNullParameter(gson, "gson");
             try {
-                return (InfoDialogConfig) gson.fromJson(json, InfoDialogConfig.class);
+                return gson.fromJson(json, InfoDialogConfig.class);
             } catch (Exception e) {
                 timber.log.Timber.e(e);
                 return null;
