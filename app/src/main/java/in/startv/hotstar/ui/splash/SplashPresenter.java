@@ -692,7 +692,7 @@ public class SplashPresenter implements SplashView2 {
             return;
         }
         this.view.onConfigLoaded();
-        checkConsentStatus(((GeoLocationResponse) location.first).getCountryCode(), false);
+        checkConsentStatus(location.first.getCountryCode(), false);
     }
 
     private Pair<GeoLocationResponse, Boolean> storeLocation(Pair<GeoLocationResponse, Boolean> location) throws Exception {
