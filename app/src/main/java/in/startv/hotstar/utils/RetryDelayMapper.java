@@ -30,7 +30,7 @@ final class RetryDelayMapper<T, R> implements io.reactivex.functions.Function {
     public final Publisher<? extends Serializable> apply(kotlin.Pair<? extends Throwable, Integer> pair) throws Exception {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "pair");
         Throwable throwable = (Throwable) pair.getFirst();
-        int attemptCount = (Integer) pair.getSecond();
+        int attemptCount = pair.getSecond();
         // The delay unit is seconds, matching the cap passed in as capInSec.
         return !(throwable instanceof IOException) && (retryPredicate == null
                 || !retryPredicate.test(throwable)) ? io.reactivex.Flowable.error(throwable) : io.reactivex.Flowable.timer(RetryHelper.RetryFactory.nextDelay(RetryHelper.factory, baseDelay, maxDelay,
