@@ -55,7 +55,7 @@ public final class ByteMatrix {
     } else {
       bit = 0;
     } 
-    row[x] = (byte)bit;
+    row[x] = bit;
   }
   
   @Override
