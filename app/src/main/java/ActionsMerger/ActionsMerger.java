@@ -26,4 +26,13 @@ public final class ActionsMerger {
     public static <T extends Message> T mergeActions(T current, T value) {
         return (T) current.toBuilder().mergeFrom(value).buildPartial();
     }
+
+    public static <K, V> int p(Map.Entry<K, V> entry, MapEntry.Builder<K, V> builder, int fieldNumber, int size) {
+        return size + CodedOutputStream.computeMessageSize(fieldNumber, builder.setValue(entry.getValue()).build());
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Message> T q(T current, T value) {
+        return (T) current.toBuilder().mergeFrom(value).buildPartial();
+    }
 }

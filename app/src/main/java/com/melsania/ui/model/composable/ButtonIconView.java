@@ -2,7 +2,7 @@ package com.melsania.ui.model.composable;
 
 import ErrorMessages.MessageFormatter;
 import ErrorMessages.HashCombiner;
-import helpers.ActionsMerger;
+import ActionsMerger.ActionsMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;

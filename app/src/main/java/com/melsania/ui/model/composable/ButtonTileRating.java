@@ -2,7 +2,7 @@ package com.melsania.ui.model.composable;
 
 import protomerge.MessageMerger;
 
-import actionsmerge.ActionsMerger;
+import ActionsMerger.ActionsMerger;
 
 import hashing.HashCombiner;
 

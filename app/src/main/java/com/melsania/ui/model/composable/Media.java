@@ -1,7 +1,7 @@
 package com.melsania.ui.model.composable;
 
 import common.HelpAndSettingsPageState;
-import support.ActionsMerger;
+import ActionsMerger.ActionsMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;

@@ -4,7 +4,7 @@ import mergehelpers.RepeatedStringWriter;
 
 import iterationhelpers.ImageMerger;
 
-import sizehelpers.ActionsMerger;
+import ActionsMerger.ActionsMerger;
 
 import ErrorMessages.HashCombiner;
 

@@ -3,7 +3,7 @@ package com.melsania.ui.model.pagedata;
 import merging.RepeatedStringWriter;
 import merging.MessageMerger;
 
-import actions.ActionsMerger;
+import ActionsMerger.ActionsMerger;
 
 import hashing.HashCombiner;
 

@@ -4,7 +4,7 @@ import merging.RepeatedStringWriter;
 
 import iteration.ImageMerger;
 
-import sizing.ActionsMerger;
+import ActionsMerger.ActionsMerger;
 
 import helpers.HashCombiner;
 import helpers.MessageFormatter;

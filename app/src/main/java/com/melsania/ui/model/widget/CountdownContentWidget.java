@@ -2,7 +2,7 @@ package com.melsania.ui.model.widget;
 
 import commonsutil.MessageMerger;
 
-import actionsutil.ActionsMerger;
+import ActionsMerger.ActionsMerger;
 
 import imageutil.ImageMerger;
 

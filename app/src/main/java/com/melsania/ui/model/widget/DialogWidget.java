@@ -2,7 +2,7 @@ package com.melsania.ui.model.widget;
 
 import widgetutil.MessageMerger;
 
-import actionutil.ActionsMerger;
+import ActionsMerger.ActionsMerger;
 
 import hashutil.HashCombiner;
 

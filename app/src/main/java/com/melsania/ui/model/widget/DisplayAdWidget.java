@@ -4,7 +4,7 @@ import templatemerge.TemplateMerger;
 
 import commonsmerge.MessageMerger;
 
-import actionsmerge.ActionsMerger;
+import ActionsMerger.ActionsMerger;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;

@@ -2,7 +2,7 @@ package com.melsania.ui.model.widget;
 
 import widgetmerge.MessageMerger;
 
-import actionmerge.ActionsMerger;
+import ActionsMerger.ActionsMerger;
 
 import ErrorMessages.HashCombiner;
 

@@ -1,6 +1,6 @@
 package com.melsania.ui.model.widget;
 
-import actionsmerge.ActionsMerger;
+import ActionsMerger.ActionsMerger;
 import hashing.HashCombiner;
 import imagemerge.ImageMerger;
 

@@ -2,7 +2,7 @@ package com.melsania.ui.model.widget;
 
 import D4.MessageMerger;
 
-import E2.ActionsMerger;
+import ActionsMerger.ActionsMerger;
 
 import G0.HashCombiner;
 

@@ -4,7 +4,7 @@ import templatemerging.TemplateMerger;
 
 import messagemerging.MessageMerger;
 
-import actionsmerging.ActionsMerger;
+import ActionsMerger.ActionsMerger;
 
 import hashing.HashCombiner;
 

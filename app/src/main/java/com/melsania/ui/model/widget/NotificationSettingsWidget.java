@@ -2,7 +2,7 @@ package com.melsania.ui.model.widget;
 
 import widgetmerge.MessageMerger;
 
-import actionsmerge.ActionsMerger;
+import ActionsMerger.ActionsMerger;
 
 import hashing.HashCombiner;
 

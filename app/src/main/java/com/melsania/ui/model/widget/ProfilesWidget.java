@@ -4,7 +4,7 @@ import templates.TemplateMerger;
 
 import commons.MessageMerger;
 
-import actions.ActionsMerger;
+import ActionsMerger.ActionsMerger;
 
 import hashing.HashCombiner;
 

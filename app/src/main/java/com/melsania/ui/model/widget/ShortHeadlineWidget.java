@@ -2,7 +2,7 @@ package com.melsania.ui.model.widget;
 
 import messages.MessageMerger;
 
-import actions.ActionsMerger;
+import ActionsMerger.ActionsMerger;
 
 import hashing.HashCombiner;
 

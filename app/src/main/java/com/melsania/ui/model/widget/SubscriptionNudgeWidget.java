@@ -2,7 +2,7 @@ package com.melsania.ui.model.widget;
 
 import messagemerge.MessageMerger;
 
-import actionsmerge.ActionsMerger;
+import ActionsMerger.ActionsMerger;
 
 import hashcode.HashCombiner;
 

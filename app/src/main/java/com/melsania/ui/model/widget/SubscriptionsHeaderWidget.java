@@ -4,7 +4,7 @@ import templatemerge.TemplateMerger;
 
 import messagemerge.MessageMerger;
 
-import actionsmerge.ActionsMerger;
+import ActionsMerger.ActionsMerger;
 
 import ErrorMessages.HashCombiner;
 

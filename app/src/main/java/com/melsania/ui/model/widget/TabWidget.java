@@ -9,7 +9,7 @@ import ErrorMessages.HashCombiner;
 
 import imagehelpers.ImageMerger;
 
-import actionshelpers.ActionsMerger;
+import ActionsMerger.ActionsMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;

@@ -6,7 +6,7 @@ import commons.MessageMerger;
 
 import images.ImageMerger;
 
-import actions.ActionsMerger;
+import ActionsMerger.ActionsMerger;
 
 import support.HashCombiner;
 
