@@ -11,12 +11,22 @@ public final class MessageMerger {
     }
 
     @SuppressWarnings("unchecked")
+    public static <T extends Message> T m(T current, T value) {
+        return (T) current.toBuilder().mergeFrom(value).buildPartial();
+    }
+
+    @SuppressWarnings("unchecked")
     public static <T extends Message> T merge(T current, T value) {
         return (T) current.toBuilder().mergeFrom(value).buildPartial();
     }
 
     @SuppressWarnings("unchecked")
     public static <T extends Message> T mergeAny(T current, T value) {
+        return (T) current.toBuilder().mergeFrom(value).buildPartial();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Message> T mergeCommons(T current, T value) {
         return (T) current.toBuilder().mergeFrom(value).buildPartial();
     }
 

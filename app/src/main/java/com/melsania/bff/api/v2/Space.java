@@ -1,6 +1,6 @@
 package com.melsania.bff.api.v2;
 
-import merging.MessageMerger;
+import messages.MessageMerger;
 
 import hashing.HashCombiner;
 

@@ -1,6 +1,6 @@
 package com.melsania.ui.model.action;
 
-import util.MessageMerger;
+import messages.MessageMerger;
 
 import ErrorMessages.HashCombiner;
 

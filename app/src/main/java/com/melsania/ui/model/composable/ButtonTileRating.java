@@ -1,6 +1,6 @@
 package com.melsania.ui.model.composable;
 
-import protomerge.MessageMerger;
+import messages.MessageMerger;
 
 import ActionsMerger.ActionsMerger;
 

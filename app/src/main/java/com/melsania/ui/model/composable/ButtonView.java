@@ -24,7 +24,7 @@ import com.melsania.ui.model.feature.accessibility.AccessibilityOrBuilder;
 import feature.color.ColorOuterClass.Color;
 import feature.color.ColorOuterClass.ColorOrBuilder;
 
-import helpers.MessageMerger;
+import messages.MessageMerger;
 
 import java.io.IOException;
 import java.io.InputStream;

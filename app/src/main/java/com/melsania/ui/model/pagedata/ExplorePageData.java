@@ -1,7 +1,7 @@
 package com.melsania.ui.model.pagedata;
 
 import merging.RepeatedStringWriter;
-import merging.MessageMerger;
+import messages.MessageMerger;
 
 import ActionsMerger.ActionsMerger;
 

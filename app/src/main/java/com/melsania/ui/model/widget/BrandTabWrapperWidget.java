@@ -1,6 +1,6 @@
 package com.melsania.ui.model.widget;
 
-import protohelpers.MessageMerger;
+import messages.MessageMerger;
 
 import hashing.HashCombiner;
 

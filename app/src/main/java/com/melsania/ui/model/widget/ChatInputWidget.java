@@ -1,6 +1,6 @@
 package com.melsania.ui.model.widget;
 
-import merge.MessageMerger;
+import messages.MessageMerger;
 
 import ErrorMessages.HashCombiner;
 

@@ -1,6 +1,6 @@
 package com.melsania.ui.model.widget;
 
-import protoutil.MessageMerger;
+import messages.MessageMerger;
 
 import hashutil.HashCombiner;
 

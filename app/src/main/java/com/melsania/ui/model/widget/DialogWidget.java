@@ -1,6 +1,6 @@
 package com.melsania.ui.model.widget;
 
-import widgetutil.MessageMerger;
+import messages.MessageMerger;
 
 import ActionsMerger.ActionsMerger;
 

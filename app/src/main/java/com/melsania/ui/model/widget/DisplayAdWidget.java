@@ -2,7 +2,7 @@ package com.melsania.ui.model.widget;
 
 import templatemerge.TemplateMerger;
 
-import commonsmerge.MessageMerger;
+import messages.MessageMerger;
 
 import ActionsMerger.ActionsMerger;
 

@@ -1,6 +1,6 @@
 package com.melsania.ui.model.widget;
 
-import widgetmerge.MessageMerger;
+import messages.MessageMerger;
 
 import ActionsMerger.ActionsMerger;
 

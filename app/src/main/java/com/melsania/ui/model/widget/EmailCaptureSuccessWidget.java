@@ -1,6 +1,6 @@
 package com.melsania.ui.model.widget;
 
-import merging.MessageMerger;
+import messages.MessageMerger;
 
 import hashing.HashCombiner;
 

@@ -1,6 +1,6 @@
 package com.melsania.ui.model.widget;
 
-import helpers.MessageMerger;
+import messages.MessageMerger;
 
 import ErrorMessages.HashCombiner;
 

@@ -1,6 +1,6 @@
 package com.melsania.ui.model.widget;
 
-import Merging.MessageMerger;
+import messages.MessageMerger;
 
 import ActionsMerger.ActionsMerger;
 

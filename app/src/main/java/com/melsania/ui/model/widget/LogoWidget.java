@@ -2,7 +2,7 @@ package com.melsania.ui.model.widget;
 
 import templatemerging.TemplateMerger;
 
-import messagemerging.MessageMerger;
+import messages.MessageMerger;
 
 import ActionsMerger.ActionsMerger;
 

@@ -2,7 +2,7 @@ package com.melsania.ui.model.widget;
 
 import images.ImageMerger;
 
-import widgetcommons.MessageMerger;
+import messages.MessageMerger;
 
 import ErrorMessages.HashCombiner;
 

@@ -2,7 +2,7 @@ package com.melsania.ui.model.widget;
 
 import templatesupport.TemplateMerger;
 
-import mergesupport.MessageMerger;
+import messages.MessageMerger;
 
 import support.HashCombiner;
 

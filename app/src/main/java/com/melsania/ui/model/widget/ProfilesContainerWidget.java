@@ -4,7 +4,7 @@ import ErrorMessages.HashCombiner;
 
 import imageutil.ImageMerger;
 
-import protoutil.MessageMerger;
+import messages.MessageMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;

@@ -2,7 +2,7 @@ package com.melsania.ui.model.widget;
 
 import templates.TemplateMerger;
 
-import commons.MessageMerger;
+import messages.MessageMerger;
 
 import ActionsMerger.ActionsMerger;
 

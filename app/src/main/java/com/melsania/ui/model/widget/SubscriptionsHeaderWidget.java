@@ -2,7 +2,7 @@ package com.melsania.ui.model.widget;
 
 import templatemerge.TemplateMerger;
 
-import messagemerge.MessageMerger;
+import messages.MessageMerger;
 
 import ActionsMerger.ActionsMerger;
 

@@ -2,7 +2,7 @@ package com.melsania.ui.model.widget;
 
 import templatehelpers.TemplateMerger;
 
-import commonshelpers.MessageMerger;
+import messages.MessageMerger;
 
 import ErrorMessages.MessageFormatter;
 import ErrorMessages.HashCombiner;

@@ -7,7 +7,7 @@ import ErrorMessages.MessageFormatter;
 
 import ImageMerger.ImageMerger;
 
-import merging.MessageMerger;
+import messages.MessageMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;

@@ -1,6 +1,6 @@
 package com.melsania.event.model.api.base;
 
-import D4.MessageMerger;
+import messages.MessageMerger;
 
 import G0.HashCombiner;
 

@@ -1,6 +1,6 @@
 package com.melsania.event.model.client.perf;
 
-import protoutils.MessageMerger;
+import messages.MessageMerger;
 
 import ErrorMessages.HelpAndSettingsPageState;
 

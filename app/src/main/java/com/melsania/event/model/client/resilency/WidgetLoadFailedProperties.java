@@ -1,6 +1,6 @@
 package com.melsania.event.model.client.resilency;
 
-import protohelpers.MessageMerger;
+import messages.MessageMerger;
 
 import ErrorMessages.HashCombiner;
 

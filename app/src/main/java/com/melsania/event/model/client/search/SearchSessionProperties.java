@@ -1,6 +1,6 @@
 package com.melsania.event.model.client.search;
 
-import protoutil.MessageMerger;
+import messages.MessageMerger;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.Any;
