@@ -18,8 +18,17 @@ public final class ImageMerger {
         return size + CodedOutputStream.computeEnumSizeNoTag(value);
     }
 
+    public static int b(int size, int value) {
+        return size + CodedOutputStream.computeEnumSizeNoTag(value);
+    }
+
     public static <K, V> Iterator<Map.Entry<K, V>> entryIterator(MapField<K, V> field) {
         return field.getMap().entrySet().iterator();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Message> T g(T current, T value) {
+        return (T) current.toBuilder().mergeFrom(value).buildPartial();
     }
 
     @SuppressWarnings("unchecked")
@@ -30,5 +39,9 @@ public final class ImageMerger {
     @SuppressWarnings("unchecked")
     public static <T extends Message> T mergeImage(T current, T value) {
         return (T) current.toBuilder().mergeFrom(value).buildPartial();
+    }
+
+    public static <K, V> Iterator<Map.Entry<K, V>> q(MapField<K, V> field) {
+        return field.getMap().entrySet().iterator();
     }
 }

@@ -2,7 +2,7 @@ package com.melsania.ui.model.pagedata;
 
 import mergehelpers.RepeatedStringWriter;
 
-import iterationhelpers.ImageMerger;
+import ImageMerger.ImageMerger;
 
 import ActionsMerger.ActionsMerger;
 

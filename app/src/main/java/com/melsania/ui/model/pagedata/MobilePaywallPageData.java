@@ -2,7 +2,7 @@ package com.melsania.ui.model.pagedata;
 
 import merging.RepeatedStringWriter;
 
-import iteration.ImageMerger;
+import ImageMerger.ImageMerger;
 
 import ActionsMerger.ActionsMerger;
 

@@ -6,7 +6,7 @@ import ActionsMerger.ActionsMerger;
 
 import hashing.HashCombiner;
 
-import images.ImageMerger;
+import ImageMerger.ImageMerger;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;

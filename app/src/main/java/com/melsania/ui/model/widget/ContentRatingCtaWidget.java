@@ -6,7 +6,7 @@ import ActionsMerger.ActionsMerger;
 
 import hashing.HashCombiner;
 
-import imagemerge.ImageMerger;
+import ImageMerger.ImageMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;

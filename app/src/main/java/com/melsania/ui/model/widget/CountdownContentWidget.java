@@ -4,7 +4,7 @@ import messages.MessageMerger;
 
 import ActionsMerger.ActionsMerger;
 
-import imageutil.ImageMerger;
+import ImageMerger.ImageMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;

@@ -1,6 +1,6 @@
 package com.melsania.ui.model.widget;
 
-import messages.ImageMerger;
+import ImageMerger.ImageMerger;
 
 import hashing.HashCombiner;
 

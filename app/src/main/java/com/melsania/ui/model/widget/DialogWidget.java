@@ -6,7 +6,7 @@ import ActionsMerger.ActionsMerger;
 
 import hashutil.HashCombiner;
 
-import imageutil.ImageMerger;
+import ImageMerger.ImageMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;

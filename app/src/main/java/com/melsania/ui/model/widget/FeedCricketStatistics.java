@@ -2,7 +2,7 @@ package com.melsania.ui.model.widget;
 
 import ActionsMerger.ActionsMerger;
 import hashing.HashCombiner;
-import imagemerge.ImageMerger;
+import ImageMerger.ImageMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;

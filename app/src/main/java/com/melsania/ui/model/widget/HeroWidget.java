@@ -2,7 +2,7 @@ package com.melsania.ui.model.widget;
 
 import messages.MessageMerger;
 
-import imaging.ImageMerger;
+import ImageMerger.ImageMerger;
 
 import ErrorMessages.HashCombiner;
 

@@ -6,7 +6,7 @@ import ActionsMerger.ActionsMerger;
 
 import G0.HashCombiner;
 
-import Dg.ImageMerger;
+import ImageMerger.ImageMerger;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;

@@ -4,7 +4,7 @@ import messages.MessageMerger;
 
 import hashing.HashCombiner;
 
-import imaging.ImageMerger;
+import ImageMerger.ImageMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;

@@ -1,6 +1,6 @@
 package com.melsania.ui.model.widget;
 
-import images.ImageMerger;
+import ImageMerger.ImageMerger;
 
 import messages.MessageMerger;
 

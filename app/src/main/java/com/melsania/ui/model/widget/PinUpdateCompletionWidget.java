@@ -6,7 +6,7 @@ import ActionsMerger.ActionsMerger;
 
 import ErrorMessages.HashCombiner;
 
-import imaging.ImageMerger;
+import ImageMerger.ImageMerger;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;

@@ -2,7 +2,7 @@ package com.melsania.ui.model.widget;
 
 import ErrorMessages.HashCombiner;
 
-import imageutil.ImageMerger;
+import ImageMerger.ImageMerger;
 
 import messages.MessageMerger;
 

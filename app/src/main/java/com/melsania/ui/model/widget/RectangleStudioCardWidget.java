@@ -10,7 +10,7 @@ import helpers.HashCombiner;
 
 import helpers.MessageFormatter;
 
-import images.ImageMerger;
+import ImageMerger.ImageMerger;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;

@@ -7,7 +7,7 @@ import messages.MessageMerger;
 import ErrorMessages.MessageFormatter;
 import ErrorMessages.HashCombiner;
 
-import imagehelpers.ImageMerger;
+import ImageMerger.ImageMerger;
 
 import ActionsMerger.ActionsMerger;
 

@@ -4,7 +4,7 @@ import templates.TemplateMerger;
 
 import messages.MessageMerger;
 
-import images.ImageMerger;
+import ImageMerger.ImageMerger;
 
 import ActionsMerger.ActionsMerger;
 
