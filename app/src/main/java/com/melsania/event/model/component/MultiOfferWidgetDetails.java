@@ -1,6 +1,6 @@
 package com.melsania.event.model.component;
 
-import sizing.TemplateMerger;
+import templatehelpers.TemplateMerger;
 
 import writers.RepeatedStringWriter;
 

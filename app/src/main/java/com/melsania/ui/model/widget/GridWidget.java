@@ -1,6 +1,6 @@
 package com.melsania.ui.model.widget;
 
-import templatemerge.TemplateMerger;
+import templatehelpers.TemplateMerger;
 
 import messages.MessageMerger;
 

@@ -1,6 +1,6 @@
 package com.melsania.ui.model.widget;
 
-import templatesupport.TemplateMerger;
+import templatehelpers.TemplateMerger;
 
 import messages.MessageMerger;
 

@@ -1,6 +1,6 @@
 package com.melsania.ui.model.widget;
 
-import util.TemplateMerger;
+import templatehelpers.TemplateMerger;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;

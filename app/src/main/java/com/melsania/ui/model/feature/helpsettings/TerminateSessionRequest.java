@@ -1,6 +1,6 @@
 package com.melsania.ui.model.feature.helpsettings;
 
-import sizehelpers.TemplateMerger;
+import templatehelpers.TemplateMerger;
 
 import writehelpers.RepeatedStringWriter;
 

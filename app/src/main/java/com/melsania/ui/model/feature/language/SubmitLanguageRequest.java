@@ -1,6 +1,6 @@
 package com.melsania.ui.model.feature.language;
 
-import sizing.TemplateMerger;
+import templatehelpers.TemplateMerger;
 
 import writers.RepeatedStringWriter;
 

@@ -1,6 +1,6 @@
 package com.melsania.event.model.client.player.model;
 
-import B8.TemplateMerger;
+import templatehelpers.TemplateMerger;
 
 import D4.RepeatedStringWriter;
 
