@@ -1,6 +1,6 @@
 package com.melsania.ui.model.pagedata;
 
-import merging.RepeatedStringWriter;
+import writers.RepeatedStringWriter;
 
 import ImageMerger.ImageMerger;
 

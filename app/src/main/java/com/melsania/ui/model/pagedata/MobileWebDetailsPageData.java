@@ -1,6 +1,6 @@
 package com.melsania.ui.model.pagedata;
 
-import util.RepeatedStringWriter;
+import writers.RepeatedStringWriter;
 
 import ErrorMessages.HashCombiner;
 

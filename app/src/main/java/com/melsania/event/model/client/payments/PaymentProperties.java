@@ -2,7 +2,7 @@ package com.melsania.event.model.client.payments;
 
 import templatehelpers.TemplateMerger;
 
-import D4.RepeatedStringWriter;
+import writers.RepeatedStringWriter;
 
 import G0.HashCombiner;
 

@@ -2,7 +2,7 @@ package com.melsania.ui.model.feature.helpsettings;
 
 import templatehelpers.TemplateMerger;
 
-import writehelpers.RepeatedStringWriter;
+import writers.RepeatedStringWriter;
 
 import ErrorMessages.HashCombiner;
 

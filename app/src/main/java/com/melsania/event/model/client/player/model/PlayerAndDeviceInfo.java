@@ -2,7 +2,7 @@ package com.melsania.event.model.client.player.model;
 
 import templatehelpers.TemplateMerger;
 
-import D4.RepeatedStringWriter;
+import writers.RepeatedStringWriter;
 
 import G0.HashCombiner;
 
