@@ -98,4 +98,28 @@ public final class HashCombiner {
     public static <T extends Message> T mergeMessages(T current, T value) {
         return (T) current.toBuilder().mergeFrom(value).buildPartial();
     }
+
+    public static int addAndMix(int hash, int value, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
+        return ((hash + value) * fieldMultiplier + fieldNumber) * valueMultiplier;
+    }
+
+    public static int mix(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
+        return (hash * fieldMultiplier + fieldNumber) * valueMultiplier;
+    }
+
+    public static int mixValueAndField(int hash, int value, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
+        return ((hash + value) * fieldMultiplier + fieldNumber) * valueMultiplier;
+    }
+
+    public static int addThenStep(int hash, int value, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
+        return ((hash + value) * fieldMultiplier + fieldNumber) * valueMultiplier;
+    }
+
+    public static int step(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
+        return (hash * fieldMultiplier + fieldNumber) * valueMultiplier;
+    }
+
+    public static int addThenCombine(int hash, int value, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
+        return ((hash + value) * fieldMultiplier + fieldNumber) * valueMultiplier;
+    }
 }

@@ -2,7 +2,7 @@ package com.melsania.bff.api.v2;
 
 import messages.MessageMerger;
 
-import hashing.HashCombiner;
+import ErrorMessages.HashCombiner;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;

@@ -4,7 +4,7 @@ import templatehelpers.TemplateMerger;
 
 import writers.RepeatedStringWriter;
 
-import hashing.HashCombiner;
+import ErrorMessages.HashCombiner;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;

@@ -1,6 +1,6 @@
 package com.melsania.ui.model.base;
 
-import util.HashCombiner;
+import ErrorMessages.HashCombiner;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;

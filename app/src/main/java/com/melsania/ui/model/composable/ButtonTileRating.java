@@ -4,7 +4,7 @@ import messages.MessageMerger;
 
 import ActionsMerger.ActionsMerger;
 
-import hashing.HashCombiner;
+import ErrorMessages.HashCombiner;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;

@@ -6,7 +6,7 @@ import ImageMerger.ImageMerger;
 
 import ActionsMerger.ActionsMerger;
 
-import helpers.HashCombiner;
+import ErrorMessages.HashCombiner;
 import helpers.MessageFormatter;
 
 import com.google.protobuf.AbstractParser;

@@ -2,7 +2,7 @@ package com.melsania.ui.model.widget;
 
 import messages.MessageMerger;
 
-import hashing.HashCombiner;
+import ErrorMessages.HashCombiner;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;

@@ -2,7 +2,7 @@ package com.melsania.ui.model.widget;
 
 import ImageMerger.ImageMerger;
 
-import hashing.HashCombiner;
+import ErrorMessages.HashCombiner;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;

@@ -4,7 +4,7 @@ import messages.MessageMerger;
 
 import ActionsMerger.ActionsMerger;
 
-import hashutil.HashCombiner;
+import ErrorMessages.HashCombiner;
 
 import ImageMerger.ImageMerger;
 

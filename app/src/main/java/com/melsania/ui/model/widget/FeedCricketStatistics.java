@@ -1,7 +1,7 @@
 package com.melsania.ui.model.widget;
 
 import ActionsMerger.ActionsMerger;
-import hashing.HashCombiner;
+import ErrorMessages.HashCombiner;
 import ImageMerger.ImageMerger;
 
 import com.google.protobuf.AbstractMessage;

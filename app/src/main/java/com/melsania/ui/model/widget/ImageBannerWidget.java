@@ -4,7 +4,7 @@ import messages.MessageMerger;
 
 import ActionsMerger.ActionsMerger;
 
-import G0.HashCombiner;
+import ErrorMessages.HashCombiner;
 
 import ImageMerger.ImageMerger;
 

@@ -4,7 +4,7 @@ import messages.MessageMerger;
 
 import ActionsMerger.ActionsMerger;
 
-import hashing.HashCombiner;
+import ErrorMessages.HashCombiner;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;

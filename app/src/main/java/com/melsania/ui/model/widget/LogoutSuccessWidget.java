@@ -4,7 +4,7 @@ import templatehelpers.TemplateMerger;
 
 import messages.MessageMerger;
 
-import hashing.HashCombiner;
+import ErrorMessages.HashCombiner;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;

@@ -4,7 +4,7 @@ import templatehelpers.TemplateMerger;
 
 import messages.MessageMerger;
 
-import protohelpers.HashCombiner;
+import ErrorMessages.HashCombiner;
 import protohelpers.MessageFormatter;
 
 import com.google.protobuf.AbstractMessage;

@@ -4,7 +4,7 @@ import templatehelpers.TemplateMerger;
 
 import messages.MessageMerger;
 
-import support.HashCombiner;
+import ErrorMessages.HashCombiner;
 
 import support.MessageFormatter;
 

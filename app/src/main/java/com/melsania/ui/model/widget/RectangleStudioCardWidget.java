@@ -6,7 +6,7 @@ import messages.MessageMerger;
 
 import ActionsMerger.ActionsMerger;
 
-import helpers.HashCombiner;
+import ErrorMessages.HashCombiner;
 
 import helpers.MessageFormatter;
 

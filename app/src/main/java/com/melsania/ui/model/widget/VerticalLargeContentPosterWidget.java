@@ -8,7 +8,7 @@ import ImageMerger.ImageMerger;
 
 import ActionsMerger.ActionsMerger;
 
-import support.HashCombiner;
+import ErrorMessages.HashCombiner;
 
 import support.MessageFormatter;
 

@@ -2,7 +2,7 @@ package com.melsania.event.model.api.base;
 
 import messages.MessageMerger;
 
-import G0.HashCombiner;
+import ErrorMessages.HashCombiner;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.Any;

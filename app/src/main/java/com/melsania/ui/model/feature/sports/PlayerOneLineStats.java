@@ -1,6 +1,6 @@
 package com.melsania.ui.model.feature.sports;
 
-import util.HashCombiner;
+import ErrorMessages.HashCombiner;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;

@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import com.melsania.event.model.client.player.model.VideoQuality;
 import com.google.protobuf.CodedOutputStream;
 import java.util.List;
-import util.HashCombiner;
+import ErrorMessages.HashCombiner;
 import com.google.protobuf.Internal;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
