@@ -7,7 +7,7 @@ import ImageMerger.ImageMerger;
 import ActionsMerger.ActionsMerger;
 
 import ErrorMessages.HashCombiner;
-import helpers.MessageFormatter;
+import ErrorMessages.MessageFormatter;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;

@@ -5,7 +5,7 @@ import templatehelpers.TemplateMerger;
 import messages.MessageMerger;
 
 import ErrorMessages.HashCombiner;
-import protohelpers.MessageFormatter;
+import ErrorMessages.MessageFormatter;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;

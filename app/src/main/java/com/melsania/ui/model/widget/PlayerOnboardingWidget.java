@@ -6,7 +6,7 @@ import messages.MessageMerger;
 
 import ErrorMessages.HashCombiner;
 
-import support.MessageFormatter;
+import ErrorMessages.MessageFormatter;
 
 import mapsupport.MapEntryIterators;
 

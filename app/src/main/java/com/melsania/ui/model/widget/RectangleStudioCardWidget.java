@@ -8,7 +8,7 @@ import ActionsMerger.ActionsMerger;
 
 import ErrorMessages.HashCombiner;
 
-import helpers.MessageFormatter;
+import ErrorMessages.MessageFormatter;
 
 import ImageMerger.ImageMerger;
 

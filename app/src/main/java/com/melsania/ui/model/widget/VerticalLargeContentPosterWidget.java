@@ -10,7 +10,7 @@ import ActionsMerger.ActionsMerger;
 
 import ErrorMessages.HashCombiner;
 
-import support.MessageFormatter;
+import ErrorMessages.MessageFormatter;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
