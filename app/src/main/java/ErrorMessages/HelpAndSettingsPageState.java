@@ -12,6 +12,10 @@ public final class HelpAndSettingsPageState {
         return (hash * fieldMultiplier + fieldNumber) * valueMultiplier;
     }
 
+    public static int hashField(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
+        return (hash * fieldMultiplier + fieldNumber) * valueMultiplier;
+    }
+
     public static int mixFieldHash(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
         return (hash * fieldMultiplier + fieldNumber) * valueMultiplier;
     }

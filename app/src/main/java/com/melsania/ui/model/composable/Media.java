@@ -1,6 +1,6 @@
 package com.melsania.ui.model.composable;
 
-import common.HelpAndSettingsPageState;
+import ErrorMessages.HelpAndSettingsPageState;
 import ActionsMerger.ActionsMerger;
 
 import com.google.protobuf.AbstractMessage;

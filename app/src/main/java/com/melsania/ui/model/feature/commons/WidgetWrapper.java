@@ -2,7 +2,7 @@ package com.melsania.ui.model.feature.commons;
 
 import messages.MessageMerger;
 
-import state.HelpAndSettingsPageState;
+import ErrorMessages.HelpAndSettingsPageState;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
