@@ -12,6 +12,10 @@ public final class MapEntrySize {
     private MapEntrySize() {
     }
 
+    public static <K, V> int add(Map.Entry<K, V> entry, MapEntry.Builder<K, V> builder, int fieldNumber, int size) {
+        return size + CodedOutputStream.computeMessageSize(fieldNumber, builder.setValue(entry.getValue()).build());
+    }
+
     public static <K, V> int addEntrySize(Map.Entry<K, V> entry, MapEntry.Builder<K, V> builder, int fieldNumber, int size) {
         return size + CodedOutputStream.computeMessageSize(fieldNumber, builder.setValue(entry.getValue()).build());
     }

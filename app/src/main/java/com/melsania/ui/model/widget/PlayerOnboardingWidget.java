@@ -10,7 +10,7 @@ import ErrorMessages.MessageFormatter;
 
 import mapsupport.MapEntryIterators;
 
-import sizesupport.MapEntrySize;
+import SizeHelpers.MapEntrySize;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
