@@ -1,6 +1,6 @@
 package feature.text;
 
-import Dg.g_2;
+import ImageMerger.ImageMerger;
 
 import ErrorMessages.MessageFormatter;
 import ErrorMessages.HashCombiner;
@@ -379,7 +379,7 @@ public final class TextOuterClass {
                 }
                 int dataSize = 0;
                 for (int i = 0; i < this.format_.size(); i++) {
-                    dataSize = g_2.b(dataSize, this.format_.get(i));
+                    dataSize = ImageMerger.b(dataSize, this.format_.get(i));
                 }
                 size += dataSize;
                 if (!getFormatList().isEmpty()) {
