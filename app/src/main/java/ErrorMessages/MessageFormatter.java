@@ -39,6 +39,10 @@ public final class MessageFormatter {
         return prefix + number;
     }
 
+    public static String withNumber(int number, String prefix) {
+        return prefix + number;
+    }
+
     public static int writeEnumAndAdvance(int value, CodedOutputStream output, int index, int step) throws IOException {
         output.writeEnumNoTag(value);
         return index + step;

@@ -3,7 +3,7 @@ package com.melsania.bff.api.v2.enrichment;
 import ImageMerger.ImageMerger;
 
 import ErrorMessages.HashCombiner;
-import ErrorMessages.MessageText;
+import ErrorMessages.MessageFormatter;
 
 import SizeHelpers.MapEntrySize;
 
@@ -239,7 +239,7 @@ public final class DeviceLocation extends
         case 6:
             return internalGetData();
         default:
-            throw new RuntimeException(MessageText.withNumber(number, "Invalid map field number: "));
+            throw new RuntimeException(MessageFormatter.withNumber(number, "Invalid map field number: "));
         }
     }
 
@@ -935,7 +935,7 @@ public final class DeviceLocation extends
             case 6:
                 return this.internalGetData();
             default:
-                throw new RuntimeException(MessageText.withNumber(number, "Invalid map field number: "));
+                throw new RuntimeException(MessageFormatter.withNumber(number, "Invalid map field number: "));
             }
         }
 
@@ -945,7 +945,7 @@ public final class DeviceLocation extends
             case 6:
                 return this.internalGetMutableData();
             default:
-                throw new RuntimeException(MessageText.withNumber(number, "Invalid map field number: "));
+                throw new RuntimeException(MessageFormatter.withNumber(number, "Invalid map field number: "));
             }
         }
 
