@@ -1,5 +1,5 @@
-// Stand-in: androidx.core's ColorUtils under the obfuscated name and member that the first commit's waiting
-// plan-card nudge (widget/plancard/AdsFreeNudge) calls; withAlpha forwards to ColorUtils.setAlphaComponent.
+// Stand-in: androidx.core's ColorUtils under the obfuscated name and member that the plan-card nudge
+// (widget/plancard/AdsFreeNudge, not in the build) calls; withAlpha forwards to ColorUtils.setAlphaComponent.
 package G;
 
 import androidx.core.graphics.ColorUtils;

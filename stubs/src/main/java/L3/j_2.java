@@ -1,7 +1,7 @@
-// Stand-in: the App Set ID client of Google Play services under the obfuscated name that the first commit's
-// AdNonceManagerImpl calls; it forwards to the real client of play-services-appset (AppSet.getClient). The client
-// throws when the manifest lacks Play services' version meta-data (library manifests are not merged here, and that
-// meta-data changes other Play services clients' paths under Robolectric); that throw ends the task as a failure.
+// Stand-in: the App Set ID client of Google Play services under the obfuscated name that AdNonceManagerImpl calls; it
+// forwards to the real client of play-services-appset (AppSet.getClient). The client throws when the manifest lacks
+// Play services' version meta-data (library manifests are not merged here, and that meta-data changes other Play
+// services clients' paths under Robolectric); that throw ends the task as a failure.
 package L3;
 
 import W3.TaskCalls;

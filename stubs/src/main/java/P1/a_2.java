@@ -1,11 +1,11 @@
 // Stand-in for a class of Google's PAL SDK (Programmatic Access Library, the ad nonce; not served by any registry here)
-// under the obfuscated name that the first commit's AdNonceManagerImpl calls, with only the members it calls. The ad
-// service is not rebuilt: no nonce is made.
+// under the obfuscated name that AdNonceManagerImpl calls, with only the members it calls. The ad service is not
+// rebuilt: no nonce is made.
 package P1;
 
 import java.util.Set;
 
-/** The nonce request, in the first commit's argument order; its fields are read back when the request is built. */
+/** The nonce request, in its caller's argument order; its fields are read back when the request is built. */
 public final class a_2 {
     public final Boolean a;
     public final boolean b;

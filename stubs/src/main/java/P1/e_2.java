@@ -1,8 +1,7 @@
 // Stand-in for a class of Google's PAL SDK (Programmatic Access Library, the ad nonce; not served by any registry here)
-// under the obfuscated name that the first commit's AdNonceManagerImpl calls, with only the members it calls. The ad
-// service is not rebuilt: no nonce is made.
-// Each of its five device signals fails, so every nonce request fails, which the caller handles as a failed request
-// (its failure listener, then its retries).
+// under the obfuscated name that AdNonceManagerImpl calls, with only the members it calls. The ad service is not
+// rebuilt: no nonce is made. Each of its five device signals fails, so every nonce request fails, which the caller
+// handles as a failed request (its failure listener, then its retries).
 package P1;
 
 import W3.TaskCalls;

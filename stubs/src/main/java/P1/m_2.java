@@ -1,9 +1,9 @@
 // Stand-in for a class of Google's PAL SDK (Programmatic Access Library, the ad nonce; not served by any registry here)
-// under the obfuscated name that the first commit's AdNonceManagerImpl calls, with only the members it calls. The ad
-// service is not rebuilt: no nonce is made.
+// under the obfuscated name that AdNonceManagerImpl calls, with only the members it calls. The ad service is not
+// rebuilt: no nonce is made.
 package P1;
 
-/** The nonce loader's settings (the first commit passes null, true, false); kept, read by nothing. */
+/** The nonce loader's settings (its caller passes null, true, false); kept, read by nothing. */
 public final class m_2 {
     public final Object a;
     public final boolean b;

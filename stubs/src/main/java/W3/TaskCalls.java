@@ -1,6 +1,6 @@
 // Stand-in: a Play services task (com.google.android.gms.tasks.Task, play-services-tasks, which is on the class path)
-// under the obfuscated member names that the first commit's AdNonceManagerImpl calls on the tasks of Google's PAL SDK
-// (not served). Each call forwards to the real task.
+// under the obfuscated member names that AdNonceManagerImpl calls on the tasks of Google's PAL SDK (not served). Each
+// call forwards to the real task.
 package W3;
 
 import com.google.android.gms.tasks.OnFailureListener;

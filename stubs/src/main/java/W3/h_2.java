@@ -1,5 +1,5 @@
-// Stand-in: the obfuscated name that the first commit's AdNonceManagerImpl (over Google's PAL SDK, not served) gives
-// Play services' TaskExecutors (play-services-tasks, on the class path): `a` is its main-thread executor.
+// Stand-in: the obfuscated name that AdNonceManagerImpl (over Google's PAL SDK, not served) gives Play services'
+// TaskExecutors (play-services-tasks, on the class path): `a` is its main-thread executor.
 package W3;
 
 import com.google.android.gms.tasks.TaskExecutors;

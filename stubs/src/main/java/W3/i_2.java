@@ -1,5 +1,5 @@
-// Stand-in: the obfuscated name that the first commit's AdNonceManagerImpl (over Google's PAL SDK, not served) gives
-// Play services' Tasks (play-services-tasks, on the class path): each call forwards to the real Tasks.
+// Stand-in: the obfuscated name that AdNonceManagerImpl (over Google's PAL SDK, not served) gives Play services' Tasks
+// (play-services-tasks, on the class path): each call forwards to the real Tasks.
 package W3;
 
 import com.google.android.gms.tasks.Task;

@@ -1,5 +1,5 @@
-// Stand-in: the App Set ID client of Google Play services (play-services-appset) under the obfuscated name that the
-// first commit's AdNonceManagerImpl calls, with only the members it calls; L3/j_2 forwards to the real client.
+// Stand-in: the App Set ID client of Google Play services (play-services-appset) under the obfuscated name that
+// AdNonceManagerImpl calls, with only the members it calls; L3/j_2 forwards to the real client.
 package j3;
 
 import W3.TaskCalls;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the VAST player SDK's player (the SDK is not in the first commit and no registry serves it): it
- * plays no ad; each ad it is given is reported as an error, so its caller releases the player as on a failed ad.
+ * Stand-in for the VAST player SDK's player (no registry serves the SDK): it plays no ad; each ad it is given is
+ * reported as an error, so its caller releases the player as on a failed ad.
  */
 package com.melsania.ads.vast_player
 

@@ -1,6 +1,6 @@
 // Stand-in for a class of Google's PAL SDK (Programmatic Access Library, the ad nonce; not served by any registry here)
-// under the obfuscated name that the first commit's AdNonceManagerImpl calls, with only the members it calls. The ad
-// service is not rebuilt: no nonce is made.
+// under the obfuscated name that AdNonceManagerImpl calls, with only the members it calls. The ad service is not
+// rebuilt: no nonce is made.
 package com.google.android.gms.internal.pal;
 
 import java.util.LinkedHashMap;
