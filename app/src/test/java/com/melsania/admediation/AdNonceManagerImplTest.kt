@@ -11,9 +11,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The first commit's nonce manager over the PAL stand-ins: every nonce request fails (the SDK is not in the
- * build), the manager retries as many times as it was told and ends with no nonce; the app set id lookup fails
- * and leaves no id; ending playback with no session drops nothing and throws nothing.
+ * The nonce manager over the PAL stand-ins: every nonce request fails (the SDK is not in the build), the manager
+ * retries as many times as it was told and ends with no nonce; the app set id lookup fails and leaves no id; ending
+ * playback with no session drops nothing and throws nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdNonceManagerImplTest {

@@ -25,11 +25,11 @@ import org.robolectric.shadows.ShadowLooper
 import server.ConfigStubServer
 
 /**
- * The app's config at start: the main view model's AppConfig (the first commit's ConfigImpl over the config
- * library) fetches the remote config from the config server the environment setting names (here the stand-in)
- * and answers lookups with its values; keys of other platforms are not kept, unset keys answer the default.
- * The config library is one per process: instrumentedPackages gives this class a Robolectric sandbox of its
- * own, so it is made here from this test's setting rather than by an earlier test.
+ * The app's config at start: the main view model's AppConfig (ConfigImpl over the config library) fetches the remote
+ * config from the config server the environment setting names (here the stand-in) and answers lookups with its values;
+ * keys of other platforms are not kept, unset keys answer the default. The config library is one per process:
+ * instrumentedPackages gives this class a Robolectric sandbox of its own, so it is made here from this test's setting
+ * rather than by an earlier test.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.melsania.configlib.api"])

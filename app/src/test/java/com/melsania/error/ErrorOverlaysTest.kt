@@ -232,7 +232,7 @@ class ErrorOverlaysTest {
         assertEquals("", view.text(2131428857))
         assertEquals(View.GONE, view.button(2131427460).visibility)
 
-        // Through the main screen's first-commit path: a page asks for the error.
+        // Through the main screen's path: a page asks for the error.
         mainViewModel.onInteraction(MainAction.ShowError(BillBoardState(StatusCode(404))))
         ShadowLooper.idleMainLooper()
 

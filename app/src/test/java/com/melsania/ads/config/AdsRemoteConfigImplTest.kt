@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The ads' network timeouts as the remote config gives them (read through the first commit's Moshi adapters). */
+/** The ads' network timeouts as the remote config gives them (read through the Moshi adapters). */
 class AdsRemoteConfigImplTest {
     private fun adsConfig(timeouts: String, vararg values: Pair<String, String>): AdsRemoteConfigImpl {
         val appConfig = object : AppConfig {

@@ -38,10 +38,10 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
- * From the launcher intent to the landing page: the splash asks the stand-in BFF for the first page, leaves for
- * the LANDING destination once that page is known and its picture is shown, and the landing page asks for its
- * page and shows its trays through the first commit's TraysFragment: each card the poster and title its item carries
- * (the plain placeholder where the image can't be had); a picked card opens its page.
+ * From the launcher intent to the landing page: the splash asks the stand-in BFF for the first page, leaves for the
+ * LANDING destination once that page is known and its picture is shown, and the landing page asks for its page and
+ * shows its trays through TraysFragment: each card the poster and title its item carries (the plain placeholder where
+ * the image can't be had); a picked card opens its page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -79,7 +79,7 @@ class LandingStartTest {
         assertNull(find<SplashFragment>(fm))
         assertTrue(navHost.navController.previousBackStackEntry == null)
 
-        // The first commit's TraysFragment shows the page's trays.
+        // TraysFragment shows the page's trays.
         val landing = find<LandingFragment>(fm)!!
         assertEquals(listOf("Popular Shows", "Channels"), titles(landing))
         val cards = itemsOf(landing, "Popular Shows")

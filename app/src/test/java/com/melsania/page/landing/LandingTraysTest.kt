@@ -25,10 +25,10 @@ import org.robolectric.shadows.ShadowLooper
 import server.StartUpStubServer
 
 /**
- * The landing page as the app opens it, its trays the first commit's TraysFragment on the first commit's TraysViewModel:
- * the focus on the last tray loads the tray space's next page (BffPageRepository.getSpace), whose trays follow the ones
- * shown, once; an item whose answer carries a spotlight widget shows it in the page's SpotlightView
- * (RenderSpotlightAction), an item without one hides it (HideSpotlightAction).
+ * The landing page as the app opens it, its trays TraysFragment on TraysViewModel: the focus on the last tray loads the
+ * tray space's next page (BffPageRepository.getSpace), whose trays follow the ones shown, once; an item whose answer
+ * carries a spotlight widget shows it in the page's SpotlightView (RenderSpotlightAction), an item without one hides it
+ * (HideSpotlightAction).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")

@@ -29,9 +29,8 @@ import pages.BffLandingPage
 import pages.BffOtherPage
 
 /**
- * The landing page's live polling (the first commit's LiveContentHelper over the Poller): which focused item
- * is polled, when a running poller is kept or replaced, and what a poll gives; and how a page answer is read
- * by page kind.
+ * The landing page's live polling (LiveContentHelper over the Poller): which focused item is polled, when a running
+ * poller is kept or replaced, and what a poll gives; and how a page answer is read by page kind.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveContentHelperTest {

@@ -33,9 +33,9 @@ import server.BifrostStubServer
 import server.StartUpStubServer
 
 /**
- * The search page's top results in the running app: the stand-in BFF's search answer has a top-results grid of
- * vertical posters, which the page shows in its top results row; a focused poster's impression (the first commit's
- * PosterImpressionHandler) reaches the analytics server with the poster's impression event.
+ * The search page's top results in the running app: the stand-in BFF's search answer has a top-results grid of vertical
+ * posters, which the page shows in its top results row; a focused poster's impression (PosterImpressionHandler) reaches
+ * the analytics server with the poster's impression event.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")

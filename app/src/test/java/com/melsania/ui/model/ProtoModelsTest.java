@@ -11,7 +11,7 @@ import com.melsania.ui.model.feature.image.Image;
 import com.melsania.ui.model.widget.ImageBannerWidget;
 import org.junit.Test;
 
-/** Wire round trips of backend page models through the first commit's message classes. */
+/** Wire round trips of backend page models through the message classes. */
 public class ProtoModelsTest {
 
     private static ImageBannerWidget banner() {

@@ -27,10 +27,10 @@ import server.AppChannelAnswer
 import server.StartUpStubServer
 
 /**
- * The landing page's tray rows page through the first commit's RegularScrollableTrayViewModel and onNextPage: the
- * focus on a row's last item fetches the tray's next page from the stand-in BFF and its items join the row's end;
- * a tray without a next page asks nothing, and a page that fails ends the paging with the row's items kept. The
- * focus on a row asks for its tray again (RefreshableTrayViewModel) once it is older than its refresh max age.
+ * The landing page's tray rows page through RegularScrollableTrayViewModel and onNextPage: the focus on a row's last
+ * item fetches the tray's next page from the stand-in BFF and its items join the row's end; a tray without a next page
+ * asks nothing, and a page that fails ends the paging with the row's items kept. The focus on a row asks for its tray
+ * again (RefreshableTrayViewModel) once it is older than its refresh max age.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")

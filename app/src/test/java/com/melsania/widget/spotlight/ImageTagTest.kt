@@ -32,9 +32,8 @@ import server.MediaStubServer
 import server.StartUpStubServer
 
 /**
- * The details page's image tags, as the app shows them: a details navigation to a page of the stand-in BFF whose
- * header carries an image tag among its text tags; the tag row holds the first commit's ImageTagView, which loads the
- * image from its url.
+ * The details page's image tags, as the app shows them: a details navigation to a page of the stand-in BFF whose header
+ * carries an image tag among its text tags; the tag row holds ImageTagView, which loads the image from its url.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")

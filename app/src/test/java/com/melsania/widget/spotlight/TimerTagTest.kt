@@ -26,8 +26,8 @@ import server.StartUpStubServer
 
 /**
  * A landing tray item's spotlight timer, as the app shows it: the stand-in BFF's landing page has an item whose GEC
- * spotlight carries a timer; focusing the item shows the spotlight, whose top tag row holds the first commit's timer
- * tag (TimerTagView from TagViewFactory), counting down every second; a timer set to hide leaves the row at its end.
+ * spotlight carries a timer; focusing the item shows the spotlight, whose top tag row holds the timer tag (TimerTagView
+ * from TagViewFactory), counting down every second; a timer set to hide leaves the row at its end.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")

@@ -29,11 +29,11 @@ import server.LandingPageAnswer
 import server.StartUpStubServer
 
 /**
- * A continue-watching tray of the landing page (the BFF's CWTrayWidget) is a row on the first commit's
- * CWTrayViewModel: its cards are the row's items, the last card's focus brings the tray's next page to the row's end,
- * and a continue-watching sync (AppEvent.ForceSync, what the CW handler sends when a watch position is saved) makes
- * the row ask for its tray again when the focus next enters it, though the tray is younger than its max age; a card's
- * text follows the watch position the device keeps for its content (the first commit's CWItemViewModel).
+ * A continue-watching tray of the landing page (the BFF's CWTrayWidget) is a row on CWTrayViewModel: its cards are the
+ * row's items, the last card's focus brings the tray's next page to the row's end, and a continue-watching sync
+ * (AppEvent.ForceSync, what the CW handler sends when a watch position is saved) makes the row ask for its tray again
+ * when the focus next enters it, though the tray is younger than its max age; a card's text follows the watch position
+ * the device keeps for its content (CWItemViewModel).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")

@@ -46,8 +46,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * A heartbeat, filled as the tracker fills it, posted through the first commit's repository to a server on
- * 127.0.0.1; a failing server is retried three times and the result collapses to false.
+ * A heartbeat, filled as the tracker fills it, posted through the repository to a server on 127.0.0.1; a failing server
+ * is retried three times and the result collapses to false.
  */
 public class HeartbeatRepositoryTest {
     private HttpServer server;

@@ -32,9 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import retrofit2.http.GET;
 
 /**
- * A UMS call through the first commit's Retrofit set-up (RetrofitProvider with the ApiCall call adapter) against a
- * server on this machine: server errors are retried up to the config's attempts and the answer is read by the
- * response model's own adapter; an error answer surfaces as the UMS exception with the backend's error code.
+ * A UMS call through the Retrofit set-up (RetrofitProvider with the ApiCall call adapter) against a server on this
+ * machine: server errors are retried up to the config's attempts and the answer is read by the response model's own
+ * adapter; an error answer surfaces as the UMS exception with the backend's error code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UmsApiCallTest {

@@ -64,9 +64,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The first commit's UMS user repository over the stores, identity decoder and API written for it: a signed-in
- * identity is kept apart from a guest one and tells the user-state listener once, and a phone registration built by
- * the first commit's request factory reaches UMS on this machine under the identity's user id and token.
+ * The UMS user repository over the stores, identity decoder and API written for it: a signed-in identity is kept apart
+ * from a guest one and tells the user-state listener once, and a phone registration built by the request factory
+ * reaches UMS on this machine under the identity's user id and token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UmsUserRepositoryTest {

@@ -42,8 +42,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * A playback progress event built by the first commit's GravityEventSender and posted through ConfigRepository
- * to a Gravity server on this machine (the events URL setting points there).
+ * A playback progress event built by GravityEventSender and posted through ConfigRepository to a Gravity server on this
+ * machine (the events URL setting points there).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GravityEventSenderTest {

@@ -16,9 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * A picked content saved to the search history of the app database (the first commit's Room database, in memory):
- * picking it again refreshes its entry instead of adding one, a profile keeps its 20 latest entries, and
- * non-content picks are not saved.
+ * A picked content saved to the search history of the app database (a Room database, in memory): picking it again
+ * refreshes its entry instead of adding one, a profile keeps its 20 latest entries, and non-content picks are not
+ * saved.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddToSearchHistoryHandlerTest {

@@ -63,7 +63,7 @@ class FrequencyCappedActionHandlerTest {
         assertTrue(status("banner", 2, BffPerNDayRule(1, 2)))
     }
 
-    /** The first commit's every-N-launch rule (TargetingFCAPRuleProcessor): only every Nth launch, up to the cap per launch. */
+    /** The every-N-launch rule (TargetingFCAPRuleProcessor): only every Nth launch, up to the cap per launch. */
     @Test
     fun anAppLaunchRuleAllowsItOnEveryNthLaunchUpToItsCap() = runBlocking {
         launches.incrementAppLaunchCounter()

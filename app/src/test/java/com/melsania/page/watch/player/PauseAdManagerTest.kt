@@ -17,9 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The watch page's pause ad (the first commit's PauseAdManager): a pause asks the interventions for the pause ad
- * once the delay has passed, unless playback resumed first, the pause came too soon after the last one, or ads
- * are active (isPauseAdAllowed answers true).
+ * The watch page's pause ad (PauseAdManager): a pause asks the interventions for the pause ad once the delay has
+ * passed, unless playback resumed first, the pause came too soon after the last one, or ads are active
+ * (isPauseAdAllowed answers true).
  */
 @RunWith(RobolectricTestRunner::class)
 class PauseAdManagerTest {

@@ -20,8 +20,8 @@ import retrofit2.HttpException
 import retrofit2.Response
 
 /**
- * The watch page's live concurrency poll (the first commit's PlayerLiveContentHelper over the Poller): what a
- * poll hands on, and that a content the concurrency service no longer knows (404) is not asked again.
+ * The watch page's live concurrency poll (PlayerLiveContentHelper over the Poller): what a poll hands on, and that a
+ * content the concurrency service no longer knows (404) is not asked again.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerLiveContentHelperTest {

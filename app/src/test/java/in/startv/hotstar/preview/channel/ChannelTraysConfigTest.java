@@ -23,9 +23,9 @@ import in.startv.hotstar.http.models.cms.showDetails.TrayItems;
 import in.startv.hotstar.preferences.AppPreferences;
 
 /**
- * The home-screen channels a guest gets come from Remote Config's channel-tray list (the built-in
- * defaults before the first fetch), read through the first commit's channel-tray Gson adapter as
- * the recommendation helper reads them; what the adapter writes it reads back.
+ * The home-screen channels a guest gets come from Remote Config's channel-tray list (the built-in defaults before the
+ * first fetch), read through the channel-tray Gson adapter as the recommendation helper reads them; what the adapter
+ * writes it reads back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelTraysConfigTest {

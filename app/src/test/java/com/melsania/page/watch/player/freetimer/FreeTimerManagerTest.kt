@@ -31,9 +31,9 @@ import org.robolectric.Shadows.shadowOf
 import session.SessionStore
 
 /**
- * The watch page's free-preview timer (the first commit's FreeTimerManager): where its remaining time comes from,
- * the label and highlight it shows each second, the interventions due at a remaining time, and what it tells
- * the CPS (the app's free-timer store) on a restart from the server and on leaving.
+ * The watch page's free-preview timer (FreeTimerManager): where its remaining time comes from, the label and highlight
+ * it shows each second, the interventions due at a remaining time, and what it tells the CPS (the app's free-timer
+ * store) on a restart from the server and on leaving.
  */
 @RunWith(RobolectricTestRunner::class)
 class FreeTimerManagerTest {

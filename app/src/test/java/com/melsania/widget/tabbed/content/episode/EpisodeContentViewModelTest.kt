@@ -30,9 +30,9 @@ import server.AppChannelAnswer
 import server.StartUpStubServer
 
 /**
- * The details page's episodes tab: the first commit's EpisodeContentViewModel from the app's Hilt graph, given its
- * page through the first commit's tab-data collector, fetches a picked tab and further pages from the stand-in BFF
- * (tray widget answers) through the app's BFF page repository.
+ * The details page's episodes tab: EpisodeContentViewModel from the app's Hilt graph, given its page through the
+ * tab-data collector, fetches a picked tab and further pages from the stand-in BFF (tray widget answers) through the
+ * app's BFF page repository.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")

@@ -19,8 +19,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The trays tab's view model (the first commit's TabbedContentViewModel from the app's Hilt graph) over the tabbed
- * data a tray hands its tabs: a tab shows only its trays, and a tab the data has no entry for shows a placeholder.
+ * The trays tab's view model (TabbedContentViewModel from the app's Hilt graph) over the tabbed data a tray hands its
+ * tabs: a tab shows only its trays, and a tab the data has no entry for shows a placeholder.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
