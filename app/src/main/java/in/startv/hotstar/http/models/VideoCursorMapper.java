@@ -7,9 +7,8 @@ import androidx.leanback.database.CursorMapper;
 import javax.inject.Inject;
 
 /**
- * Maps a row of the global-search suggestion table to a {@link Video}. The column index is looked
- * up once per cursor (leanback's CursorMapper calls bindColumns when the cursor changes). No file of
- * the first commit holds it; written from TVSplashActivity's use.
+ * Maps a row of the global-search suggestion table to a {@link Video}. The column index is looked up once per cursor
+ * (leanback's CursorMapper calls bindColumns when the cursor changes).
  */
 public final class VideoCursorMapper extends CursorMapper {
     private static final String CONTENT_ID = "content_id";

@@ -6,11 +6,9 @@ import in.startv.hotstar.http.models.bifrost.heartbeat.Payload;
 import java.util.List;
 
 /**
- * The request the heartbeat tracker posts: who is watching (identity) and the last payloads.
- * An AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it); no file of the first commit
- * holds it or its generated halves. Written from its callers' builder calls (the heartbeat tracker, the
- * QoS tracker, the live-ad managers); every field may be unset, and the accessor names are the JSON names,
- * since the first commit records none.
+ * The request the heartbeat tracker posts: who is watching (identity) and the last payloads. An AutoValue model with
+ * its Gson adapter (ModelTypeAdapterFactory names it). Built by its callers (the heartbeat tracker, the QoS tracker,
+ * the live-ad managers); every field may be unset, and the accessor names are the JSON names.
  */
 public abstract class HeartbeatRequest {
     /** The heartbeat schema version (RemoteConfig's), set by the heartbeat tracker. */

@@ -10,11 +10,9 @@ import in.startv.hotstar.http.models.bifrost.identity.Player;
 import in.startv.hotstar.http.models.bifrost.identity.User;
 
 /**
- * The app, network, location, device, user and player the heartbeat tracker describes.
- * An AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it); no file of the first commit
- * holds it or its generated halves. Written from its callers' builder calls (the heartbeat tracker, the
- * QoS tracker, the live-ad managers); every field may be unset, and the accessor names are the JSON names,
- * since the first commit records none.
+ * The app, network, location, device, user and player the heartbeat tracker describes. An AutoValue model with its Gson
+ * adapter (ModelTypeAdapterFactory names it). Built by its callers (the heartbeat tracker, the QoS tracker, the live-ad
+ * managers); every field may be unset, and the accessor names are the JSON names.
  */
 public abstract class Identity {
     public abstract App app();

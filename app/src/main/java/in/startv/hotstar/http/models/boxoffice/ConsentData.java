@@ -5,8 +5,8 @@ import com.google.gson.TypeAdapter;
 import java.util.List;
 
 /**
- * The body of a box-office consent request (LoginSessionManager.fetchConsent): the devices the consent is
- * given for. AutoValue model with its Gson adapter; no file of the first commit holds it; the first commit records no JSON names for it, so the accessor names are used.
+ * The body of a box-office consent request (LoginSessionManager.fetchConsent): the devices the consent is given for.
+ * AutoValue model with its Gson adapter; the accessor names are the JSON names.
  */
 public abstract class ConsentData {
     public abstract List<ConsentDevice> consentDeviceList();

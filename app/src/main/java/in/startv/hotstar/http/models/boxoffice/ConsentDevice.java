@@ -4,9 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 /**
- * One device in a box-office consent request: its id, the partner's device name and whether the user
- * gave consent. AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it); no file of the first
- * commit holds it, so it is written from the box-office view model's builder calls; the first commit records no JSON names for it, so the accessor names are used.
+ * One device in a box-office consent request: its id, the partner's device name and whether the user gave consent.
+ * AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it).
  */
 public abstract class ConsentDevice {
     public abstract String id();

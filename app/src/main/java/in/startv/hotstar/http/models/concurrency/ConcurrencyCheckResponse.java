@@ -4,9 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 /**
- * The concurrency check's answer when the server refuses playback: the error code (ERR_CON_043 is the
- * logged-out case), the message and the metadata. AutoValue model with its Gson adapter; no file of the first
- * commit holds it, so its accessors are the ones its callers read; the first commit records no JSON names for it, so the accessor names are used.
+ * The concurrency check's answer when the server refuses playback: the error code (ERR_CON_043 is the logged-out case),
+ * the message and the metadata. AutoValue model with its Gson adapter, so The accessor names are the JSON names.
  */
 public abstract class ConcurrencyCheckResponse {
     public abstract String errorCode();

@@ -12,10 +12,9 @@ import retrofit2.Response;
 
 /**
  * Reads the concurrency check's answer (LoginSessionManager.fetchEntitlementStatus): a successful answer gives its
- * body; a refusal is read from the error body as a {@link ConcurrencyCheckResponse} and thrown as a
- * {@link ConcurrencyException2} with the status code, which {@code PlayerError.fromThrowable} turns into the player's
- * error (an unreadable error body gives the exception without a response). No file of the first commit holds it; it
- * is written from its callers.
+ * body; a refusal is read from the error body as a {@link ConcurrencyCheckResponse} and thrown as a {@link
+ * ConcurrencyException2} with the status code, which {@code PlayerError.fromThrowable} turns into the player's error
+ * (an unreadable error body gives the exception without a response).
  */
 public class ConcurrencyResponseResolver {
     private final Gson gson;

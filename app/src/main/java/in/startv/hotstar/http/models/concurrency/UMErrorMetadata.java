@@ -6,10 +6,9 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * The metadata of a refused concurrency or entitlement check: how many devices the plan allows, the actions
- * the user may take (e.g. LOGOUT_ALL_DEVICES) and when the password was last reset. Serializable, as the concurrency
- * error page receives it in its arguments (the entitlement error builds one). AutoValue model with its Gson adapter;
- * no file of the first commit holds it, so it is written from its callers; the first commit records no JSON names for it, so the accessor names are used.
+ * The metadata of a refused concurrency or entitlement check: how many devices the plan allows, the actions the user
+ * may take (e.g. LOGOUT_ALL_DEVICES) and when the password was last reset. Serializable, as the concurrency error page
+ * receives it in its arguments (the entitlement error builds one). AutoValue model with its Gson adapter.
  */
 public abstract class UMErrorMetadata implements Serializable {
     public abstract Integer deviceLimit();

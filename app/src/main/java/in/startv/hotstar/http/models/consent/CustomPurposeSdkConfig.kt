@@ -5,9 +5,8 @@ import com.google.gson.JsonParseException
 
 /**
  * The OneTrust purpose mapping file (Remote Config names its URL per country and language; ConfigRepository and
- * ConsentConfigRepository fetch it, OneTrustConsentManager caches it as JSON in the app preferences). No file of the
- * first commit holds this class; its members are the ones its callers read, and the property names are the JSON
- * names (the first commit records none).
+ * ConsentConfigRepository fetch it, OneTrustConsentManager caches it as JSON in the app preferences); its members are
+ * the ones its callers read, and the property names are the JSON names.
  */
 data class CustomPurposeSdkConfig(
     val map: List<PurposeSdkMapping> = emptyList(),

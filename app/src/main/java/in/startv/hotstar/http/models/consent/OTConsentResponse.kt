@@ -4,10 +4,9 @@ import com.google.gson.Gson
 import com.google.gson.JsonParseException
 
 /**
- * What the OneTrust SDK answers once it has downloaded the data subject's preference centre: whether the consent
- * screen must be shown (OneTrustConsentManager lets the splash continue only after it). No file of the first commit
- * holds this class; its members are the ones its caller uses, and the JSON name, which the first commit does not
- * record, is ours (the property's name).
+ * What the OneTrust SDK answers once it has downloaded the data subject's preference centre: whether the consent screen
+ * must be shown (OneTrustConsentManager lets the splash continue only after it); its members are the ones its caller
+ * uses, and the JSON name is ours (the property's name).
  */
 data class OTConsentResponse(
     val showConsentScreen: Boolean = false,

@@ -1,8 +1,7 @@
 package `in`.startv.hotstar.http.models.consent
 
 /**
- * The texts of the privacy-policy screen (PrivacyPolicyFragment). No file of the first commit holds this class; its
- * members are the ones its callers read.
+ * The texts of the privacy-policy screen (PrivacyPolicyFragment); its members are the ones its callers read.
  */
 data class PrivacyPolicyData(
     val title: String? = null,

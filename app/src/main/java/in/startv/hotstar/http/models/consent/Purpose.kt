@@ -1,8 +1,8 @@
 package `in`.startv.hotstar.http.models.consent
 
 /**
- * One consent purpose of the OneTrust SDK's data-subject record, whose label, description, version and status the
- * app sets before saving it. No file of the first commit holds this class; its members are the ones its callers use.
+ * One consent purpose of the OneTrust SDK's data-subject record, whose label, description, version and status the app
+ * sets before saving it; its members are the ones its callers use.
  */
 data class Purpose(
     val id: String? = null,

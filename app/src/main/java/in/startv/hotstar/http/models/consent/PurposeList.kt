@@ -7,9 +7,8 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * The purposes of a OneTrust data subject, read from and written to the SDK as JSON whose array is "Purposes" (the
- * key OneTrustConsentManager reads). No file of the first commit holds this class; its members are the ones its
- * callers use.
+ * The purposes of a OneTrust data subject, read from and written to the SDK as JSON whose array is "Purposes" (the key
+ * OneTrustConsentManager reads); its members are the ones its callers use.
  */
 data class PurposeList(
     @SerializedName("Purposes")

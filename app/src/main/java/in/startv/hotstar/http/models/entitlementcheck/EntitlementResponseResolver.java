@@ -1,8 +1,8 @@
 package in.startv.hotstar.http.models.entitlementcheck;
 
 /**
- * The entitlement check's answer reader. LoginSessionManager is given one (its factory injects it) but calls nothing
- * on it, and no file of the first commit holds the class, so it has no members.
+ * The entitlement check's answer reader. LoginSessionManager is given one (its factory injects it) but calls nothing on
+ * it, so it has no members.
  */
 public class EntitlementResponseResolver {
 }

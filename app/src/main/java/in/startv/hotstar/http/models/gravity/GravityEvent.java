@@ -1,9 +1,8 @@
 package in.startv.hotstar.http.models.gravity;
 
 /**
- * One event posted to the Gravity recommendation engine ({@code ConfigRepository.sendGravityEvents}). No file of
- * the first commit holds this class; its fields are the ones {@code GravityEventSender} fills, sent under their
- * own names.
+ * One event posted to the Gravity recommendation engine ({@code ConfigRepository.sendGravityEvents}); its fields are
+ * the ones {@code GravityEventSender} fills, sent under their own names.
  */
 public class GravityEvent {
     public String eventType;

@@ -5,10 +5,10 @@ import java.util.List;
 
 /**
  * The Gravity recommendation engine's answer: the recommendation's id, the recommended items (each with the name/value
- * pairs the request asked for through {@code resultNameValue}) and their ids. No file of the first commit holds it and
- * none lists it among the Gson adapters, so it is read by Gson's reflection; its getters are the ones its callers read,
- * and its field names are ours (the getters' names, which are also the engine's). The item ids are taken from the
- * items when the answer lists them only there.
+ * pairs the request asked for through {@code resultNameValue}) and their ids. No file lists it among the Gson adapters,
+ * so it is read by Gson's reflection; its getters are the ones its callers read, and its field names are ours (the
+ * getters' names, which are also the engine's). The item ids are taken from the items when the answer lists them only
+ * there.
  */
 public class GravityResponse {
     private String recommendationId;

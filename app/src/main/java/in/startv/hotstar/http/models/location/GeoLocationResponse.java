@@ -3,9 +3,9 @@ package in.startv.hotstar.http.models.location;
 import okhttp3.Headers;
 
 /**
- * The device's location as the CDN edge reports it: the geo-location call has no body, and the answer is the
- * Akamai EdgeScape header ({@code country_code=IN,region_code=MH,city=MUMBAI,lat=18.98,long=72.83,asnum=55836,...}).
- * No file of the first commit holds this class; its members are the ones its callers read.
+ * The device's location as the CDN edge reports it: the geo-location call has no body, and the answer is the Akamai
+ * EdgeScape header ({@code country_code=IN,region_code=MH,city=MUMBAI,lat=18.98,long=72.83,asnum=55836,...}); its
+ * members are the ones its callers read.
  */
 public final class GeoLocationResponse {
     public static final String EDGESCAPE_HEADER = "X-Akamai-Edgescape";

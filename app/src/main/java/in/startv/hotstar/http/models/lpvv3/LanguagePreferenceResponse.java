@@ -5,9 +5,9 @@ import com.google.gson.TypeAdapter;
 import java.util.List;
 
 /**
- * Persona's audio-language choices (language preferences v3), an AutoValue model with its Gson adapter. No file
- * of the first commit holds it (ModelTypeAdapterFactory names it, ContentLanguagePrefs reads it); its accessors
- * are the ones ContentLanguagePrefs reads, and their names are the JSON names, since the first commit records none.
+ * Persona's audio-language choices (language preferences v3), an AutoValue model with its Gson adapter.
+ * ModelTypeAdapterFactory names it, ContentLanguagePrefs reads it; its accessors are the ones ContentLanguagePrefs
+ * reads, and their names are the JSON names.
  */
 public abstract class LanguagePreferenceResponse {
     public abstract List<ContentLanguagePreference> contents();

@@ -7,10 +7,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
- * The panic-mode file ({@code ConfigRepository.getPanicResponse}): whether the app is in panic mode and the one
- * video it then plays in place of the normal start. No file of the first commit holds this class; it is built from
- * the file's JSON object and passed to the player as a Parcelable extra. The JSON names are the accessor names
- * ({@code isPanic}, {@code videoURL}), since the first commit records none; a missing value is false / null.
+ * The panic-mode file ({@code ConfigRepository.getPanicResponse}): whether the app is in panic mode and the one video
+ * it then plays in place of the normal start; it is built from the file's JSON object and passed to the player as a
+ * Parcelable extra. The JSON names are the accessor names ({@code isPanic}, {@code videoURL}); a missing value is false
+ * / null.
  */
 public class PanicModeVideoDetails implements Parcelable {
     private final boolean panic;

@@ -1,8 +1,8 @@
 package in.startv.hotstar.http.models.partner;
 
 /**
- * The Jio FTTH registration's refusal body (HTTP 403). No file of the first commit holds this class or reads a
- * field of it; the message is kept for the splash's log line (JSON name ours).
+ * The Jio FTTH registration's refusal body (HTTP 403). No file reads a field of it; the message is kept for the
+ * splash's log line (JSON name ours).
  */
 public class JioPartnerRegistrationFailureResponse {
     private String message;

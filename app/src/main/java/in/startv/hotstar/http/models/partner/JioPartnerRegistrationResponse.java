@@ -2,8 +2,7 @@ package in.startv.hotstar.http.models.partner;
 
 /**
  * The outcome of the Jio FTTH registration ({@code ConfigRepository.registerJioPartner}): either the success body,
- * whose token the splash signs in with, or the refusal body. No file of the first commit holds this class; its
- * members are the ones the splash reads.
+ * whose token the splash signs in with, or the refusal body; its members are the ones the splash reads.
  */
 public class JioPartnerRegistrationResponse {
     private final JioPartnerRegistrationSuccessResponse success;

@@ -1,8 +1,8 @@
 package in.startv.hotstar.http.models.partner;
 
 /**
- * The Jio FTTH registration's success body: the partner token the splash signs in with. No file of the first
- * commit holds this class; the JSON name is the accessor's, since the first commit records none.
+ * The Jio FTTH registration's success body: the partner token the splash signs in with; the JSON name is the
+ * accessor's.
  */
 public class JioPartnerRegistrationSuccessResponse {
     private String token;

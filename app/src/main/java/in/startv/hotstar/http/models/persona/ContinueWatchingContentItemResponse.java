@@ -6,9 +6,8 @@ import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.db.model.ContinueWatching;
 
 /**
- * A page of stored continue-watching entries paired with the content items the CMS returned for
- * them, each item already carrying its entry's progress (PersonaMapper.combineResponses). No file of
- * the first commit holds it; written from ContinueWatchingRepository's and ContentItemsExtractor's use.
+ * A page of stored continue-watching entries paired with the content items the CMS returned for them, each item already
+ * carrying its entry's progress (PersonaMapper.combineResponses).
  */
 public final class ContinueWatchingContentItemResponse {
     private final List<ContinueWatching> continueWatchingItems;

@@ -4,8 +4,7 @@ package in.startv.hotstar.http.models.persona;
 /**
  * A request for one page of a continue-watching tray: the tray, the page (from 1), the persona paging token (null for
  * the first call) and whether the stored tray rows are cleared when the answer is saved (off unless a caller asks).
- * AutoValue model with a builder; no file of the first commit holds it, so it is written from the pagers', syncer's
- * and repositories' builder calls and reads.
+ * AutoValue model with a builder.
  */
 public abstract class ContinueWatchingRequest {
     public abstract CWTray cwTray();

@@ -1,9 +1,8 @@
 package in.startv.hotstar.http.models.persona;
 
 /**
- * AutoValue model: the result of a continue-watching update, the token of the next page (ContinueWatchingPager). No
- * file of the first commit holds it or its generated parts; the app builds it (ItemsTokenMapper, NextTokenMapper)
- * and does not read it from JSON.
+ * AutoValue model: the result of a continue-watching update, the token of the next page (ContinueWatchingPager); the
+ * app builds it (ItemsTokenMapper, NextTokenMapper) and does not read it from JSON.
  */
 public abstract class ContinueWatchingUpdateResponse {
     public abstract String token();

@@ -5,9 +5,8 @@ import com.google.gson.TypeAdapter;
 
 /**
  * AutoValue model: one language of the user's language affinity list (persona preferences), stored as JSON by
- * LanguagePreferences and sent by CommonHeadersInterceptor. No file of the first commit holds it or its generated
- * parts; its accessors are the ones its callers read (they name the language code both code() and iso3code()), and
- * the accessor names are the JSON names.
+ * LanguagePreferences and sent by CommonHeadersInterceptor; its accessors are the ones its callers read (they name the
+ * language code both code() and iso3code()), and the accessor names are the JSON names.
  */
 public abstract class LanguageAffinity {
     public abstract String name();

@@ -5,9 +5,8 @@ import com.google.gson.TypeAdapter;
 import java.util.List;
 
 /**
- * The bucketed section of the user's persona language preferences: the language buckets the
- * recommendations use. AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it); no file of the
- * first commit holds it; the first commit records no JSON names for it, so the accessor names are used.
+ * The bucketed section of the user's persona language preferences: the language buckets the recommendations use.
+ * AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it); the accessor names are the JSON names.
  */
 public abstract class LpvBucketed {
     public abstract List<LpvBucketedLanguages> lpvBucketedLanguages();

@@ -4,9 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 /**
- * AutoValue model: one language of the persona's bucketed language list (LanguagePreferences.setLpvBucketed). No
- * file of the first commit holds it or its generated parts; its accessor is the one its callers read, and the
- * accessor name is the JSON name.
+ * AutoValue model: one language of the persona's bucketed language list (LanguagePreferences.setLpvBucketed); its
+ * accessor is the one its callers read, and the accessor name is the JSON name.
  */
 public abstract class LpvBucketedLanguages {
     public abstract String code();

@@ -5,8 +5,8 @@ import com.google.gson.TypeAdapter;
 
 /**
  * AutoValue model: one continue-watching entry of the persona service (watched is a fraction, timestamp the entry's
- * update time). No file of the first commit holds it or its generated parts; its accessors are the ones its callers
- * read (ContinueWatching.fromPersonaItem, ContinueWatchingRepository), and the accessor names are the JSON names.
+ * update time); its accessors are the ones its callers read (ContinueWatching.fromPersonaItem,
+ * ContinueWatchingRepository), and the accessor names are the JSON names.
  */
 public abstract class PersonaContinueWatchingItem {
     public abstract String id();

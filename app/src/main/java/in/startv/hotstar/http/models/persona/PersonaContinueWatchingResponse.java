@@ -6,8 +6,7 @@ import java.util.List;
 
 /**
  * AutoValue model: a page of the persona service's continue-watching list with its update time and the token of the
- * next page. No file of the first commit holds it or its generated parts; its accessors are the ones its callers read,
- * and the accessor names are the JSON names.
+ * next page; its accessors are the ones its callers read, and the accessor names are the JSON names.
  */
 public abstract class PersonaContinueWatchingResponse {
     public abstract List<PersonaContinueWatchingItem> items();

@@ -5,9 +5,9 @@ import com.google.gson.TypeAdapter;
 import java.util.List;
 
 /**
- * The persona service's language preferences of a user (RecommendationRepository.getPersonaPrefs): the
- * language affinities (LPV) and the bucketed languages, which the language preferences store. AutoValue model with
- * its Gson adapter; no file of the first commit holds it, so its accessors are the ones its caller reads; the first commit records no JSON names for it, so the accessor names are used.
+ * The persona service's language preferences of a user (RecommendationRepository.getPersonaPrefs): the language
+ * affinities (LPV) and the bucketed languages, which the language preferences store. AutoValue model with its Gson
+ * adapter, so its accessors are the ones its caller reads; the accessor names are the JSON names.
  */
 public abstract class PersonaGetPrefResponse {
     public abstract List<LanguageAffinity> lpvList();

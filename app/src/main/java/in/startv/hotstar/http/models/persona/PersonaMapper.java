@@ -12,10 +12,8 @@ import in.startv.hotstar.db.model.ContinueWatching;
 import in.startv.hotstar.http.models.persona.watchnext.WatchNextResponse;
 
 /**
- * Joins the persona service's answers with the CMS content items they name: continue-watching
- * entries get their progress put on their items, and a watch-next item becomes a WatchNextResponse
- * with the tray source persona reported. No file of the first commit holds it; written from
- * ContinueWatchingRepository's and PersonaWatchNextRepository's calls.
+ * Joins the persona service's answers with the CMS content items they name: continue-watching entries get their
+ * progress put on their items, and a watch-next item becomes a WatchNextResponse with the tray source persona reported.
  */
 public class PersonaMapper {
 

@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * AutoValue model: the persona service's continue-watching entries for a show or a list of item ids, with their update
- * time (ContinueWatchingRepository saves them). No file of the first commit holds it; its accessors are the ones its
- * caller reads, and the accessor names are the JSON names.
+ * time (ContinueWatchingRepository saves them); its accessors are the ones its caller reads, and the accessor names are
+ * the JSON names.
  */
 public abstract class PersonaMultiItemResponse {
     public abstract List<PersonaContinueWatchingItem> items();

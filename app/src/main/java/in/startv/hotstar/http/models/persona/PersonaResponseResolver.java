@@ -11,10 +11,10 @@ import retrofit2.Response;
 import timber.log.Timber;
 
 /**
- * Reads a persona-service answer: a successful answer gives its body; a refusal is thrown as a
- * {@link CodedException} carrying the persona error code of the error body (empty when there is none or it can't be
- * read), with the HTTP status as its code, as the A/B experiment request does. The key names the screen or call the
- * answer belongs to and goes into the log. No file of the first commit holds it; it is written from its callers.
+ * Reads a persona-service answer: a successful answer gives its body; a refusal is thrown as a {@link CodedException}
+ * carrying the persona error code of the error body (empty when there is none or it can't be read), with the HTTP
+ * status as its code, as the A/B experiment request does. The key names the screen or call the answer belongs to and
+ * goes into the log.
  */
 public class PersonaResponseResolver {
     private final Gson gson;

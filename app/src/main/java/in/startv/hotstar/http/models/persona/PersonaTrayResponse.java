@@ -5,9 +5,8 @@ import com.google.gson.TypeAdapter;
 import java.util.List;
 
 /**
- * AutoValue model: a persona tray that names only its items' content ids (PersonaTrayManager looks their details up
- * in the content repository). No file of the first commit holds it; its accessor is the one its caller reads, and the
- * accessor name is the JSON name.
+ * AutoValue model: a persona tray that names only its items' content ids (PersonaTrayManager looks their details up in
+ * the content repository); its accessor is the one its caller reads, and the accessor name is the JSON name.
  */
 public abstract class PersonaTrayResponse {
     public abstract List<String> items();

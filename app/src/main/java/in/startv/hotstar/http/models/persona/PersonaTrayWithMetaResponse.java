@@ -7,9 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * AutoValue model: a persona tray that carries its items' CMS data: the ids in tray order, the items by id and the
- * next page's URL (PersonaTrayManager maps them). No file of the first commit holds it; its accessors are the ones
- * its caller reads, and the accessor names are the JSON names.
+ * AutoValue model: a persona tray that carries its items' CMS data: the ids in tray order, the items by id and the next
+ * page's URL (PersonaTrayManager maps them); its accessors are the ones its caller reads, and the accessor names are
+ * the JSON names.
  */
 public abstract class PersonaTrayWithMetaResponse {
     public abstract List<String> itemIds();

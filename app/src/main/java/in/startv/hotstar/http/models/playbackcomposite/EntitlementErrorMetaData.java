@@ -11,12 +11,12 @@ import java.util.List;
 
 /**
  * Why the playback service refused a title to this user (entitlement, geo block, parental lock, device limit): the
- * error code, the plan's device limit, the actions the user may take and when the password was last reset; the
- * player's error pages and the box-office screen show it. No file of the first commit holds it and none lists it among
- * the Gson adapters, so it is read by Gson's reflection; its getters are the ones its callers read, and the field
- * names, which the first commit does not record, are ours (the getters' names). The box-office screens hand it on in
- * an intent or fragment bundle ("ENTITLEMENT_ERROR_META", read with getParcelable), so it is also a Parcelable; its
- * devices are the account's devices and their consent, which the box-office error text names.
+ * error code, the plan's device limit, the actions the user may take and when the password was last reset; the player's
+ * error pages and the box-office screen show it. No file lists it among the Gson adapters, so it is read by Gson's
+ * reflection; its getters are the ones its callers read, and the field names are ours (the getters' names). The
+ * box-office screens hand it on in an intent or fragment bundle ("ENTITLEMENT_ERROR_META", read with getParcelable), so
+ * it is also a Parcelable; its devices are the account's devices and their consent, which the box-office error text
+ * names.
  */
 public class EntitlementErrorMetaData implements Serializable, Parcelable {
     private String errorCode;

@@ -4,10 +4,9 @@ import `in`.startv.hotstar.http.models.playresponse.PlayBackSetsItem
 import `in`.startv.hotstar.ui.player.encode.model.EncodeInfo
 
 /**
- * The data block of a playback-composite answer: the playback ladders, whether the server matched the requested
- * config (then the first ladder is played as is), the config that was requested and the video's encode metadata.
- * Read by Gson's reflection (ModelTypeAdapterFactory names no adapter for it); no file of the first commit holds it,
- * so it is written from ContentRepository's reads; JSON names = property names.
+ * The data block of a playback-composite answer: the playback ladders, whether the server matched the requested config
+ * (then the first ladder is played as is), the config that was requested and the video's encode metadata. Read by
+ * Gson's reflection (ModelTypeAdapterFactory names no adapter for it).
  */
 data class PlaybackCompositeApiData(
     val playBackSets: List<PlayBackSetsItem>? = null,

@@ -7,8 +7,7 @@ import retrofit2.Response
 /**
  * Unwraps a playback-composite answer: a successful one with a body gives its body and the time between sending the
  * request and receiving the answer; a refusal (or an empty body) fails with the answer as an [HttpException], so the
- * caller's retry and error mapping see its status. No file of the first commit holds it; written from
- * ContentRepository's calls.
+ * caller's retry and error mapping see its status.
  */
 class PlaybackCompositeResponseResolver @Inject constructor() {
 

@@ -3,9 +3,8 @@ package `in`.startv.hotstar.http.models.playbackcomposite
 import `in`.startv.hotstar.data.models.playback.PlaybackResult
 
 /**
- * What a playback request gives the player: the playback source, the time the request took (ms) and whether playback
- * is allowed; the player plays only an allowed item with a source. No file of the first commit holds it; written from
- * the player presenter's reads and the repositories' `getSuccessResponse` calls.
+ * What a playback request gives the player: the playback source, the time the request took (ms) and whether playback is
+ * allowed; the player plays only an allowed item with a source.
  */
 data class PlaybackResultItem(
     val playbackResult: PlaybackResult?,

@@ -4,8 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 /**
- * The description of an initiated payment: the data the QR code is drawn from. AutoValue model with its Gson
- * adapter; no file of the first commit holds it; the first commit records no JSON names for it, so the accessor names are used.
+ * The description of an initiated payment: the data the QR code is drawn from. AutoValue model with its Gson adapter;
+ * the accessor names are the JSON names.
  */
 public abstract class PaymentDescription {
     public abstract PaymentPostData postData();

@@ -3,10 +3,9 @@ package in.startv.hotstar.http.models.subscription;
 import java.util.Date;
 
 /**
- * One active subscription as the screens show it: the payment type (0 neither Apple nor Roku, 1 Apple, 2
- * Roku, as the mapper sets it), the pack, its status, the start, expiry and next payment dates (null when the
- * answer has none) and the pack's metadata. An AutoValue model built by {@code SubscriptionDetailsMapper};
- * no file of the first commit holds it, so it is written from its builder calls and readers.
+ * One active subscription as the screens show it: the payment type (0 neither Apple nor Roku, 1 Apple, 2 Roku, as the
+ * mapper sets it), the pack, its status, the start, expiry and next payment dates (null when the answer has none) and
+ * the pack's metadata. An AutoValue model built by {@code SubscriptionDetailsMapper}.
  */
 public abstract class PaymentHistoryActiveSubs {
     public abstract int paymentType();

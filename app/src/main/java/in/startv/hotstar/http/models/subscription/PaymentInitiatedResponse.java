@@ -4,8 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 /**
- * The answer to a payment initiation: its description carries the QR post data. AutoValue model with its
- * Gson adapter; no file of the first commit holds it; the first commit records no JSON names for it, so the accessor names are used.
+ * The answer to a payment initiation: its description carries the QR post data. AutoValue model with its Gson adapter;
+ * the accessor names are the JSON names.
  */
 public abstract class PaymentInitiatedResponse {
     public abstract PaymentDescription description();

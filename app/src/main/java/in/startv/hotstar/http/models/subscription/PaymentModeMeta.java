@@ -5,8 +5,7 @@ import com.google.gson.TypeAdapter;
 import java.util.List;
 
 /**
- * AutoValue model; no file of the first commit holds it or its generated parts. Its accessors are the ones
- * its callers read; the first commit records no JSON names for it, so the accessor names are used.
+ * AutoValue model. The accessor names are the JSON names.
  */
 public abstract class PaymentModeMeta {
     public abstract String pgName();

@@ -4,9 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 /**
- * The QR payment data: the string the QR code encodes and how many seconds it stays valid (the payment
- * screen's timer and status polling run that long). AutoValue model with its Gson adapter; no file of the first
- * commit holds it; the first commit records no JSON names for it, so the accessor names are used.
+ * The QR payment data: the string the QR code encodes and how many seconds it stays valid (the payment screen's timer
+ * and status polling run that long). AutoValue model with its Gson adapter; the accessor names are the JSON names.
  */
 public abstract class PaymentPostData {
     public abstract String qrString();

@@ -3,10 +3,9 @@ package in.startv.hotstar.http.models.subscription;
 import java.util.List;
 
 /**
- * The user's subscriptions as the account, paywall and payment screens read them: the active subscriptions
- * (each mapped from the payment-history answer by {@code mappers.SubscriptionDetailsMapper}) and the packs the
- * user can upgrade to (unset when the answer lists none). An AutoValue model built, never parsed; no file of
- * the first commit holds it or its generated half, so it is written from its callers' builder calls and reads.
+ * The user's subscriptions as the account, paywall and payment screens read them: the active subscriptions (each mapped
+ * from the payment-history answer by {@code mappers.SubscriptionDetailsMapper}) and the packs the user can upgrade to
+ * (unset when the answer lists none). An AutoValue model built, never parsed.
  */
 public abstract class SubscriptionDetails {
     public abstract List<PaymentHistoryActiveSubs> activeSubs();

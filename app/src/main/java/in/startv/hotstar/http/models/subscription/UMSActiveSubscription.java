@@ -5,8 +5,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * AutoValue model; the first commit holds only its generated parts, and this base gives them the
- * abstract accessors and JSON names they implement.
+ * AutoValue model: this base gives its generated parts the abstract accessors and JSON names they implement.
  */
 public abstract class UMSActiveSubscription {
     public abstract String status();
@@ -34,8 +33,8 @@ public abstract class UMSActiveSubscription {
     public abstract UMSPackMetaData metaData();
 
     /**
-     * Whether the pack was bought through Apple (the payment type names the store); the first commit's generated half
-     * has no field of its own for it, so it is read from the payment type (our reading).
+     * Whether the pack was bought through Apple (the payment type names the store); the generated half has no field of
+     * its own for it, so it is read from the payment type (our reading).
      */
     public boolean isAppleSubscription() {
         return paymentType() != null && paymentType().toUpperCase(java.util.Locale.ROOT).contains("APPLE");

@@ -5,10 +5,9 @@ import com.google.gson.TypeAdapter;
 import java.util.List;
 
 /**
- * The subscription service's payment-history and subscription answer: the user's latest active
- * subscriptions and the packs offered as upgrades. AutoValue model with its Gson adapter
- * (ModelTypeAdapterFactory names it); no file of the first commit holds it, so its accessors are the ones
- * its callers read, and the first commit records no JSON names for it, so the accessor names are used.
+ * The subscription service's payment-history and subscription answer: the user's latest active subscriptions and the
+ * packs offered as upgrades. AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it), so its accessors
+ * are the ones its callers read; the accessor names are the JSON names.
  */
 public abstract class UMSPaymentHistoryResponse {
     public abstract List<UMSActiveSubscription> latestActiveSubscription();

@@ -9,12 +9,10 @@ import com.google.gson.JsonParser;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The claims of the user's session token (a JWT) that the session code reads: the subject's pack status, one object
- * per lower-case country code, each pack with its status. The token is only decoded, not verified (the server that
- * issued it checks it). No file of the first commit holds this class; it is written from its one caller
- * ({@code new JwtTokenV2(token).getSub().getPackStatus()}). The subject claim is read as JSON whether it arrives as an
- * object or as a string holding one; the first commit records no claim names, so "sub" (the JWT subject) and
- * "packStatus" (the getter's name) are ours. A token that can't be read gives an empty subject.
+ * The claims of the user's session token (a JWT) that the session code reads: the subject's pack status, one object per
+ * lower-case country code, each pack with its status. The token is only decoded, not verified (the server that issued
+ * it checks it). The subject claim is read as JSON whether it arrives as an object or as a string holding one; "sub"
+ * (the JWT subject) and "packStatus" (the getter's name) are ours. A token that can't be read gives an empty subject.
  */
 public final class JwtTokenV2 {
     private final Sub sub;

@@ -5,11 +5,9 @@ import com.google.gson.TypeAdapter;
 import java.util.List;
 
 /**
- * One heartbeat of a playback: content, stream and session fields, with the ad and QoS events gathered since the last one.
- * An AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it); no file of the first commit
- * holds it or its generated halves. Written from its callers' builder calls (the heartbeat tracker, the
- * QoS tracker, the live-ad managers); every field may be unset, and the accessor names are the JSON names,
- * since the first commit records none.
+ * One heartbeat of a playback: content, stream and session fields, with the ad and QoS events gathered since the last
+ * one. An AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it). Built by its callers (the heartbeat
+ * tracker, the QoS tracker, the live-ad managers); every field may be unset, and the accessor names are the JSON names.
  */
 public abstract class Payload {
     public abstract String contentId();

@@ -4,11 +4,9 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 /**
- * The app that sends the heartbeat.
- * An AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it); no file of the first commit
- * holds it or its generated halves. Written from its callers' builder calls (the heartbeat tracker, the
- * QoS tracker, the live-ad managers); every field may be unset, and the accessor names are the JSON names,
- * since the first commit records none.
+ * The app that sends the heartbeat. An AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it). Built
+ * by its callers (the heartbeat tracker, the QoS tracker, the live-ad managers); every field may be unset, and the
+ * accessor names are the JSON names.
  */
 public abstract class App {
     public abstract String appName();

@@ -6,8 +6,8 @@ import in.startv.hotstar.http.models.cms.showDetails.CmsItem;
 import java.util.List;
 
 /**
- * A tray's items and the URL of the next page. AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it); no file of the first commit holds it.
- * Written from ContentRepository's calls; JSON names = accessor names.
+ * A tray's items and the URL of the next page. AutoValue model with its Gson adapter (ModelTypeAdapterFactory names
+ * it). Written from ContentRepository's calls; JSON names = accessor names.
  */
 public abstract class Assets {
     public abstract List<CmsItem> items();

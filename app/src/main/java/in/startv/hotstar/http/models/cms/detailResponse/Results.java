@@ -6,8 +6,8 @@ import in.startv.hotstar.http.models.cms.showDetails.CmsItem;
 
 /**
  * The results of a tray-detail answer: its assets, and for a channel's tray the channel and its clip (the channel
- * tile). AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it); no file of the first commit holds it.
- * Written from ContentRepository's calls; JSON names = accessor names.
+ * tile). AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it). Written from ContentRepository's
+ * calls; JSON names = accessor names.
  */
 public abstract class Results {
     public abstract Assets assets();

@@ -5,8 +5,8 @@ import com.google.gson.TypeAdapter;
 import in.startv.hotstar.http.models.cms.showDetails.Assets;
 
 /**
- * The results of a collection answer: its assets. AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it); no file of the first commit holds it.
- * Written from ContentRepository's calls; JSON names = accessor names.
+ * The results of a collection answer: its assets. AutoValue model with its Gson adapter (ModelTypeAdapterFactory names
+ * it). Written from ContentRepository's calls; JSON names = accessor names.
  */
 public abstract class Results {
     public abstract Assets assets();

@@ -5,8 +5,8 @@ import com.google.gson.TypeAdapter;
 import java.util.List;
 
 /**
- * The listing's entries and the URL of the next page. AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it); no file of the first commit holds it.
- * Written from ContentRepository's calls; JSON names = accessor names.
+ * The listing's entries and the URL of the next page. AutoValue model with its Gson adapter (ModelTypeAdapterFactory
+ * names it). Written from ContentRepository's calls; JSON names = accessor names.
  */
 public abstract class Assets {
     public abstract List<ItemsItem> items();

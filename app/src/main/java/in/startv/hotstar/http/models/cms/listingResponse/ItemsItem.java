@@ -4,8 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 /**
- * One listing entry: its title and the URI of the tray it opens. AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it); no file of the first commit holds it.
- * Written from ContentRepository's calls; JSON names = accessor names.
+ * One listing entry: its title and the URI of the tray it opens. AutoValue model with its Gson adapter
+ * (ModelTypeAdapterFactory names it). Written from ContentRepository's calls; JSON names = accessor names.
  */
 public abstract class ItemsItem {
     public abstract String title();

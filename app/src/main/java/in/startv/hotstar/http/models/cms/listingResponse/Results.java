@@ -4,8 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 /**
- * The results of a listing answer: its assets. AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it); no file of the first commit holds it.
- * Written from ContentRepository's calls; JSON names = accessor names.
+ * The results of a listing answer: its assets. AutoValue model with its Gson adapter (ModelTypeAdapterFactory names
+ * it). Written from ContentRepository's calls; JSON names = accessor names.
  */
 public abstract class Results {
     public abstract Assets assets();

@@ -6,9 +6,7 @@ import java.util.List;
 
 /**
  * One entry of the CMS menu: its id, internal and display names, page URI, global id, the URL modifier the Kids Safe
- * entry carries and its sub-items. AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it); no file of
- * the first commit holds it, so it is written from the menu repository's, menu sync job's and ContentRepository's calls;
- * JSON names = accessor names.
+ * entry carries and its sub-items. AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it).
  */
 public abstract class MenuItems {
     public abstract int id();

@@ -6,8 +6,8 @@ import in.startv.hotstar.http.models.cms.showDetails.CmsItem;
 import java.util.List;
 
 /**
- * One page of items and the URL of the next page. AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it); no file of the first commit holds it.
- * Written from ContentRepository's calls; JSON names = accessor names.
+ * One page of items and the URL of the next page. AutoValue model with its Gson adapter (ModelTypeAdapterFactory names
+ * it). Written from ContentRepository's calls; JSON names = accessor names.
  */
 public abstract class Results {
     public abstract List<CmsItem> items();

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 /**
- * The body of a paginated tray-page answer. AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it); no file of the first commit holds it.
+ * The body of a paginated tray-page answer. AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it).
  * Written from ContentRepository's calls; JSON names = accessor names.
  */
 public abstract class CmsPaginatedTrayBody {

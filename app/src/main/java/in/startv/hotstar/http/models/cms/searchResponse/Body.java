@@ -4,8 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 /**
- * The body of a search answer. AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it); no file of the first commit holds it.
- * Written from ContentRepository's calls; JSON names = accessor names.
+ * The body of a search answer. AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it). Written from
+ * ContentRepository's calls; JSON names = accessor names.
  */
 public abstract class Body {
     public abstract Results results();

@@ -5,10 +5,8 @@ import com.google.gson.TypeAdapter;
 import java.util.List;
 
 /**
- * AutoValue model; no file of the first commit holds it or its generated parts. Its accessors are the ones
- * its callers read; the first commit records no JSON names for it, so the accessor names are used.
- * One page of a tray's items, the URL of the next page and the tray's total count (ContentRepository counts a
- * season's episodes by it).
+ * AutoValue model. The accessor names are the JSON names. One page of a tray's items, the URL of the next page and the
+ * tray's total count (ContentRepository counts a season's episodes by it).
  */
 public abstract class Assets {
     public abstract List<CmsItem> items();

@@ -8,8 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * AutoValue model; the first commit holds only its generated parts, and this base gives them the
- * abstract accessors and JSON names they implement.
+ * AutoValue model: this base gives its generated parts the abstract accessors and JSON names they implement.
  */
 public abstract class CmsItem {
     public abstract String adGroupId();

@@ -1,9 +1,9 @@
 package in.startv.hotstar.http.models.cms.showDetails;
 
 /**
- * A tray's layout for one platform group (TrayItems.platformGroupLayout, keyed by group; the TV app reads "LR"):
- * the image type of its cards and how many fit in a row. No file of the first commit holds it; its getters are the
- * ones PlatformTray reads, and Gson fills the fields by these names.
+ * A tray's layout for one platform group (TrayItems.platformGroupLayout, keyed by group; the TV app reads "LR"): the
+ * image type of its cards and how many fit in a row; its getters are the ones PlatformTray reads, and Gson fills the
+ * fields by these names.
  */
 public final class PlatformGroupLayoutData {
     private String imageType;

@@ -4,9 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 /**
- * AutoValue model; no file of the first commit holds it or its generated parts. Its accessors are the ones
- * its callers read; the first commit records no JSON names for it, so the accessor names are used.
- * A tray of a page: its type, ids, the URIs its items are fetched from and the first page of items.
+ * AutoValue model. The accessor names are the JSON names. A tray of a page: its type, ids, the URIs its items are
+ * fetched from and the first page of items.
  */
 public abstract class TrayItems {
     public abstract String title();

@@ -6,8 +6,7 @@ import java.util.List;
 
 /**
  * A page of CMS trays: the trays and the URL of the next page. AutoValue model with its Gson adapter
- * (ModelTypeAdapterFactory names it); no file of the first commit holds it, so it is written from ContentRepository's
- * calls; JSON names = accessor names.
+ * (ModelTypeAdapterFactory names it).
  */
 public abstract class Trays {
     public abstract List<TrayItems> items();

@@ -6,8 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 /**
- * AutoValue model; the first commit holds only its generated parts, and this base gives them the
- * abstract accessors and JSON names they implement.
+ * AutoValue model: this base gives its generated parts the abstract accessors and JSON names they implement.
  */
 public abstract class UnifiedFeatures implements Parcelable {
     public abstract List<Language> languages();

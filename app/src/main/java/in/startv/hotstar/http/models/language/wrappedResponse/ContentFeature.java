@@ -7,10 +7,9 @@ import in.startv.hotstar.http.models.language.response.Video;
 import java.util.List;
 
 /**
- * A feature of a content item (e.g. the HotstarVIP or HotstarPremium tier with its languages, videos and
- * audio channels), as ContentUtils copies it from the CMS's {@code language.response.Feature}. AutoValue model
- * with its Gson adapter; no file of the first commit holds it, so it is written from its callers' builder
- * calls and reads; the first commit records no JSON names for it, so the accessor names are used.
+ * A feature of a content item (e.g. the HotstarVIP or HotstarPremium tier with its languages, videos and audio
+ * channels), as ContentUtils copies it from the CMS's {@code language.response.Feature}. AutoValue model with its Gson
+ * adapter.
  */
 public abstract class ContentFeature {
     public abstract String subType();

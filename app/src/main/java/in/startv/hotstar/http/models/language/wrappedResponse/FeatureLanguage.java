@@ -4,10 +4,9 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 /**
- * A language of a content feature as the content items carry it (ContentUtils copies it from the CMS's
- * {@code language.response.Language}). AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it
- * beside the response's own Language); no file of the first commit holds it, so it is written from its
- * callers' builder calls and reads; the first commit records no JSON names for it, so the accessor names are used.
+ * A language of a content feature as the content items carry it (ContentUtils copies it from the CMS's {@code
+ * language.response.Language}). AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it beside the
+ * response's own Language).
  */
 public abstract class FeatureLanguage {
     public abstract int id();

@@ -1,10 +1,8 @@
 package `in`.startv.hotstar.http.models.persona.watchlist
 
 /**
- * A request for one page of the user's watchlist: either the next-page URL of the previous answer or,
- * with no URL, the page's index. No file of the first commit holds it; written from its callers (the
- * watchlist tray fetcher and the content repository build it with `nextPageUrl(null).pageIndex(i)`, the
- * watchlist router hands it to the data source).
+ * A request for one page of the user's watchlist: either the next-page URL of the previous answer or, with no URL, the
+ * page's index.
  */
 data class GetWatchlistItemsRequest(val nextPageUrl: String?, val pageIndex: Int) {
 

@@ -1,9 +1,7 @@
 package `in`.startv.hotstar.http.models.persona.watchlist
 
 /**
- * A request to refresh the stored watchlist from the server, from the given page index on (zero-based). No file
- * of the first commit holds it; written from its caller (the continue-watching syncer builds it with
- * `builder().pageIndex(0)` and hands it to the watchlist router's `updateItemsFromServer`).
+ * A request to refresh the stored watchlist from the server, from the given page index on (zero-based).
  */
 data class UpdateWatchlistItemsRequest(val pageIndex: Int) {
 

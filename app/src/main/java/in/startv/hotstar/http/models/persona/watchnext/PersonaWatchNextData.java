@@ -4,9 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 /**
- * AutoValue model: the tray data of a persona watch-next answer, the tray source its analytics name. No file of the
- * first commit holds it (the name is ours); its accessor is the one its caller reads, and the accessor name is the
- * JSON name.
+ * AutoValue model: the tray data of a persona watch-next answer, the tray source its analytics name. The name is ours;
+ * its accessor is the one its caller reads, and the accessor name is the JSON name.
  */
 public abstract class PersonaWatchNextData {
     public abstract String traySource();

@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * AutoValue model: the persona service's watch-next answer, the content ids to play next and the tray data
- * (PersonaWatchNextRepository maps the first id with the tray source). No file of the first commit holds it; its
- * accessors are the ones its caller reads, and the accessor names are the JSON names.
+ * (PersonaWatchNextRepository maps the first id with the tray source); its accessors are the ones its caller reads, and
+ * the accessor names are the JSON names.
  */
 public abstract class PersonaWatchNextResponse {
     public abstract List<String> items();

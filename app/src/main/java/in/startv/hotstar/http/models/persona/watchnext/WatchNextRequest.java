@@ -2,9 +2,8 @@ package in.startv.hotstar.http.models.persona.watchnext;
 
 
 /**
- * The player's request for what plays next: the user, the title now playing, its content type (which decides
- * whether the persona service or Gravity answers) and how many titles. An AutoValue model built by the player; no
- * file of the first commit holds it, so it is written from its builder calls and readers.
+ * The player's request for what plays next: the user, the title now playing, its content type (which decides whether
+ * the persona service or Gravity answers) and how many titles. An AutoValue model built by the player.
  */
 public abstract class WatchNextRequest {
     public abstract String userId();

@@ -3,10 +3,9 @@ package in.startv.hotstar.http.models.persona.watchnext;
 import in.startv.hotstar.common.model.ContentItem2;
 
 /**
- * What plays next after a title: the content item, the logic the persona service picked it by (e.g.
- * WN_DETERMINISTIC; none for a Gravity pick) and the tray source ("gravity" or the persona tray's). An AutoValue model
- * built by the repositories, never parsed; no file of the first commit holds it, so it is written from its callers'
- * builder calls and reads.
+ * What plays next after a title: the content item, the logic the persona service picked it by (e.g. WN_DETERMINISTIC;
+ * none for a Gravity pick) and the tray source ("gravity" or the persona tray's). An AutoValue model built by the
+ * repositories, never parsed.
  */
 public abstract class WatchNextResponse {
     public abstract ContentItem2 contentItem();

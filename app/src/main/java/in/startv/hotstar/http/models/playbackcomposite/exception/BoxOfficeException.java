@@ -3,9 +3,8 @@ package in.startv.hotstar.http.models.playbackcomposite.exception;
 import in.startv.hotstar.http.models.playbackcomposite.EntitlementErrorMetaData;
 
 /**
- * A playback-composite refusal for box-office (pay-per-view) content, with the entitlement error's
- * code (ERR_PB_1419 asks for an upgrade) and the metadata the box-office screens show. No file of
- * the first commit holds it; written from PlayerPresenterImpl's handleBoxOfficeError.
+ * A playback-composite refusal for box-office (pay-per-view) content, with the entitlement error's code (ERR_PB_1419
+ * asks for an upgrade) and the metadata the box-office screens show.
  */
 public class BoxOfficeException extends RuntimeException {
     private final String errorCode;

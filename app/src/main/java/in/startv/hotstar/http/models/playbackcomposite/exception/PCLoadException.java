@@ -3,8 +3,8 @@ package in.startv.hotstar.http.models.playbackcomposite.exception;
 import in.startv.hotstar.http.models.playbackcomposite.EntitlementErrorMetaData;
 
 /**
- * A playback-composite refusal that carries entitlement metadata for the player's error screen
- * (PlayerPresenterImpl's handlePcLoadError shows it). No file of the first commit holds it.
+ * A playback-composite refusal that carries entitlement metadata for the player's error screen (PlayerPresenterImpl's
+ * handlePcLoadError shows it).
  */
 public class PCLoadException extends RuntimeException {
     private final EntitlementErrorMetaData entitlementErrorMetaData;

@@ -5,8 +5,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * AutoValue model; the first commit holds only its generated parts, and this base gives them the
- * abstract accessors and JSON names they implement.
+ * AutoValue model: this base gives its generated parts the abstract accessors and JSON names they implement.
  */
 public abstract class PaymentData {
     @SerializedName("qr_supported_app_url")

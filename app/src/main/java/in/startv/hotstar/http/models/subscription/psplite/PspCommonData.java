@@ -12,8 +12,7 @@ import in.startv.hotstar.http.models.subscription.psplite.common.UpgradeMeta;
 import java.util.Map;
 
 /**
- * AutoValue model; the first commit holds only its generated parts, and this base gives them the
- * abstract accessors and JSON names they implement.
+ * AutoValue model: this base gives its generated parts the abstract accessors and JSON names they implement.
  */
 public abstract class PspCommonData {
     @SerializedName("app_logo_url")

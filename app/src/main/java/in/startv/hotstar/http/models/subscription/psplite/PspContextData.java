@@ -10,8 +10,7 @@ import in.startv.hotstar.http.models.subscription.psplite.context.PlanSupportedI
 import java.util.List;
 
 /**
- * AutoValue model; the first commit holds only its generated parts, and this base gives them the
- * abstract accessors and JSON names they implement.
+ * AutoValue model: this base gives its generated parts the abstract accessors and JSON names they implement.
  */
 public abstract class PspContextData {
     @SerializedName("content_context")

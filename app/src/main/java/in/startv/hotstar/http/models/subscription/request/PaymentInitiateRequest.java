@@ -4,10 +4,9 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 /**
- * The body of a payment initiation (a UPI QR payment): the user, payment mode, gateway and processor, the
- * payment type and pack, the user's state, city and PIN code, and the gateway parameters. AutoValue model with
- * its Gson adapter (ModelTypeAdapterFactory names it); no file of the first commit holds it, so it is written
- * from the builder calls of SubscriptionRepository.initiatePayment; the first commit records no JSON names for it, so the accessor names are used.
+ * The body of a payment initiation (a UPI QR payment): the user, payment mode, gateway and processor, the payment type
+ * and pack, the user's state, city and PIN code, and the gateway parameters. AutoValue model with its Gson adapter
+ * (ModelTypeAdapterFactory names it).
  */
 public abstract class PaymentInitiateRequest {
     public abstract String userId();

@@ -4,9 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 /**
- * The gateway parameters of a payment initiation. Its one caller builds it with no values, so it has no
- * properties and is sent as an empty object. AutoValue model with its Gson adapter (ModelTypeAdapterFactory
- * names it); no file of the first commit holds it.
+ * The gateway parameters of a payment initiation. Its one caller builds it with no values, so it has no properties and
+ * is sent as an empty object. AutoValue model with its Gson adapter (ModelTypeAdapterFactory names it).
  */
 public abstract class PgParamsInitiateRequest {
     public static Builder builder() {

@@ -2,8 +2,8 @@ package in.startv.hotstar.http.models.cms.playback.request;
 
 /**
  * What a playback request asked for, as the tag resolver weighs the answer's ladders against it (ContentRepository
- * builds it from the {@link PlaybackUrlRequest}). No file of the first commit holds it; its fields are the
- * constructor's arguments at that one caller, in that order.
+ * builds it from the {@link PlaybackUrlRequest}); its fields are the constructor's arguments at that one caller, in
+ * that order.
  */
 public final class PlaybackInfo {
     private final boolean live;

@@ -13,13 +13,12 @@ import javax.inject.Inject;
 
 /**
  * Picks the playback ladder to play among those the playback answer offers, each named by its tag combination
- * (ContentRepository.buildPlaybackSource; it turns the IllegalStateException thrown when none fits into "PB-9001"),
- * and writes the desired config the playback request sends. No file of the first commit holds it or shows the tag
- * grammar; ours: a combination or a desired config is a list of tags separated by ';', a tag a "key:value" pair or a
- * bare value (the keys are ours). The desired config, when offered as it is, wins;
- * otherwise the combination with most tags in common with the desired config, plus one for each of the request's
- * language code, DRM class and subscription tag it names, wins (ties go to the first in alphabetical order); a
- * combination sharing nothing is never picked.
+ * (ContentRepository.buildPlaybackSource; it turns the IllegalStateException thrown when none fits into "PB-9001"), and
+ * writes the desired config the playback request sends. The tag grammar is ours: a combination or a desired config is a
+ * list of tags separated by ';', a tag a "key:value" pair or a bare value (the keys are ours). The desired config, when
+ * offered as it is, wins; otherwise the combination with most tags in common with the desired config, plus one for each
+ * of the request's language code, DRM class and subscription tag it names, wins (ties go to the first in alphabetical
+ * order); a combination sharing nothing is never picked.
  */
 public class PlaybackTagResolver {
 

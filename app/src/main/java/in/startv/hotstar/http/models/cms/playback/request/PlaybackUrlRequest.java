@@ -5,8 +5,7 @@ import com.google.gson.JsonObject;
 /**
  * What a playback request is built from: the content's ids, type, provider and asset type, the flags that pick the
  * headers and tags (external, hooq, VOD, live, live channel), the language, DRM class, subtitle tag, partner and the
- * composite request body. AutoValue model with a builder; no file of the first commit holds it, so it is written from
- * the player presenter's and player data manager's builder calls and ContentRepository's reads.
+ * composite request body. AutoValue model with a builder.
  */
 public abstract class PlaybackUrlRequest {
     public abstract String contentId();

@@ -4,8 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 /**
- * AutoValue model; the first commit holds only its generated parts, and this base gives them the
- * abstract accessors and JSON names they implement.
+ * AutoValue model: this base gives its generated parts the abstract accessors and JSON names they implement.
  */
 public abstract class PlanSupportedItem {
     public abstract String billingFrequency();

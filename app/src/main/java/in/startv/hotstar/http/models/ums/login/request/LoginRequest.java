@@ -5,10 +5,9 @@ import com.google.gson.TypeAdapter;
 import in.startv.hotstar.partner.PartnerInfo;
 
 /**
- * The body of a sign-in request (LoginSessionManager.login): whether the profile is wanted and, for a
- * partner's silent sign-up, the partner's name and data (a request with partner info is a partner login). AutoValue
- * model with its Gson adapter; no file of the first commit holds it, so it is written from the splash's builder
- * calls; the first commit records no JSON names for it, so the accessor names are used.
+ * The body of a sign-in request (LoginSessionManager.login): whether the profile is wanted and, for a partner's silent
+ * sign-up, the partner's name and data (a request with partner info is a partner login). AutoValue model with its Gson
+ * adapter.
  */
 public abstract class LoginRequest {
     public abstract Boolean isProfileRequired();
