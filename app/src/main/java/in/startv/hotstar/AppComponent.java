@@ -42,10 +42,10 @@ import in.startv.hotstar.ui.player.language2.LanguageMapper;
 import in.startv.hotstar.utils.DeviceIdDelegate;
 
 /**
- * The old tree's application-wide Dagger 2 component: the singletons that activities, fragments and the
- * player's component read through {@code BaseApplication.from(context).getAppComponent()}. No file of the
- * first commit holds it; its getters are the ones callers in the build read (more join with their types).
- * {@link DaggerAppComponent} is its implementation, in the form of Dagger's generated code.
+ * The old tree's application-wide Dagger 2 component: the singletons that activities, fragments and the player's
+ * component read through {@code BaseApplication.from(context).getAppComponent()}; its getters are the ones callers in
+ * the build read (more join with their types). {@link DaggerAppComponent} is its implementation, in the form of
+ * Dagger's generated code.
  */
 public interface AppComponent {
 
@@ -134,8 +134,8 @@ public interface AppComponent {
     void injectContext(Context context);
 
     /**
-     * Members injection of the application (the first commit's BaseApplicationInjector): its foreground tracker,
-     * and android-job's manager, created with the job registry.
+     * Members injection of the application (BaseApplicationInjector): its foreground tracker, and android-job's
+     * manager, created with the job registry.
      */
     void inject(BaseApplication application);
 

@@ -378,12 +378,12 @@ import segment.NoSegmentServer;
 
 /**
  * {@link AppComponent} in the form of Dagger 2's generated code, as DaggerPlayerComponent and
- * DaggerUserManagerComponent are: one scoped provider per singleton, built from the factories of the first commit.
- * Until AppModule joins the build, the application itself is the context binding (what AppModule.provideContext
- * returns), and the response cache, crash reporting and language database are what its createCache,
- * createCrashlytics and createRemoteConfigDb return; Gson is NetworkModule's (createGson: with the models' type
- * adapter factory), as are the API clients (its create*Retrofit/provide*Service methods, through the di factories).
- * Every provider is lazy: building the component opens no database and builds no client.
+ * DaggerUserManagerComponent are: one scoped provider per singleton, built from the factories. Until AppModule joins
+ * the build, the application itself is the context binding (what AppModule.provideContext returns), and the response
+ * cache, crash reporting and language database are what its createCache, createCrashlytics and createRemoteConfigDb
+ * return; Gson is NetworkModule's (createGson: with the models' type adapter factory), as are the API clients (its
+ * create*Retrofit/provide*Service methods, through the di factories). Every provider is lazy: building the component
+ * opens no database and builds no client.
  */
 public final class DaggerAppComponent implements AppComponent {
     private final Application application;
@@ -843,9 +843,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Details: the search, details and audio-language view models, and the details screens' muted autoplay
-     * preview (a player of its own per screen, with its analytics tracker and error handler: PlayerModule's
-     * providers of the first commit).
+     * Details: the search, details and audio-language view models, and the details screens' muted autoplay preview (a
+     * player of its own per screen, with its analytics tracker and error handler: PlayerModule's providers).
      */
     private void initializeDetails() {
         this.searchViewModelProvider = SearchViewModelFactory.create(analyticsTrackerProvider, remoteConfigProvider,
@@ -881,7 +880,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * The v2 details page's muted preview: its player, and the preview view model over the same player with its
-     * analytics tracker (the player component's PlayerModule providers of the first commit).
+     * analytics tracker (the player component's PlayerModule providers).
      */
     private AutoPlaybackViewModel autoPlaybackViewModel(Player2 player) {
         return AutoPlaybackViewModel_Factory.create(() -> player, remoteConfigProvider, contentRepositoryProvider,
@@ -954,8 +953,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Home: the autoplay preview's player and presenter (the player module of the first commit, as the player
-     * component builds them), and the trays' fetchers keyed by the tray class each one reads.
+     * Home: the autoplay preview's player and presenter (the player module, as the player component builds them), and
+     * the trays' fetchers keyed by the tray class each one reads.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initializeHome() {
@@ -1260,9 +1259,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Details: the details, movie, search (both versions) screens and the fragments they hold. Each activity's
-     * fragment injector is a dispatching injector over this area's fragment entries (the first commit's
-     * per-activity fragment subcomponents).
+     * Details: the details, movie, search (both versions) screens and the fragments they hold. Each activity's fragment
+     * injector is a dispatching injector over this area's fragment entries (the per-activity fragment subcomponents).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void putDetailsInjectors(Map<Class<?>, Provider<AndroidInjector.Factory<?>>> factories) {

@@ -2,7 +2,7 @@ package in.startv.hotstar;
 
 /**
  * Holds the URL of the stream the player is playing. The old player's presenter hands it the playback URL once the
- * media is ready. No file of the first commit holds it; written from PlayerPresenterImpl's call.
+ * media is ready.
  */
 public class PlaybackUrlHandler {
     private String playbackUrl;

@@ -9,10 +9,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The A/B experiments the user is in (experiment name to group), which every analytics event and heartbeat carries.
- * No file of the first commit holds it; its members are the ones its callers use: ABExperimentRepository saves a
- * fetched list (or clears it), the Segment middleware appends the groups to each track event's properties, the
- * heartbeat reads them, and a Remote Config sync reloads them from the stored server answer.
+ * The A/B experiments the user is in (experiment name to group), which every analytics event and heartbeat carries; its
+ * members are the ones its callers use: ABExperimentRepository saves a fetched list (or clears it), the Segment
+ * middleware appends the groups to each track event's properties, the heartbeat reads them, and a Remote Config sync
+ * reloads them from the stored server answer.
  */
 public class ABExptManager {
     private final AbExperimentPreferences serverExperiments;

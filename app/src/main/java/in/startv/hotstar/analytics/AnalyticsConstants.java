@@ -1,9 +1,9 @@
 package in.startv.hotstar.analytics;
 
 /**
- * Event names, property keys and placeholder values of the old tree's analytics, in one place. No file of the
- * first commit holds this class; its names are the ones its callers read. Event names are title case, property
- * keys snake case, and "NA" stands for a value that is not known.
+ * Event names, property keys and placeholder values of the old tree's analytics, in one place; its names are the ones
+ * its callers read. Event names are title case, property keys snake case, and "NA" stands for a value that is not
+ * known.
  */
 public final class AnalyticsConstants {
     public static final String ANOTHER_ACC_CLICK = "another_acc_click";

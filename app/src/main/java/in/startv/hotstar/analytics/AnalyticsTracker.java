@@ -535,8 +535,8 @@ public class AnalyticsTracker {
 
         Properties properties = new Properties();
 
-        // UpNextInfo carries the landing content's id, title and source and its category; the next content's
-        // type, owner and channel and the referrer logic, which the first commit also read, are fields it lacks.
+        // UpNextInfo carries the landing content's id, title and source and its category; the next content's type,
+        // owner and channel and the referrer logic are fields it lacks.
         properties.put(AnalyticsConstants.NEXT_CONTENT_ID_KEY, upNextInfo.getLandingContentId());
         properties.put(AnalyticsConstants.NEXT_TITLE_KEY, upNextInfo.getLandingContentTitle());
         properties.put(AnalyticsConstants.NEXT_GENRE_KEY, upNextInfo.getCategory());

@@ -11,14 +11,11 @@ import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.n1.q.TrayReferrerProperties;
 
 /**
- * Builds the click context of a tile click: the page the click happened on (name, title, id) and, for a tile in a
- * tray, the tray (its id, display title, row position and global id) around it, as the referrer of the screen the
- * click opens; a click outside a tray (search results pass none) refers to the page alone. The tile position,
- * content, tray group/type and config the callers pass go into no referrer key of the first commit's, so they are
- * not read. Its tracker and config
- * are set by field injection (ClickAnalyticsFieldSetters). No file of the first commit holds this class; written
- * from its callers (browse, hero landing: buildClickContext with ten arguments) and the first commit's referrer
- * classes, TrayReferrerProperties and AnalyticsEvent, whose maps carry the referrer keys.
+ * Builds the click context of a tile click: the page the click happened on (name, title, id) and, for a tile in a tray,
+ * the tray (its id, display title, row position and global id) around it, as the referrer of the screen the click
+ * opens; a click outside a tray (search results pass none) refers to the page alone. The tile position, content, tray
+ * group/type and config the callers pass go into no referrer key, so they are not read. Its tracker and config are set
+ * by field injection (ClickAnalyticsFieldSetters).
  */
 public class ClickAnalytics {
     AnalyticsTracker analyticsTracker;

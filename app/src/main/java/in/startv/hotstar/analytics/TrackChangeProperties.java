@@ -1,11 +1,8 @@
 package in.startv.hotstar.analytics;
 
 /**
- * A change of a content's language ({@link AnalyticsTracker#trackLanguageChange}): the content, the language
- * chosen and the one it replaces, and where the change was made. No file of the first commit holds it; written
- * from its four builders (the player's audio track source, the language screen, the audio selection and the
- * code login's pack language upgrade), which were decompiled under different setter names for the same fields and
- * now call one name each. Unset fields stay null (a zero end position is unset).
+ * A change of a content's language ({@link AnalyticsTracker#trackLanguageChange}): the content, the language chosen and
+ * the one it replaces, and where the change was made. Unset fields stay null (a zero end position is unset).
  */
 public final class TrackChangeProperties {
     private final String contentId;

@@ -5,10 +5,9 @@ import javax.inject.Inject;
 import in.startv.hotstar.preferences.AppPreferences;
 
 /**
- * The server's clock: the local clock plus the offset the own API's Date headers gave
- * (AppPreferences' server time offset, 0 until an answer carried one), as the Akamai tokens use it.
- * The content cache stamps and queries its rows with it. No file of the first commit holds it;
- * ContentRepository2 reads it as now(), the player's data manager as getServerTime().
+ * The server's clock: the local clock plus the offset the own API's Date headers gave (AppPreferences' server time
+ * offset, 0 until an answer carried one), as the Akamai tokens use it. The content cache stamps and queries its rows
+ * with it; ContentRepository2 reads it as now(), the player's data manager as getServerTime().
  */
 public class ServerTimeProvider {
     private final AppPreferences appPreferences;

@@ -7,8 +7,8 @@ import in.startv.hotstar.preferences.BasePreferences;
 /**
  * Keeps calls that are made once per user (profile id) from repeating too often: it stores, per pid, when the last call
  * ended and whether it succeeded. ABExperimentRepository asks it before fetching the experiments (at most every 5
- * minutes) and reports each result (1 success, 2 failure). No file of the first commit holds it; it is written from
- * that caller. A pid never called, or whose last call failed, may always be called.
+ * minutes) and reports each result (1 success, 2 failure). A pid never called, or whose last call failed, may always be
+ * called.
  */
 public class RecurringPidCallsDelegate extends BasePreferences {
     public static final int STATUS_SUCCESS = 1;

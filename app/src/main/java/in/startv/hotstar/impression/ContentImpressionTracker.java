@@ -10,10 +10,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 /**
- * Gathers the home screen's content impressions per tray and sends them as one "Tray Viewed" event
- * per tray. No file of the first commit holds it; written from the browse fragment's calls: each
- * focused card is posted with its tray's viewed properties and the menu page, and the pending
- * impressions are fired when the page changes, the rows change and the screen pauses.
+ * Gathers the home screen's content impressions per tray and sends them as one "Tray Viewed" event per tray.
  */
 public final class ContentImpressionTracker {
 

@@ -3,9 +3,8 @@ package in.startv.hotstar.network;
 import in.startv.hotstar.http.models.playbackcomposite.exception.ConcurrencyException;
 
 /**
- * What kind of refusal an API error is, as the old player's presenter asks it when a session or
- * playback call fails. The error's code, message and HTTP status are read through
- * {@code um.ErrorUtilsKt}; no file of the first commit holds this class.
+ * What kind of refusal an API error is, as the old player's presenter asks it when a session or playback call fails.
+ * The error's code, message and HTTP status are read through {@code um.ErrorUtilsKt}.
  */
 public final class ApiErrorUtils {
     private ApiErrorUtils() {

@@ -99,7 +99,7 @@ public class UserPreferences extends BasePreferences {
 
     /**
      * The device's playback capabilities as the persona tray and watch-next requests send them (PersonaTrayManager,
-     * PersonaWatchNextRepository). No file of the first commit writes them: empty until a writer stores them.
+     * PersonaWatchNextRepository). Nothing writes them: empty until a writer stores them.
      */
     public String getPlayBackCapabilities() {
         return getString("PLAYBACK_CAPABILITIES", "");
@@ -137,8 +137,8 @@ public class UserPreferences extends BasePreferences {
     }
 
     /**
-     * The partner token is to be sent again even when signed in (PartnerUtils). No file of the first commit
-     * stores it (key ours), so it stays false until a caller sets it.
+     * The partner token is to be sent again even when signed in (PartnerUtils). Nothing stores it (key ours), so it
+     * stays false until a caller sets it.
      */
     public boolean isPartnerTokenRefreshRequired() {
         return getBoolean("PARTNER_TOKEN_REFRESH_REQUIRED", false);

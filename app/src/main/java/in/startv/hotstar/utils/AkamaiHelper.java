@@ -13,11 +13,8 @@ import java.util.Hashtable;
 import timber.log.Timber;
 
 /**
- * The "hotstarauth" request token: an Akamai edge-authorization token over the path pattern the caller names. No
- * file of the first commit holds this class; it is written from its callers, with the token parameters of the
- * first commit's {@code ads.token.AkamaiTokenGenerator}: the production key of the app's native secrets, a start
- * 120 s before now (corrected by the server-clock offset the app stores) and a 600 s window. A token that can't be
- * built (no key) is the empty string, so the header is still sent.
+ * The "hotstarauth" request token: an Akamai edge-authorization token over the path pattern the caller names. A token
+ * that can't be built (no key) is the empty string, so the header is still sent.
  */
 public class AkamaiHelper {
     private static final long START_SKEW_MS = 120000L;
@@ -56,7 +53,7 @@ public class AkamaiHelper {
 
     /**
      * A token over every path (ACL "/*"), for the callers that name no path (the persona language preferences,
-     * recommendations); the first commit records no narrower pattern for them.
+     * recommendations).
      */
     public String getAkamaiToken() {
         return generateToken("/*");
@@ -68,8 +65,8 @@ public class AkamaiHelper {
     }
 
     /**
-     * The session and device tokens the Jio FTTH registration sends ({@code ConfigRepository.registerJioPartner}):
-     * the first commit records no path pattern for either, so each is the token over every path.
+     * The session and device tokens the Jio FTTH registration sends ({@code ConfigRepository.registerJioPartner}): each
+     * is the token over every path.
      */
     public String getSessionToken() {
         return getAkamaiToken();

@@ -7,9 +7,7 @@ import in.startv.hotstar.common.model.MenuEntry;
 import in.startv.hotstar.config.remote.RemoteConfig;
 
 /**
- * Title helpers for the analytics events. No file of the first commit holds it; written from its
- * callers: the tray impressions report index 0 as the title and index 1 as the sub title, and the
- * player's caller falls back to the item's own parent and child titles when the second one is empty.
+ * Title helpers for the analytics events.
  */
 public final class AnalyticsUtils {
 

@@ -5,8 +5,8 @@ import android.content.res.Configuration;
 import in.startv.hotstar.BaseApplication;
 
 /**
- * Whether the app is shown in its dark (night) mode, which picks the CMS's dark-theme images (ContentUtils). No file
- * of the first commit holds it; it reads the application's current UI mode.
+ * Whether the app is shown in its dark (night) mode, which picks the CMS's dark-theme images (ContentUtils); it reads
+ * the application's current UI mode.
  */
 public final class DarkThemeChecker {
     private DarkThemeChecker() {

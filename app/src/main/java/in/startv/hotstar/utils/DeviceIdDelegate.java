@@ -5,10 +5,9 @@ import android.text.TextUtils;
 import in.startv.hotstar.preferences.AppPreferences;
 
 /**
- * The ids this device is known by in ad and analytics calls. No file of the first commit holds it; its members are
- * the ones AdRepository, the player and the error reporters read: the app's own device id (the one AppPreferences
- * keeps; made once, as AppPreferences makes it, when none is stored yet) and the advertising id the ad-id start task
- * stores.
+ * The ids this device is known by in ad and analytics calls; its members are the ones AdRepository, the player and the
+ * error reporters read: the app's own device id (the one AppPreferences keeps; made once, as AppPreferences makes it,
+ * when none is stored yet) and the advertising id the ad-id start task stores.
  */
 public class DeviceIdDelegate {
     private final AppPreferences appPreferences;

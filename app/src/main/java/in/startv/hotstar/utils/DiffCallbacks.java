@@ -5,9 +5,9 @@ import androidx.leanback.widget.DiffCallback;
 import in.startv.hotstar.common.model.ContentItem2;
 
 /**
- * The row adapters' diff rules (ArrayObjectAdapter.setItems): the default one (CommonUtils'), one
- * that tells items apart by content id, for continue-watching rows whose items change progress in
- * place, and one by hash code. No file of the first commit holds it; its names are its callers'.
+ * The row adapters' diff rules (ArrayObjectAdapter.setItems): the default one (CommonUtils'), one that tells items
+ * apart by content id, for continue-watching rows whose items change progress in place, and one by hash code; its names
+ * are its callers'.
  */
 public final class DiffCallbacks {
     private DiffCallbacks() {

@@ -10,9 +10,8 @@ import androidx.annotation.DrawableRes
 import androidx.appcompat.content.res.AppCompatResources
 
 /**
- * Drawable helpers of the details pages: a drawable looked up without throwing, and a button's
- * start drawable. No file of the first commit holds them; the Kotlin pages call them
- * getSafeDrawable/setDrawableStart, the Java pages DrawableUtils.getDrawable/setStartDrawable.
+ * Drawable helpers of the details pages: a drawable looked up without throwing, and a button's start drawable; the
+ * Kotlin pages call them getSafeDrawable/setDrawableStart, the Java pages DrawableUtils.getDrawable/setStartDrawable.
  */
 
 /** The drawable (vector drawables too), or null when the context is gone or the id is unknown. */

@@ -1,9 +1,7 @@
 package in.startv.hotstar.utils;
 
 /**
- * Switches of the old tree's screens that no remote flag decides. No file of the first commit holds it:
- * written from the show page (ShowLandingFragment), which hides its watchlist button when this says so;
- * the movie page hides the same button on the same rule (kids mode).
+ * Switches of the old tree's screens that no remote flag decides.
  */
 public final class FeatureUtils {
 

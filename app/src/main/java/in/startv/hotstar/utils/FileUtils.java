@@ -9,8 +9,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Reads a raw resource (the pages' Lottie animations) as text. No file of the first commit holds
- * it; written from its callers (VerifyUserFragment, PaymentDoneFragment).
+ * Reads a raw resource (the pages' Lottie animations) as text.
  */
 public final class FileUtils {
     private FileUtils() {

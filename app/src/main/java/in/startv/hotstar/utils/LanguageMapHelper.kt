@@ -7,11 +7,11 @@ import com.google.gson.reflect.TypeToken
 import java.util.Locale
 
 /**
- * Rules on the subscription status of a pack, as the session token's pack claims carry it. No file of the
- * first commit holds this class; its callers name it here (`LanguageMapHelper.Companion`) and as
- * `NetworkUtils.LanguageMapHelper`. A pack whose status is "X" (any case) is inactive, as the new tree's
- * `UMSUserIdentity` reads the same claims; "A" and "R" are the sign-in states the new tree reports when no pack
- * is active (anonymous, registered), and `UserPreferences` stores "A" until a pack status is written.
+ * Rules on the subscription status of a pack, as the session token's pack claims carry it; its callers name it here
+ * (`LanguageMapHelper.Companion`) and as `NetworkUtils.LanguageMapHelper`. A pack whose status is "X" (any case) is
+ * inactive, as the new tree's `UMSUserIdentity` reads the same claims; "A" and "R" are the sign-in states the new tree
+ * reports when no pack is active (anonymous, registered), and `UserPreferences` stores "A" until a pack status is
+ * written.
  */
 class LanguageMapHelper {
     companion object {

@@ -7,8 +7,7 @@ import java.util.List;
 
 /**
  * Room's converter for the string lists of the content cache (genres, languages, labels, trailers), stored as JSON
- * text. No file of the first commit holds it; its members are the calls of db.model.ContentDaoImpl. A null list is
- * stored as NULL and read back as null.
+ * text; its members are the calls of db.model.ContentDaoImpl. A null list is stored as NULL and read back as null.
  */
 public final class ListConverter {
     private final Gson gson = new Gson();

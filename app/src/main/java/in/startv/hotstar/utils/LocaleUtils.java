@@ -10,9 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The device's locales in the user's order of preference (OneTrustConsentManager takes the first one's language). No
- * file of the first commit holds it; it is written from its callers (the device language and the resolved app language
- * are ConfigChangeDetector's).
+ * The device's locales in the user's order of preference (OneTrustConsentManager takes the first one's language).
  */
 public final class LocaleUtils {
     private LocaleUtils() {

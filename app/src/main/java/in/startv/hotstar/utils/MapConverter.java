@@ -6,9 +6,8 @@ import com.google.gson.reflect.TypeToken;
 import java.util.Map;
 
 /**
- * Room's converter for the image map of the content cache (image kind to URL), stored as JSON text. No file of the
- * first commit holds it; its members are the calls of db.model.ContentDaoImpl. A null map is stored as NULL and read
- * back as null.
+ * Room's converter for the image map of the content cache (image kind to URL), stored as JSON text; its members are the
+ * calls of db.model.ContentDaoImpl. A null map is stored as NULL and read back as null.
  */
 public final class MapConverter {
     private final Gson gson = new Gson();

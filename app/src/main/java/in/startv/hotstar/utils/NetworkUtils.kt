@@ -11,13 +11,12 @@ import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 
 /**
- * The subscription-status rules that `analytics.AnalyticsTracker` reads (`NetworkUtils.INSTANCE`). No file of the
- * first commit holds this object; its other callers (badge, branding and partner-URL helpers) name members that
- * join with them. The status is the one `UserPreferences.getSubscriptionStatus()` stores, read by the rules of
- * [LanguageMapHelper]: a pack's own status is active unless it is "X", the inactive status of a pack that has
- * lapsed; "A" (anonymous, the stored default) and "R" (registered) are the states without a pack. No file records
- * a status for a cancelled pack, so none counts as cancelled. Also the language lookup of
- * `ui.player.utils.PlaybackUrlUtils.getPreferredLanguage`.
+ * The subscription-status rules that `analytics.AnalyticsTracker` reads (`NetworkUtils.INSTANCE`); its other callers
+ * (badge, branding and partner-URL helpers) name members that join with them. The status is the one
+ * `UserPreferences.getSubscriptionStatus()` stores, read by the rules of [LanguageMapHelper]: a pack's own status is
+ * active unless it is "X", the inactive status of a pack that has lapsed; "A" (anonymous, the stored default) and "R"
+ * (registered) are the states without a pack. No file records a status for a cancelled pack, so none counts as
+ * cancelled. Also the language lookup of `ui.player.utils.PlaybackUrlUtils.getPreferredLanguage`.
  */
 object NetworkUtils {
     private const val REGISTERED_STATUS = "R"

@@ -3,9 +3,8 @@ package in.startv.hotstar.utils;
 import android.os.SystemClock;
 
 /**
- * The old player's watch timer: adds up the time it runs between start() and pause(), in
- * milliseconds, until reset(). The player presenter runs it while content plays (paused on
- * rebuffer and release) and reports the watched time from it. No file of the first commit holds
+ * The old player's watch timer: adds up the time it runs between start() and pause(), in milliseconds, until reset().
+ * The player presenter runs it while content plays (paused on rebuffer and release) and reports the watched time from
  * it; its members are the ones the presenter calls.
  */
 public final class PlaybackTimer {

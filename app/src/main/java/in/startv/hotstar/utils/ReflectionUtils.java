@@ -3,8 +3,8 @@ package in.startv.hotstar.utils;
 import java.lang.reflect.Method;
 
 /**
- * Calls a method by name on an object, for members a library keeps hidden (the vertical grid calls
- * its layout manager's setSelectionSmooth). No file of the first commit holds it.
+ * Calls a method by name on an object, for members a library keeps hidden (the vertical grid calls its layout manager's
+ * setSelectionSmooth).
  */
 public final class ReflectionUtils {
     private ReflectionUtils() {

@@ -1,9 +1,9 @@
 package in.startv.hotstar.utils;
 
 /**
- * A value posted through LiveData or a subject as a one-shot event: {@link #getContentIfNotHandled()} hands
- * it out once, so an observer that re-subscribes (after a configuration change) does not act on it again.
- * No file of the first commit holds it; ContentViewModel wraps its delayed posts and ticks in it.
+ * A value posted through LiveData or a subject as a one-shot event: {@link #getContentIfNotHandled()} hands it out
+ * once, so an observer that re-subscribes (after a configuration change) does not act on it again; ContentViewModel
+ * wraps its delayed posts and ticks in it.
  */
 public final class SingleLiveDataEvent<T> {
     private final T content;

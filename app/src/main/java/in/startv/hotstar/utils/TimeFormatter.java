@@ -11,9 +11,7 @@ import javax.inject.Inject;
 
 /**
  * The watched ratio of one title for the details screens (their field names it {@code watchedRatioUtils}): the
- * continue-watching store's ratio for the content id, 0 when the title was never watched, once per call. No file of
- * the first commit holds this class; written from its callers (WatchedRatioViewModel, MetaDataViewModel: an
- * {@code Observable<Float>} per content id) and the continue-watching source's {@code getWatchedRatios}.
+ * continue-watching store's ratio for the content id, 0 when the title was never watched, once per call.
  */
 public class TimeFormatter {
     private final ContinueWatchingDataSource continueWatchingSource;

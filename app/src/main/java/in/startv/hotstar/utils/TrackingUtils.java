@@ -4,11 +4,10 @@ import android.net.Uri;
 import android.util.Pair;
 
 /**
- * Builds the app's content deeplink that the launcher rows (recommendation cards, Play Next, the
- * Mi recent tray) open: scheme://content/{contentId}?key=value..., the form the splash's deeplink
- * parsing reads (host "content", the id as the one path segment, "source" among the query
- * parameters). The scheme is the one the manifest's VIEW filter and the preview channel's app link
- * use. No file of the first commit holds it; its three names are the ones its callers use.
+ * Builds the app's content deeplink that the launcher rows (recommendation cards, Play Next, the Mi recent tray) open:
+ * scheme://content/{contentId}?key=value..., the form the splash's deeplink parsing reads (host "content", the id as
+ * the one path segment, "source" among the query parameters). The scheme is the one the manifest's VIEW filter and the
+ * preview channel's app link use; its three names are the ones its callers use.
  */
 public final class TrackingUtils {
     private static final String CONTENT_URI = "hotstar://content";

@@ -16,12 +16,9 @@ import java.util.Set;
 
 /**
  * Turns a CMS page's tray entries into the trays its rows load (the data repository's tab and page trays, the
- * home-screen channels and recommendations). No file of the first commit holds it; it is written from its callers:
- * they drop a null tray (or build an editorial tray from the entry's title and address instead), and they have
- * already skipped the blacklisted and excluded tray types. The first commit records no tray type table, so the
- * tray is picked by what the entry carries: the persona trays the persona tray manager serves (types 850, 851 and
- * 859, its own numbers), a tray with a per-platform layout, else a tray fetched from the entry's address; an entry
- * with none of these gives null.
+ * home-screen channels and recommendations). The tray is picked by what the entry carries: the persona trays the
+ * persona tray manager serves (types 850, 851 and 859, its own numbers), a tray with a per-platform layout, else a tray
+ * fetched from the entry's address; an entry with none of these gives null.
  */
 public final class TrayFactory {
     private TrayFactory() {

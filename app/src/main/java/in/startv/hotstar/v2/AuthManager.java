@@ -89,8 +89,8 @@ public interface AuthManager {
     String getCountryPrefix();
 
     /**
-     * Whether the stored user is stale and must be fetched again; the first commit's implementation has no check of
-     * its own, so a user is stale only when none is cached.
+     * Whether the stored user is stale and must be fetched again; the implementation has no check of its own, so a user
+     * is stale only when none is cached.
      */
     default boolean shouldRefreshUser() {
         return getCurrentUser() == null;

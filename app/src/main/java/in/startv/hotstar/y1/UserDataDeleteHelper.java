@@ -10,12 +10,12 @@ import in.startv.hotstar.room.dao.ContentDatabase;
 import in.startv.hotstar.room.dao.LanguageDB;
 
 /**
- * Wipes what the app keeps about the signed-in user when the user signs out, changes account or country, or the
- * session is dropped. No file of the first commit holds it; its constructor is the one DaggerPlayerComponent calls and
- * its one member, deleteUserData, is what LoginSessionManager, the logout and location-error view models and the
- * player call, always off the main thread: the content database (watch progress, continue-watching and watchlist
- * rows, the content cache), the content-language database, the persona language preferences and the Gravity fetch
- * times. The databases are opened only when a wipe runs. No file says what the application is read for; it is kept.
+ * Wipes what the app keeps about the signed-in user when the user signs out, changes account or country, or the session
+ * is dropped; its constructor is the one DaggerPlayerComponent calls and its one member, deleteUserData, is what
+ * LoginSessionManager, the logout and location-error view models and the player call, always off the main thread: the
+ * content database (watch progress, continue-watching and watchlist rows, the content cache), the content-language
+ * database, the persona language preferences and the Gravity fetch times. The databases are opened only when a wipe
+ * runs. No file says what the application is read for; it is kept.
  */
 public final class UserDataDeleteHelper {
     private final Lazy<ContentDatabase> contentDatabase;

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * The old tree's Firebase Analytics handle. No file of the first commit holds this class; its one member is
- * the one its callers use: {@link #initialize()}, run before Remote Config starts, turns collection on.
+ * The old tree's Firebase Analytics handle; its one member is the one its callers use: {@link #initialize()}, run
+ * before Remote Config starts, turns collection on.
  */
 public class FirebaseAnalyticsTracker {
     private final Context context;

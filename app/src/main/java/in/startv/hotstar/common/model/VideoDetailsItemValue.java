@@ -11,8 +11,7 @@ import java.util.Map;
 
 /**
  * The final generated half (auto-value-parcel form) that VideoDetailsItem's builder constructs: the Parcelable creator
- * over every property, each written through the accessor VideoDetailsItem reads it with. No file of the first commit
- * holds it.
+ * over every property, each written through the accessor VideoDetailsItem reads it with.
  */
 final class VideoDetailsItemValue extends VideoDetailsItem {
     public static final Parcelable.Creator<VideoDetailsItemValue> CREATOR = new Parcelable.Creator<VideoDetailsItemValue>() {

@@ -3,9 +3,8 @@ package in.startv.hotstar.config.remote;
 import java.util.Set;
 
 /**
- * The config that RemoteConfigSyncManager syncs and reads: no file of the first commit holds it (ConfigManagerFactory
- * and the sync manager name it); its members are the ones the sync manager calls. {@link RemoteConfig} is the one
- * implementation.
+ * The config that RemoteConfigSyncManager syncs and reads (ConfigManagerFactory and the sync manager name it); its
+ * members are the ones the sync manager calls. {@link RemoteConfig} is the one implementation.
  */
 public interface BaseConfig {
     void init();

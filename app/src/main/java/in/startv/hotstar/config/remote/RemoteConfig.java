@@ -17,10 +17,10 @@ import dagger.Lazy;
 import java.util.Map;
 
 /**
- * The old tree's typed view of Remote Config: every value is read through {@link FirebaseRemoteConfigHelper},
- * which answers from Firebase once it is initialised and from the country's {@link AppConfigDefaults} before.
- * No file of the first commit holds this class (ConfigProviderFactory builds it from a context, Gson and the
- * helper); its members are the ones its callers in the build read, each on the key the defaults hold for it.
+ * The old tree's typed view of Remote Config: every value is read through {@link FirebaseRemoteConfigHelper}, which
+ * answers from Firebase once it is initialised and from the country's {@link AppConfigDefaults} before.
+ * ConfigProviderFactory builds it from a context, Gson and the helper; its members are the ones its callers in the
+ * build read, each on the key the defaults hold for it.
  */
 public class RemoteConfig implements BaseConfig {
     private final Context context;
@@ -429,9 +429,9 @@ public class RemoteConfig implements BaseConfig {
     }
 
     /**
-     * Whether Gravity events name the user's country (and hash the user id with it) rather than the city. The
-     * first commit names no key for it and no country's defaults hold one: false (the city) until Remote Config
-     * sends {@code GRAVITY_COUNTRY_CODE_ENABLED} (key ours).
+     * Whether Gravity events name the user's country (and hash the user id with it) rather than the city. No country's
+     * defaults hold a key for it: false (the city) until Remote Config sends {@code GRAVITY_COUNTRY_CODE_ENABLED} (key
+     * ours).
      */
     public boolean isCountryCodeEnabled() {
         return isInitialized() && getBoolean("GRAVITY_COUNTRY_CODE_ENABLED");
@@ -448,8 +448,8 @@ public class RemoteConfig implements BaseConfig {
     }
 
     /**
-     * How long the Jio FTTH registration may take, in seconds. The first commit names no key for it: it is read as
-     * the subscription API's timeout, the partner sign-in's other server call (our reading).
+     * How long the Jio FTTH registration may take, in seconds. It is read as the subscription API's timeout, the
+     * partner sign-in's other server call (our reading).
      */
     public long getPartnerTimeout() {
         return getInt("TIMEOUT_FOR_SUBSCRIPTION_API");
@@ -495,8 +495,8 @@ public class RemoteConfig implements BaseConfig {
 
     /**
      * The ids (scenario or content) for which no user data goes to the recommendation engine, as one string that ids
-     * are looked up in. The first commit names no key for it; the key is ours and no country's defaults hold it, so
-     * the list is empty until Remote Config sends one.
+     * are looked up in. The key is ours and no country's defaults hold it, so the list is empty until Remote Config
+     * sends one.
      */
     public String getRecommendationExclusionList() {
         return getString("RECOMMENDATION_EXCLUSION_LIST");
@@ -504,8 +504,8 @@ public class RemoteConfig implements BaseConfig {
 
     /**
      * How many minutes the Gravity recommendations (and continue-watching) fetched from the engine stay fresh
-     * (GravityPreferences). The first commit names no key for it; the key is ours and no country's defaults hold it,
-     * so until Remote Config sends one every fetch is due.
+     * (GravityPreferences). The key is ours and no country's defaults hold it, so until Remote Config sends one every
+     * fetch is due.
      */
     public long getGravityFetchIntervalMinutes() {
         return getLong("GRAVITY_FETCH_INTERVAL_MINUTES");

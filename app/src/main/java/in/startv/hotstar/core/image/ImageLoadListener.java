@@ -7,8 +7,8 @@ import com.bumptech.glide.request.target.Target;
 
 /**
  * A Glide request listener that hands on only the loaded resource or the failure (ImageUrlBuilder.loadImage,
- * RecommendationNotifier). No file of the first commit holds it; written from those callers. As in Glide, returning
- * true keeps Glide from handing the result to the request's target; a failure is not handled unless overridden.
+ * RecommendationNotifier). As in Glide, returning true keeps Glide from handing the result to the request's target; a
+ * failure is not handled unless overridden.
  */
 public abstract class ImageLoadListener<T> implements RequestListener<T> {
 

@@ -26,13 +26,12 @@ import retrofit2.http.Header;
 import retrofit2.http.Url;
 
 /**
- * The old tree's configuration-file requests (Retrofit; {@code NetworkModule} names it {@code UrlService}). No
- * file of the first commit holds it; its methods are the calls {@code ConfigRepository} makes. Each file is
- * fetched from the full URL the caller builds from a Remote Config key and the country code (for example
- * {@code PSP_CONFIG_URL}), and read by the model's own Gson adapter. The three flags every call passes
- * ({@code false, false, true}) are sent as request headers; the first commit does not record their names, so
- * the names here are ours. The geo-location, panic-mode and Jio FTTH registration calls name no URL in the
- * first commit: their paths (on the base URL) and the Jio token header names are ours.
+ * The old tree's configuration-file requests (Retrofit; {@code NetworkModule} names it {@code UrlService}); its methods
+ * are the calls {@code ConfigRepository} makes. Each file is fetched from the full URL the caller builds from a Remote
+ * Config key and the country code (for example {@code PSP_CONFIG_URL}), and read by the model's own Gson adapter. The
+ * three flags every call passes ({@code false, false, true}) are sent as request headers; the names here are ours. The
+ * geo-location, panic-mode and Jio FTTH registration calls have no recorded URL: their paths (on the base URL) and the
+ * Jio token header names are ours.
  */
 public interface ConfigApi {
 
@@ -81,7 +80,7 @@ public interface ConfigApi {
     @POST
     Observable<Response<Void>> postGravityEvents(@Url String url, @Body List<GravityEvent> events);
 
-    /** Paths and header names of the calls whose URL the first commit does not record (ours). */
+    /** Paths and header names of the calls with no recorded URL (ours). */
     final class Paths {
         public static final String GEO_LOCATION = "geolocation";
         public static final String JIO_REGISTRATION = "partner/jio/ftth/register";

@@ -11,9 +11,9 @@ import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
 /**
- * The Gravity recommendation engine (Retrofit). No file of the first commit holds it; its methods are the calls
- * RecommendationRepository makes: both fetch from the engine's URL (Remote Config's GRAVITY_RECOMMENDATION_URL), the
- * first with the query already in it, the second with the query as parameters.
+ * The Gravity recommendation engine (Retrofit); its methods are the calls RecommendationRepository makes: both fetch
+ * from the engine's URL (Remote Config's GRAVITY_RECOMMENDATION_URL), the first with the query already in it, the
+ * second with the query as parameters.
  */
 public interface GravityApi {
 

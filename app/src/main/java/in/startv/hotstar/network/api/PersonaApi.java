@@ -23,10 +23,9 @@ import retrofit2.http.Query;
 import retrofit2.http.Url;
 
 /**
- * The persona service (Retrofit): the user's profile-level preferences. No file of the first commit holds it
- * ({@code NetworkModule} names it {@code PersonaService}); its methods are the ones callers in the build make,
- * more join with their callers. The paths and header names are not recorded in the first commit, so these are
- * ours.
+ * The persona service (Retrofit): the user's profile-level preferences. {@code NetworkModule} names it {@code
+ * PersonaService}; its methods are the ones callers in the build make, more join with their callers. The paths and
+ * header names are ours.
  */
 public interface PersonaApi {
 

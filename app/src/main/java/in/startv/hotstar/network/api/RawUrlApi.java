@@ -16,10 +16,10 @@ import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
 /**
- * Calls to whole URLs that Remote Config or an ad answer hands over (Retrofit). No file of the first commit holds it;
- * its methods are the calls AdRepository makes: a tracker ping (any answer is passed back so the caller can judge the
- * status), a title's cue-point file, and the ad list asked with the caller's query and the edge-authorization token
- * in the same header the persona calls send it in.
+ * Calls to whole URLs that Remote Config or an ad answer hands over (Retrofit); its methods are the calls AdRepository
+ * makes: a tracker ping (any answer is passed back so the caller can judge the status), a title's cue-point file, and
+ * the ad list asked with the caller's query and the edge-authorization token in the same header the persona calls send
+ * it in.
  */
 public interface RawUrlApi {
 

@@ -26,10 +26,9 @@ import retrofit2.http.Query;
 
 /**
  * The old tree's subscription-service requests (Retrofit; {@code di.NetworkModule} provides it as {@code UmsService},
- * {@code LoginSessionManager} and {@code SubscriptionRepository} name it {@code SubscriptionApi}). No file of the first
- * commit holds it; its methods are the calls those two make, each on the country code, with the headers the caller
- * builds (the Akamai token over the route the caller names, the content type, the user). The first commit records no
- * paths, so the paths and query names here are ours.
+ * {@code LoginSessionManager} and {@code SubscriptionRepository} name it {@code SubscriptionApi}); its methods are the
+ * calls those two make, each on the country code, with the headers the caller builds (the Akamai token over the route
+ * the caller names, the content type, the user). The paths and query names here are ours.
  */
 public interface SubscriptionApi {
 

@@ -1,8 +1,8 @@
 package in.startv.hotstar.o1.j;
 
 /**
- * The title a milestone (seek action) click happens in, as ClickAnalytics.trackSeekActionClick reports it: its
- * content id, title and type. No file of the first commit holds it; written from its callers (UpNextViewModel).
+ * The title a milestone (seek action) click happens in, as ClickAnalytics.trackSeekActionClick reports it: its content
+ * id, title and type.
  */
 public final class ContentData {
     private final String contentId;

@@ -1,9 +1,8 @@
 package in.startv.hotstar.o1.j;
 
 /**
- * What the player's up-next view model knows of the title it plays: the title's start time in seconds, the end of
- * an up-next credit that the encode info gives only a start for. No file of the first commit holds it; written from
- * its caller (UpNextViewModel.loadSeekActions).
+ * What the player's up-next view model knows of the title it plays: the title's start time in seconds, the end of an
+ * up-next credit that the encode info gives only a start for.
  */
 public final class ContentInfo {
     private final Integer startTime;

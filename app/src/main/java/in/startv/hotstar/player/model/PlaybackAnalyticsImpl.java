@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Value half of {@link PlaybackAnalytics} in the form AutoValue generates, with its builder; latitude,
- * longitude, network and device id have no builder setter in the first commit and stay null.
+ * Value half of {@link PlaybackAnalytics} in the form AutoValue generates, with its builder; latitude, longitude,
+ * network and device id have no builder setter and stay null.
  */
 abstract class PlaybackAnalyticsImpl extends PlaybackAnalytics {
     private final String appVersion;

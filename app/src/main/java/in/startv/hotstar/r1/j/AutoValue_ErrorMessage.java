@@ -1,8 +1,8 @@
 package in.startv.hotstar.r1.j;
 
 /**
- * The AutoValue half of {@link ErrorMessage} that the first commit lacks (its Gson half is
- * {@link ErrorMessageValue}): the three optional strings, value equality and the builder.
+ * The AutoValue half of {@link ErrorMessage} (its Gson half is {@link ErrorMessageValue}): the three optional strings,
+ * value equality and the builder.
  */
 abstract class AutoValue_ErrorMessage extends ErrorMessage {
 

@@ -3,8 +3,8 @@ package in.startv.hotstar.r1.j;
 import java.util.Map;
 
 /**
- * The AutoValue half of the error-message tables that the first commit lacks (its Gson half is
- * {@link ErrorMessagesConfig}): the ten code-to-message maps and value equality.
+ * The AutoValue half of the error-message tables (its Gson half is {@link ErrorMessagesConfig}): the ten
+ * code-to-message maps and value equality.
  */
 abstract class AutoValue_ErrorMessagesConfig extends ErrorMessagesBase {
 

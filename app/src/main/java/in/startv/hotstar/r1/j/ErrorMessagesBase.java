@@ -6,9 +6,9 @@ import com.google.gson.TypeAdapter;
 import java.util.Map;
 
 /**
- * The app's error-message tables (the JSON file Remote Config's {@code APP_ERROR_MESSAGES} names): per kind of
- * error, a map from error code (or action, or info key) to its {@link ErrorMessage}. No file of the first commit
- * holds this base; its accessors are the properties its generated halves ({@link ErrorMessagesConfig}) read.
+ * The app's error-message tables (the JSON file Remote Config's {@code APP_ERROR_MESSAGES} names): per kind of error, a
+ * map from error code (or action, or info key) to its {@link ErrorMessage}. its accessors are the properties its
+ * generated halves ({@link ErrorMessagesConfig}) read.
  */
 public abstract class ErrorMessagesBase {
     public abstract Map<String, ErrorMessage> playbackErrorMessages();

@@ -5,9 +5,8 @@ import android.graphics.Bitmap;
 import in.startv.hotstar.common.model.ContentItem2;
 
 /**
- * AutoValue model: what one home-screen recommendation shows (the title, texts, images and deep link of a content
- * item, its rank and the item itself). Both recommendation notifiers build and post it; no file of the first commit
- * holds it or its generated half, which are written from the builder calls and accessors they use.
+ * AutoValue model: what one home-screen recommendation shows (the title, texts, images and deep link of a content item,
+ * its rank and the item itself). Both recommendation notifiers build and post it.
  */
 public abstract class NotificationData {
     public abstract String backgroundImageUrl();

@@ -19,10 +19,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * {@link AppStartDB} in the form of Room's generated code, which no file of the first commit holds: the stored menu
- * ({@code menu}: its own generated key, the menu item's id, name, page url and display name, the column that
- * {@code MigrationAddMenuDisplayName} adds in version 3) served by {@link MenuDao_Impl}, and the API answer cache
- * ({@code api_cache}) served by the first commit's {@link ApiCacheDaoImpl}. The identity hash is ours.
+ * {@link AppStartDB} in the form of Room's generated code: the stored menu ({@code menu}: its own generated key, the
+ * menu item's id, name, page url and display name, the column that {@code MigrationAddMenuDisplayName} adds in version
+ * 3) served by {@link MenuDao_Impl}, and the API answer cache ({@code api_cache}) served by {@link ApiCacheDaoImpl}.
+ * The identity hash is ours.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppStartDB_Impl extends AppStartDB {

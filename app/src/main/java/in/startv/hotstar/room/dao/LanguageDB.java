@@ -3,9 +3,9 @@ package in.startv.hotstar.room.dao;
 import androidx.room.RoomDatabase;
 
 /**
- * The "language-db" Room database of the users' audio-language choices ({@code content_language}, the table of
- * {@link ContentLanguageDao_Impl}). No file of the first commit holds it: {@code AppModule} creates it and
- * {@code ContentLanguagePrefs} reads it through {@link #languageDao()}.
+ * The "language-db" Room database of the users' audio-language choices ({@code content_language}, the table of {@link
+ * ContentLanguageDao_Impl}): {@code AppModule} creates it and {@code ContentLanguagePrefs} reads it through {@link
+ * #languageDao()}.
  */
 public abstract class LanguageDB extends RoomDatabase {
     public abstract ContentLanguageDao languageDao();

@@ -16,10 +16,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * {@link LanguageDB} in the form of Room's generated code, which no file of the first commit holds: the one table
- * {@code content_language} as {@code ContentDatabase_Impl} declares it (text id as the primary key with its unique
- * index, the language, the update time in seconds), served by {@link ContentLanguageDao_Impl}. Schema version 1 and
- * the identity hash are ours.
+ * {@link LanguageDB} in the form of Room's generated code: the one table {@code content_language} as {@code
+ * ContentDatabase_Impl} declares it (text id as the primary key with its unique index, the language, the update time in
+ * seconds), served by {@link ContentLanguageDao_Impl}. Schema version 1 and the identity hash are ours.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class LanguageDB_Impl extends LanguageDB {

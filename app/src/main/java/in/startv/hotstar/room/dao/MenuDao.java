@@ -6,8 +6,7 @@ import java.util.List;
 
 /**
  * Read and write access to the stored menu (the `menu` table): the menu sync job replaces its rows (clear, then
- * insert), the menu repository clears it and asks whether it is empty. No file of the first commit holds it; written
- * from those callers.
+ * insert), the menu repository clears it and asks whether it is empty.
  */
 public interface MenuDao {
 

@@ -12,8 +12,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * {@link MenuDao} in the form of Room's generated code (no file of the first commit holds it): a row's own key is
- * generated when it is 0, as the menu sync job leaves it.
+ * {@link MenuDao} in the form of Room's generated code: a row's own key is generated when it is 0, as the menu sync job
+ * leaves it.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MenuDao_Impl implements MenuDao {

@@ -9,9 +9,9 @@ import io.reactivex.Single;
 import java.util.List;
 
 /**
- * The continue-watching tray rows (`tray_cw`): which items a tray shows and when the tray last listed them. No file
- * of the first commit holds it; its members are ContinueWatchingRepository's calls. A tray's page is read through the
- * stored progress rows (`continue_watching`) of its items that are not removed, newest listing first, from the offset.
+ * The continue-watching tray rows (`tray_cw`): which items a tray shows and when the tray last listed them; its members
+ * are ContinueWatchingRepository's calls. A tray's page is read through the stored progress rows (`continue_watching`)
+ * of its items that are not removed, newest listing first, from the offset.
  */
 public interface ProgressDao {
 

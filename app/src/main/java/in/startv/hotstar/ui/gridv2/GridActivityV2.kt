@@ -23,12 +23,8 @@ import `in`.startv.hotstartvonly.R
 import javax.inject.Inject
 
 /**
- * The v2 "view all" grid of a tray (ContentUtils opens it for a tray item of the v2 screens). No
- * first-commit file holds it: written from its callers (GridLauncher, GridActivityV2Injector) and
- * its fragment: the tray item (the ContentItem2 extra, required as on the v1 grid) heads the screen
- * and ContentGridFragment, which loads its items and plays a clicked one, fills the container; the
- * player (PlaybackFragment, on the same view model) fills frame_player. Its layout, activity_grid_v2,
- * is the one the data binder mapper pairs with PlayerMetadataBindingImpl.
+ * The v2 "view all" grid of a tray (ContentUtils opens it for a tray item of the v2 screens). Its layout,
+ * activity_grid_v2, is the one the data binder mapper pairs with PlayerMetadataBindingImpl.
  */
 class GridActivityV2 : BaseActivity(), HasSupportFragmentInjector {
 

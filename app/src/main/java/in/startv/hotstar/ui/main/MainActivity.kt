@@ -33,15 +33,13 @@ import `in`.startv.hotstar.ui.player.autoplay.preview.PlayerPresenter
 import `in`.startv.hotstartvonly.R
 
 /**
- * The first home screen, opened when RemoteConfig's isMainV2Enabled is off (MainActivityV2 is the
- * other one). No first-commit file holds it: written from its callers. The splash, the error
- * screens, the sign-in, box office, player and payment paths open it through one intent builder
- * (they named it six ways); MainActivityInjector sets the fields below; the side menu
- * (ui.main.menu.MenuFragment) casts its host to MainFragmentCallback and to this class, the trays
- * (ui.main.browse.ContentBrowserFragment) cast it to ContentBrowserView and handle the keys
- * (KeyEventHandler). Its layout, activity_main, is the one the data binder mapper pairs with
- * PlayerDetailBinding: the menu in menu_container, the trays in container, the selected card's
- * title, subtitle and description above them, the progress view and the error layout.
+ * The first home screen, opened when RemoteConfig's isMainV2Enabled is off (MainActivityV2 is the other one). The
+ * splash, the error screens, the sign-in, box office, player and payment paths open it through one intent builder (they
+ * named it six ways); MainActivityInjector sets the fields below; the side menu (ui.main.menu.MenuFragment) casts its
+ * host to MainFragmentCallback and to this class, the trays (ui.main.browse.ContentBrowserFragment) cast it to
+ * ContentBrowserView and handle the keys (KeyEventHandler). Its layout, activity_main, is the one the data binder
+ * mapper pairs with PlayerDetailBinding: the menu in menu_container, the trays in container, the selected card's title,
+ * subtitle and description above them, the progress view and the error layout.
  */
 class MainActivity : BaseActivity(), HasSupportFragmentInjector, MainFragmentCallback<Row> {
 

@@ -29,14 +29,13 @@ import in.startv.hotstar.ui.studioLanding.fragment.HeroLandingFragment;
 import in.startv.hotstartvonly.R;
 
 /**
- * The studio (hero) landing page: a studio or character card on the first home opens it
- * (StudioCardViewHolder, through {@link HeroLandingBuilder}). No first-commit file holds it: written
- * from its callers. HeroLandingInjector sets the fields below; HeroLandingFragment, the page's tray
- * grid, casts its host to this class as its {@link HeroLandingView}. The page is the card's content:
- * the fragment's presenter loads the studio's trays from the show details of the content id
- * (StudioLandingPresenter.loadPage, ContentRepository.fetchShowResults). Its layout,
- * activity_studio_tray_landing, is the one the data binder mapper pairs with MastheadBindingImpl
- * (a ProgressOverlayBinding; the base's field names differ from the view ids, see each use).
+ * The studio (hero) landing page: a studio or character card on the first home opens it (StudioCardViewHolder, through
+ * {@link HeroLandingBuilder}). HeroLandingInjector sets the fields below; HeroLandingFragment, the page's tray grid,
+ * casts its host to this class as its {@link HeroLandingView}. The page is the card's content: the fragment's presenter
+ * loads the studio's trays from the show details of the content id (StudioLandingPresenter.loadPage,
+ * ContentRepository.fetchShowResults). Its layout, activity_studio_tray_landing, is the one the data binder mapper
+ * pairs with MastheadBindingImpl (a ProgressOverlayBinding; the base's field names differ from the view ids, see each
+ * use).
  */
 public class HeroLandingActivity extends BaseActivity implements HasSupportFragmentInjector, HeroLandingView {
 

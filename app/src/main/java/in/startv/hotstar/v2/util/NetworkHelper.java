@@ -5,9 +5,8 @@ import android.content.Context;
 import network.NetworkUtils;
 
 /**
- * The device's current connection for the UMS device metadata (sent as its network_operator): the connection type
- * by the build's one reading of it (ETHERNET, WIFI, else UNKNOWN). No file of the first commit holds this class;
- * written from UserRequestFactory's call.
+ * The device's current connection for the UMS device metadata (sent as its network_operator): the connection type by
+ * the build's one reading of it (ETHERNET, WIFI, else UNKNOWN).
  */
 public final class NetworkHelper {
     private final Context context;

@@ -11,12 +11,9 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 /**
- * The frosted panel behind the side menus (the menus' layouts hold it as R.id.blur): it draws a
- * blurred, tinted copy of the part of the screen's content (the activity's main_content) that lies
- * behind it, then its own children. No first-commit file holds it: written from the menus' calls,
- * which set it up with the content to blur and then the algorithm, radius, overlay colour and
- * update mode; the menus turn it off while they are collapsed. The content is drawn scaled down
- * before the blur, as a blur of a small copy looks the same and costs far less.
+ * The frosted panel behind the side menus (the menus' layouts hold it as R.id.blur): it draws a blurred, tinted copy of
+ * the part of the screen's content (the activity's main_content) that lies behind it, then its own children. The
+ * content is drawn scaled down before the blur, as a blur of a small copy looks the same and costs far less.
  */
 public class BlurView extends FrameLayout {
 

@@ -5,10 +5,10 @@ import com.google.gson.TypeAdapter;
 
 /**
  * The string store settings Remote Config carries under STRING_STORE_CONFIG (RemoteConfigSyncManager parses it; the
- * splash and the string store's ConfigProvider read it). No file of the first commit holds it; it also stands as
- * config.strings.model.StringStoreConfig and api.config.strings.StringStoreConfig. AutoValue model with its Gson
- * adapter; the defaults name the sync switch "syncManagerEnabled" and the base URL "baseUrl"; the other two JSON names
- * are the accessor names (no file records them). A builder left unset gives a disabled store with no base URL.
+ * splash and the string store's ConfigProvider read it); it also stands as config.strings.model.StringStoreConfig and
+ * api.config.strings.StringStoreConfig. AutoValue model with its Gson adapter; the defaults name the sync switch
+ * "syncManagerEnabled" and the base URL "baseUrl"; the other two JSON names are the accessor names (no file records
+ * them). A builder left unset gives a disabled store with no base URL.
  */
 public abstract class StringStoreConfig {
     public abstract boolean isEnabled();

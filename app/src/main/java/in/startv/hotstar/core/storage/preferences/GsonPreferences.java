@@ -11,10 +11,10 @@ import dagger.Lazy;
 import in.startv.hotstar.v2.auth.contracts.SessionInfo;
 
 /**
- * A named SharedPreferences store that keeps whole objects as their Gson JSON under a key. No file of the
- * first commit holds it; its members are the ones its subclass ({@code AbExperimentPreferences}) calls: the
- * constructor (store name, application, lazy Gson, session info), {@code getObject}, {@code putObject} and
- * {@code clearAll}. Gson is taken lazily, so the store can be built before the network layer.
+ * A named SharedPreferences store that keeps whole objects as their Gson JSON under a key; its members are the ones its
+ * subclass ({@code AbExperimentPreferences}) calls: the constructor (store name, application, lazy Gson, session info),
+ * {@code getObject}, {@code putObject} and {@code clearAll}. Gson is taken lazily, so the store can be built before the
+ * network layer.
  */
 public abstract class GsonPreferences {
     private final SharedPreferences preferences;

@@ -4,8 +4,8 @@ import java.util.HashMap;
 
 /**
  * The Box Office consent screen's texts, each a map from language name ("english", ...) to text (BoxOfficeViewModel
- * picks the user's language; {DEVICE_MODEL} and {MOVIE_TITLE} are filled there), and its logo map (language, with
- * a "_dark" suffix for the dark art, to URL). No file of the first commit holds it.
+ * picks the user's language; {DEVICE_MODEL} and {MOVIE_TITLE} are filled there), and its logo map (language, with a
+ * "_dark" suffix for the dark art, to URL).
  */
 public final class BoxOfficeItem {
     private HashMap<String, String> positiveText;

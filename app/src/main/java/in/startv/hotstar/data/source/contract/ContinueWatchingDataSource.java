@@ -12,10 +12,9 @@ import io.reactivex.Flowable;
 import io.reactivex.Single;
 
 /**
- * A continue-watching source: the persona-backed repository (ContinueWatchingRepository) and the
- * gravity/progress one (ContinueWatchingRepository2), which ContinueWatchingRouter picks between by
- * Remote Config. No file of the first commit holds it; its methods are the ones the router forwards
- * and both repositories implement (the waiting files import it also as data.source.watching and
+ * A continue-watching source: the persona-backed repository (ContinueWatchingRepository) and the gravity/progress one
+ * (ContinueWatchingRepository2), which ContinueWatchingRouter picks between by Remote Config; its methods are the ones
+ * the router forwards and both repositories implement (also imported as data.source.watching and
  * data.source.continuewatching).
  */
 public interface ContinueWatchingDataSource {

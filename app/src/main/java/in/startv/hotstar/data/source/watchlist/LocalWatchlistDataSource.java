@@ -48,8 +48,8 @@ public abstract class LocalWatchlistDataSource implements WatchlistDataSource {
     }
 
     /**
-     * Emits true on subscribe and again each time the `watchlist_item` table changes. The int is not used: no
-     * caller of the first commit says what it selects.
+     * Emits true on subscribe and again each time the `watchlist_item` table changes. The int is not used: no caller
+     * says what it selects.
      */
     @Override
     public Flowable<Boolean> getDBChangeFlowable(int i) {

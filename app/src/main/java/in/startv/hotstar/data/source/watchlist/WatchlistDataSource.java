@@ -13,8 +13,8 @@ import io.reactivex.Single;
 
 /**
  * A watchlist source: the persona receiver and the gravity receiver, which WatchlistRouter picks between by Remote
- * Config. No file of the first commit holds it; its methods are the ones the router forwards (adding an item is
- * called on each receiver's own type, so it is not part of this contract).
+ * Config; its methods are the ones the router forwards (adding an item is called on each receiver's own type, so it is
+ * not part of this contract).
  */
 public interface WatchlistDataSource {
 

@@ -9,9 +9,8 @@ import retrofit2.http.GET;
 import retrofit2.http.Path;
 
 /**
- * The A/B experiment request (Retrofit): the experiment groups the user is in. No file of the first commit
- * holds it ({@code AbExperimentRepository} calls it, {@code NetworkModule} names it {@code ABExperimentAPI} and
- * creates it on its own Retrofit); the path is not recorded in the first commit, so this one is ours.
+ * The A/B experiment request (Retrofit): the experiment groups the user is in. {@code AbExperimentRepository} calls it,
+ * {@code NetworkModule} names it {@code ABExperimentAPI} and creates it on its own Retrofit; the path is ours.
  */
 public interface ABExperimentApi {
 

@@ -6,8 +6,8 @@ import in.startv.hotstar.player.model.PlaybackAnalytics;
 import java.util.Objects;
 
 /**
- * Value half of {@link PlayerState} in the form AutoValue generates (the first commit has its parcel half,
- * {@link PlaybackStateParcel}): the playback state, position, duration, stream and the three info parts, with its builder.
+ * Value half of {@link PlayerState} in the form AutoValue generates (its parcel half is {@link PlaybackStateParcel}):
+ * the playback state, position, duration, stream and the three info parts, with its builder.
  */
 abstract class PlaybackStateImpl extends PlayerState {
     private final int state;

@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Value half of {@link StreamInfo} in the form AutoValue generates, with its builder; tags have no
- * builder setter in the first commit and stay null.
+ * Value half of {@link StreamInfo} in the form AutoValue generates, with its builder; tags have no builder setter and
+ * stay null.
  */
 abstract class StreamInfoImpl extends StreamInfo {
     private final String id;

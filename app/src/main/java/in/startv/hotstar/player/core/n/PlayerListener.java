@@ -83,8 +83,10 @@ public interface PlayerListener extends ContentListener, StateChangeListener, Pl
     default void onPlayerStopped() {
     }
 
-    /** The first READY: what the first commit's listeners take as onMediaEnded (the player presenter arms its
-     * near-end watch-next check, the analytics tracker marks the player ready, up-next polls). */
+    /**
+     * The first READY: what the listeners take as onMediaEnded (the player presenter arms its near-end watch-next
+     * check, the analytics tracker marks the player ready, up-next polls).
+     */
     default void onPlayerReady() {
         onMediaEnded();
     }

@@ -7,9 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * The sign-in screens' strip of poster images that scrolls by itself: [setData] shows the image URLs through
- * [ImageScrollAdapter], which repeats them endlessly, and while the strip is attached it moves one step each
- * frame. No file of the first commit holds it; written from the binding and layout that name it and from
- * ScrollImageFragment's `setData` call (the direction and the step are ours).
+ * [ImageScrollAdapter], which repeats them endlessly, and while the strip is attached it moves one step each frame.
  */
 class AutoScrollRecyclerView @JvmOverloads constructor(
     context: Context,

@@ -15,13 +15,11 @@ import in.startv.hotstar.utils.ImageUrlBuilder;
 import in.startv.hotstartvonly.R;
 
 /**
- * The content card of the old trays and grids (the first home's rows, the studio landing, the v1
- * search results, the v2 grid): one ContentItem2 on layout_content_item, whose binding the data
- * binder mapper gives as a BaseBadgeBinding (image, live badge, premium and VIP animations). No
- * first-commit file holds it: written from its callers. The screens hand a click to the holder
- * as an ItemListener event with the click's referrer; the holder opens the item's screen by its
- * type (ContentUtils.createIntentByType: show, movie, channel grid or the fallback). The v1
- * search results use the card's image as the shared element of the transition.
+ * The content card of the old trays and grids (the first home's rows, the studio landing, the v1 search results, the v2
+ * grid): one ContentItem2 on layout_content_item, whose binding the data binder mapper gives as a BaseBadgeBinding
+ * (image, live badge, premium and VIP animations). The screens hand a click to the holder as an ItemListener event with
+ * the click's referrer; the holder opens the item's screen by its type (ContentUtils.createIntentByType: show, movie,
+ * channel grid or the fallback). The v1 search results use the card's image as the shared element of the transition.
  */
 public class ContentCardPresenter extends BindingPresenter {
 

@@ -4,8 +4,7 @@ import androidx.leanback.widget.ListRowPresenter;
 
 /**
  * Row presenter of the tray rows (ListRow) of the browse grid (BaseVerticalGridFragment); the studio rows use
- * CardRowPresenter. No file of the first commit holds it; written from that caller, which passes the focus zoom
- * factor as it does to CardRowPresenter.
+ * CardRowPresenter.
  */
 public class ItemPresenter extends ListRowPresenter {
 

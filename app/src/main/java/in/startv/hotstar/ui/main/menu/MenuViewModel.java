@@ -15,14 +15,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The first home's side menus (MenuFragment, MenuFragment2): the menu entries from MenuRepository
- * and the Kids Safe / Exit Kids profile switch through LoginSessionManager. No first-commit file
- * holds it: written from the two menus' calls, in the form of the second home's MainMenuViewModel
- * (the same menu load and profile switch): a failed menu load goes to the error stream (the menus
- * show the message or the no-internet screen); a switched profile clears the cached menu and says
- * so (the menus then fetch it again); a failed switch with an expired session (UM071 or a
- * retryable UMS error) or a changed country (UM094) is told as such, and the menus send the
- * invalid-token or location-change broadcast.
+ * The first home's side menus (MenuFragment, MenuFragment2): the menu entries from MenuRepository and the Kids Safe /
+ * Exit Kids profile switch through LoginSessionManager.
  */
 public class MenuViewModel extends ViewModel {
 

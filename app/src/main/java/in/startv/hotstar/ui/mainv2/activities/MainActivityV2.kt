@@ -38,14 +38,11 @@ import `in`.startv.hotstar.utils.SingleLiveDataEvent
 import `in`.startv.hotstartvonly.R
 
 /**
- * The second home screen (the v2 menu), opened instead of the first one when RemoteConfig's
- * isMainV2Enabled is on (every country's defaults but one). No first-commit file holds it: written
- * from its callers (one intent builder, which they named six ways) and its injector
- * (MainActivityV2Members sets the fields below). Its layout, activity_main_v2, is the one the data
- * binder mapper pairs with MainScreenBinding: the side menu (sleek MenuFragment, which blurs the
- * activity's main_content behind it) in menu_container, the trays (tv.home ContentBrowserFragment,
- * which shares its menu and browse view models through this activity) in container and the home's player
- * (PlaybackFragment, on the same browse view model) in frame_player.
+ * The second home screen (the v2 menu), opened instead of the first one when RemoteConfig's isMainV2Enabled is on
+ * (every country's defaults but one). Its layout, activity_main_v2, is the one the data binder mapper pairs with
+ * MainScreenBinding: the side menu (sleek MenuFragment, which blurs the activity's main_content behind it) in
+ * menu_container, the trays (tv.home ContentBrowserFragment, which shares its menu and browse view models through this
+ * activity) in container and the home's player (PlaybackFragment, on the same browse view model) in frame_player.
  */
 class MainActivityV2 : BaseActivity(), HasSupportFragmentInjector, ParentalLockFragment.VerificationStateListener {
 
@@ -157,8 +154,8 @@ class MainActivityV2 : BaseActivity(), HasSupportFragmentInjector, ParentalLockF
 
     companion object {
         /**
-         * The one builder of this screen's intent. isLoginSuccess (a sign-in just finished) travels
-         * as the extra "is_login_success" (name ours; no first-commit file reads it).
+         * The one builder of this screen's intent. isLoginSuccess (a sign-in just finished) travels as the extra
+         * "is_login_success" (name ours).
          */
         @JvmStatic
         @JvmOverloads

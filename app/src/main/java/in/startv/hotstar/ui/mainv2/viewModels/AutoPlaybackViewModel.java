@@ -33,9 +33,8 @@ import java.util.Map;
 import timber.log.Timber;
 
 /**
- * The autoplay of the browse screen's playback fragment (PlaybackFragment): plays the focused item in the
- * shared player behind the rows and reports the playback state the fragment lays itself out by. No file of the
- * first commit holds it; written from its dagger factory (the constructor), PlaybackFragment and its injector.
+ * The autoplay of the browse screen's playback fragment (PlaybackFragment): plays the focused item in the shared player
+ * behind the rows and reports the playback state the fragment lays itself out by.
  *
  * States (playbackStateLiveData): 1 the item's playback is loading (poster shown), 2 playing, 3 buffering,
  * 4 paused (2 to 4 hide the poster), 5 ready for a new item, 6 ended or failed (the poster shows again),

@@ -382,8 +382,8 @@ public final class ContentLanguagePrefs {
     }
 
     private final void saveLanguagePrefs(LanguagePreferenceResponse response) {
-        // The first commit also stored latestUpdatedAt(response) as a watermark through a DAO member
-        // (setLatestUpdatedAt) that no file holds and nothing reads; the rows are inserted as before.
+        // The answer's latestUpdatedAt is not kept: no DAO member stores it and nothing reads it; only the rows are
+        // inserted.
         List<ContentLanguage> list = toContentLanguages(response);
         contentDatabase.languageDao().insertAll(list.toArray(new ContentLanguage[0]));
     }

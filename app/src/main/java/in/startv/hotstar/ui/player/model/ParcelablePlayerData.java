@@ -12,9 +12,8 @@ import in.startv.hotstar.ui.player.playback.PlaybackUrlInfo;
 import java.util.Map;
 
 /**
- * The final generated half (auto-value-parcel form) that PlayerData's builder constructs: the Parcelable creator
- * over every property, each written through the accessor PlayerData reads it with. No file of the first commit
- * holds it.
+ * The final generated half (auto-value-parcel form) that PlayerData's builder constructs: the Parcelable creator over
+ * every property, each written through the accessor PlayerData reads it with.
  */
 final class ParcelablePlayerData extends AutoValue_PlayerData {
     public static final Parcelable.Creator<ParcelablePlayerData> CREATOR = new Parcelable.Creator<ParcelablePlayerData>() {

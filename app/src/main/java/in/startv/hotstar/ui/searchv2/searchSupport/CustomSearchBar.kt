@@ -5,9 +5,8 @@ import android.util.AttributeSet
 import androidx.leanback.widget.SearchBar
 
 /**
- * The voice search screen's search bar (fragment_voice_search): Leanback's SearchBar, whose speech
- * recognition, permission and listener calls the screen uses as they are, plus updateQuery. No
- * first-commit file holds it: written from VoiceSearchFragment2 and the two bindings that name it.
+ * The voice search screen's search bar (fragment_voice_search): Leanback's SearchBar, whose speech recognition,
+ * permission and listener calls the screen uses as they are, plus updateQuery.
  */
 class CustomSearchBar @JvmOverloads constructor(
     context: Context,

@@ -3,9 +3,8 @@ package in.startv.hotstar.v2.core.user;
 import in.startv.hotstar.v2.auth.contracts.AccountInfo;
 
 /**
- * The signed-in account's details as the UMS layer keeps them (UserDetailsImpl reads each from the user info
- * store). No file of the first commit holds this interface; written from UserDetailsImpl's overrides. It is also the
- * account info: the identity manager hands the repository's user details out as AccountInfo.
+ * The signed-in account's details as the UMS layer keeps them (UserDetailsImpl reads each from the user info store). It
+ * is also the account info: the identity manager hands the repository's user details out as AccountInfo.
  */
 public interface UserDetails extends AccountInfo {
 

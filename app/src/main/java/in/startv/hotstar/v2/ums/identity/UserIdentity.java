@@ -10,9 +10,8 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * The claims of a UMS user identity (the JWT the user token is): the subject, which holds the account (as an object
- * or as a string holding one, as JwtTokenV2 reads it), and the time it was issued ("iat", seconds). No file of the
- * first commit holds this class; written from the UMS Gson factory (its adapter) and the identity deserializer.
+ * The claims of a UMS user identity (the JWT the user token is): the subject, which holds the account (as an object or
+ * as a string holding one, as JwtTokenV2 reads it), and the time it was issued ("iat", seconds).
  */
 public final class UserIdentity {
     private final JsonElement sub;

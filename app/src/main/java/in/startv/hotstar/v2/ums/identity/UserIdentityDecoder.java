@@ -10,8 +10,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Decodes a UMS user identity (a JWT: header.claims.signature) into its AccountStatus through the UMS Gson, whose
- * UserIdentityDeserializer reads the claims. The token is only decoded, not verified (UMS checks it). No file of the
- * first commit holds this class; written from its callers (the user managers' decode, ApiParamsProvider).
+ * UserIdentityDeserializer reads the claims. The token is only decoded, not verified (UMS checks it).
  */
 public final class UserIdentityDecoder {
     private final Gson gson;

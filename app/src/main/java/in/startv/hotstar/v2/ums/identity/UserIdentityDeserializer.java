@@ -14,9 +14,8 @@ import java.lang.reflect.Type;
 
 /**
  * Reads a user identity's claims into an AccountStatus (registered for AccountStatus on the UMS Gson, NetworkModule):
- * the account from the subject, the app's countries (the shared resource's list) that the pack queries match
- * against, and the issue time as the last update (ms). No file of the first commit holds this class; written from
- * NetworkModule, AccountStatus's builder and UserIdentity.
+ * the account from the subject, the app's countries (the shared resource's list) that the pack queries match against,
+ * and the issue time as the last update (ms).
  */
 public final class UserIdentityDeserializer implements JsonDeserializer<AccountStatus> {
     private final Gson gson;

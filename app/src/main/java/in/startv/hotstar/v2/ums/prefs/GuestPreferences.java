@@ -11,7 +11,6 @@ import in.startv.hotstar.v2.auth.contracts.SessionInfo;
 /**
  * The guest identity store: the same identity and expiry as the signed-in store, in a file of its own, so a guest
  * identity and a signed-in one are kept apart (UserRepositoryImpl falls back to this one when no user is signed in).
- * No file of the first commit holds this class; written from UserRepositoryImpl and GuestPreferencesFactory's inputs.
  */
 public final class GuestPreferences extends NetworkPreferences {
 

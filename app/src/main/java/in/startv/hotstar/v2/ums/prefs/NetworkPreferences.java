@@ -15,10 +15,9 @@ import in.startv.hotstar.v2.auth.contracts.SessionInfo;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The signed-in user's identity store: the UMS user identity (the JWT sent as the user token) and the time the
- * account was last updated. One file per UMS environment (the config's environment name), so identities of two
- * environments never mix. No file of the first commit holds this class; written from UserRepositoryImpl (get/set the
- * identity, the expiry check, clearAll) and UserPrefsFactory's constructor.
+ * The signed-in user's identity store: the UMS user identity (the JWT sent as the user token) and the time the account
+ * was last updated. One file per UMS environment (the config's environment name), so identities of two environments
+ * never mix.
  */
 public class NetworkPreferences {
     private static final String KEY_USER_IDENTITY = "user_identity";

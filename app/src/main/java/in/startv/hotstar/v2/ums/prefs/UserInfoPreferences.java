@@ -19,9 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The account fields UserRepositoryImpl saves from each decoded user identity (names, contact fields, profile, device
  * id, ads flag and pack statuses), read back by UserDetailsImpl and the common headers. One file per UMS environment,
- * as the identity stores. Setting a new pid tells the pid-changed listeners. No file of the first commit holds this
- * class; written from its callers (UserRepositoryImpl, UserDetailsImpl, CommonHeadersInterceptor); the pack setters
- * keep the status of the first active pack whose key names that kind (sport, entertainment, vip).
+ * as the identity stores. Setting a new pid tells the pid-changed listeners.
  */
 public final class UserInfoPreferences {
     private static final String KEY_PID = "pid";

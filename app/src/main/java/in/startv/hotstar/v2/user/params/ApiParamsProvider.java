@@ -4,8 +4,7 @@ import in.startv.hotstar.v2.ums.identity.UserIdentityDecoder;
 
 /**
  * The path parameters of the UMS user calls (UserApi): the API version every path starts with and the user id the
- * registration path names, read from the user's identity. No file of the first commit holds this class; written
- * from UserRepositoryImpl's calls. The version is v3, the one the UMS Akamai token is issued for
+ * registration path names, read from the user's identity. The version is v3, the one the UMS Akamai token is issued for
  * (UmLibSharedResource: "/um/v3/*").
  */
 public final class ApiParamsProvider {

@@ -16,9 +16,9 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The app's HLS playlist parser, which {@link PlaylistParserFactory} creates. No file of the first commit holds it and
- * ExoPlayer 2.19's {@link HlsPlaylistParser} is final, so it reads the playlist text itself for what its listener
- * takes and leaves the parsing to ExoPlayer's parser:
+ * The app's HLS playlist parser, which {@link PlaylistParserFactory} creates. ExoPlayer 2.19's {@link
+ * HlsPlaylistParser} is final, so it reads the playlist text itself for what its listener takes and leaves the parsing
+ * to ExoPlayer's parser:
  * <ul>
  * <li>a media playlist first reports {@code onManifestRefreshed} (a live sliding window: no end tag, not an EVENT
  * playlist), then each ad tag line the live ads resolver reads ({@code #EXT-X-CUE-OUT}, {@code #EXT-X-CUE-OUT-CONT},

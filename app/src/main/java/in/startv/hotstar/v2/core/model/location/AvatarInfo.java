@@ -3,10 +3,9 @@ package in.startv.hotstar.v2.core.model.location;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The device's identity as the user library's shared resource gives it ({@code UserProfile.getAvatar()}): the
- * device id, the Android id and advertising id when known, and the device's name. The create-user request lists
- * the ids that are present; the common headers fall back to its device id. No file of the first commit holds it;
- * written from its callers ({@code UmLibSharedResource}, {@code UserRequestFactory}, {@code CommonHeadersInterceptor}).
+ * The device's identity as the user library's shared resource gives it ({@code UserProfile.getAvatar()}): the device
+ * id, the Android id and advertising id when known, and the device's name. The create-user request lists the ids that
+ * are present; the common headers fall back to its device id.
  */
 public final class AvatarInfo {
     private final String deviceId;

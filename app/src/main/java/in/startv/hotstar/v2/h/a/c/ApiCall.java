@@ -13,8 +13,8 @@ import retrofit2.Response;
 /**
  * The answer of a UMS call that {@code ApiResponseCallAdapter} has already executed (with its retries): the body and
  * HTTP status of a successful answer. An unsuccessful answer is turned into a {@link UmsApiException} here, carrying
- * the backend's error payload (read with the service's Gson) and the HTTP status, which is what the user managers
- * catch around every repository call. No file of the first commit holds this class; written from its callers.
+ * the backend's error payload (read with the service's Gson) and the HTTP status, which is what the user managers catch
+ * around every repository call.
  */
 public final class ApiCall<T> {
     private final T body;

@@ -4,10 +4,9 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 /**
- * The UMS user request body (AutoValue model; its generated halves are {@code C$AutoValue_AuthRequestData} and
- * {@code AutoValue_AuthRequestData}): the OTP and the identity the sign-in, code claim and phone update send, with the
- * device metadata. No file of the first commit holds this class; written from UserRequestFactory (the builder's seven
- * setters), UserApi's bodies and the profile request's phone_login_info.
+ * The UMS user request body (AutoValue model; its generated halves are {@code C$AutoValue_AuthRequestData} and {@code
+ * AutoValue_AuthRequestData}): the OTP and the identity the sign-in, code claim and phone update send, with the device
+ * metadata.
  */
 public abstract class AuthRequestData {
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The value half of the create-user body (the form AutoValue generates): the device identifiers and the device
- * metadata, both required at build(). No file of the first commit holds it; written from DeviceInfo and UserRequestFactory.
+ * metadata, both required at build().
  */
 abstract class C$AutoValue_DeviceInfo extends DeviceInfo {
     private final List<DeviceIdentifier> deviceIds;

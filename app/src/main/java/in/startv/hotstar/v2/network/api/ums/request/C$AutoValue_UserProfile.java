@@ -1,8 +1,8 @@
 package in.startv.hotstar.v2.network.api.ums.request;
 
 /**
- * The value half of the profile request body (the form AutoValue generates); every field may be null, as the
- * first commit's AutoValue_UserProfile reads them.
+ * The value half of the profile request body (the form AutoValue generates); every field may be null, as
+ * AutoValue_UserProfile reads them.
  */
 abstract class C$AutoValue_UserProfile extends UserProfile {
     private final String firstName;

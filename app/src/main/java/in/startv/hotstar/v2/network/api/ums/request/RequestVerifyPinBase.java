@@ -6,7 +6,6 @@ import com.google.gson.TypeAdapter;
 /**
  * The body of the profile PIN check: just the PIN, sent as {"pin": ...} (AutoValue model; its generated halves are
  * {@code C$AutoValue_PinRequest} and {@code AutoValue_PinRequest}). Built by UserRequestFactory.buildVerifyPinRequest.
- * No file of the first commit holds this base; written from its callers and its adapter.
  */
 public abstract class RequestVerifyPinBase {
 

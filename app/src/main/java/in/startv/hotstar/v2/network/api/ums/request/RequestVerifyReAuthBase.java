@@ -4,10 +4,9 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 /**
- * The body of a re-authentication verification: the verification mode and its data, sent as
- * {"verification_mode": ..., "verification_data": ...} (AutoValue model; its generated halves are
- * {@code C$AutoValue_VerificationRequest} and {@code AutoValue_VerificationRequest}). No file of the first commit
- * holds this base; written from its adapter and the UMS type adapter factory that names it.
+ * The body of a re-authentication verification: the verification mode and its data, sent as {"verification_mode": ...,
+ * "verification_data": ...} (AutoValue model; its generated halves are {@code C$AutoValue_VerificationRequest} and
+ * {@code AutoValue_VerificationRequest}).
  */
 public abstract class RequestVerifyReAuthBase {
 

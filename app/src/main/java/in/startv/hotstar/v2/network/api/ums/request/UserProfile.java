@@ -4,9 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 /**
- * The profile request body (AutoValue model; its halves are {@code C$AutoValue_UserProfile} and the first commit's
- * {@code AutoValue_UserProfile}, whose adapter reads and writes these six fields). No file of the first commit holds
- * this base; written from that adapter.
+ * The profile request body (AutoValue model; its halves are {@code C$AutoValue_UserProfile} and {@code
+ * AutoValue_UserProfile}, whose adapter reads and writes these six fields).
  */
 public abstract class UserProfile {
 
