@@ -112,8 +112,8 @@ import utm.UtmUtilsImpl
 @InstallIn(SingletonComponent::class)
 object AppGraphModule {
     /**
-     * The first commit's ConfigImpl: the remote config fetched from the config server (the environment's
-     * CONFIG_SERVER_BASE_URL) by the config library, which ConfigFactory makes on the first lookup.
+     * ConfigImpl: the remote config fetched from the config server (the environment's CONFIG_SERVER_BASE_URL) by the
+     * config library, which ConfigFactory makes on the first lookup.
      */
     @Provides
     @Singleton
@@ -143,8 +143,8 @@ object AppGraphModule {
     fun appLifecycleState(): AppLifecycleState = AppLifecycleState()
 
     /**
-     * The first commit's AnalyticsImpl: events go through bifrostlib's upload pipeline to the analytics server
-     * (the environment's BIFROST_SERVER_BASE_URL), its factory made on the first event.
+     * AnalyticsImpl: events go through bifrostlib's upload pipeline to the analytics server (the environment's
+     * BIFROST_SERVER_BASE_URL), its factory made on the first event.
      */
     @Provides
     @Singleton
@@ -175,7 +175,7 @@ object AppGraphModule {
         return AnalyticsImpl(scope, dispatcher, context, Lazy { factory.value }, sessionStore, localeManager, deviceInfoStore)
     }
 
-    /** bifrostlib's version as the app traits report it (the first commit records no number). */
+    /** bifrostlib's version as the app traits report it. */
     private const val BIFROST_VERSION = "1.0.0"
 
     @Provides
@@ -187,7 +187,7 @@ object AppGraphModule {
     fun appEventsReporter(analytics: Analytics, appPerfTracer: Provider<AppPerfTracer>): AppEventsReporter =
         AppEventsReporter(analytics, appPerfTracer)
 
-    /** The first commit's app lifecycle observer, which BaseApplication registers for the process and its activities. */
+    /** The app lifecycle observer, which BaseApplication registers for the process and its activities. */
     @Provides
     @Singleton
     fun appLifecycleObserver(
@@ -228,8 +228,8 @@ object AppGraphModule {
 
     /**
      * The persistence store over preferences of its own ("persistence-store", written one at a time) and the
-     * proxy-state endpoints at the environment's PERSISTENCE_STORE_BASE_URL, with one refresh timer (the first commit's
-     * ScheduledExecutorImpl, wb.Settings) for the enrich states (mode 1) and one for the location states (mode 2),
+     * proxy-state endpoints at the environment's PERSISTENCE_STORE_BASE_URL, with one refresh timer
+     * (ScheduledExecutorImpl, wb.Settings) for the enrich states (mode 1) and one for the location states (mode 2),
      * each at its periodic interval from the store's config and backing off from its refresh interval; each refresh
      * call carries its type's stored states and keeps those the answer sends back (ProxyStateInterceptor).
      */
@@ -462,8 +462,8 @@ object AppGraphModule {
     fun adStore(prefs: PreferenceStorage): AdStore = AdStore(prefs)
 
     /**
-     * One OM SDK initializer for the app (it activates the SDK once): the service script comes from the URL the
-     * config gives (key ours; the first commit names none), kept under the URL's last path segment; unset, OM stays off.
+     * One OM SDK initializer for the app (it activates the SDK once): the service script comes from the URL the config
+     * gives (key ours), kept under the URL's last path segment; unset, OM stays off.
      */
     @Provides
     @Singleton

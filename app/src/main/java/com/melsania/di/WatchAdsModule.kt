@@ -29,10 +29,9 @@ import okhttp3.OkHttpClient
 import omsdk.OmAdAnalytics
 
 /**
- * The watch page's ads (the player view model's WatchAdsViewModel): a new one per watch page with
- * its own live-ads view model (its tracker firing live-ad impressions), loader mediator and OM
- * session; the ad network module on the app's HTTP client; the PAL nonce is the first commit's
- * AdNonceManagerImpl over the PAL stand-ins (no nonce is made).
+ * The watch page's ads (the player view model's WatchAdsViewModel): a new one per watch page with its own live-ads view
+ * model (its tracker firing live-ad impressions), loader mediator and OM session; the ad network module on the app's
+ * HTTP client; the PAL nonce is AdNonceManagerImpl over the PAL stand-ins (no nonce is made).
  */
 @Module
 @InstallIn(SingletonComponent::class)

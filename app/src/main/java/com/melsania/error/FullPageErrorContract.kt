@@ -3,7 +3,7 @@ package com.melsania.error
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 
-/** The full-page error view model's state (the first commit's name for it): the error widget flow carries what shows. */
+/** The full-page error view model's state: the error widget flow carries what shows. */
 sealed class FullPageErrorState {
     object ItemClick : FullPageErrorState()
 }

@@ -47,9 +47,8 @@ fun FullPageErrorViewModel.loadErrorWidget(bffApiError: BffApiError) {
                         errorHandler.networkInfoHelper.get().bffLogs
                     ).take(maxLength)
                 )
-                // The first commit also sets the failed call's request URL, request id and retry
-                // count from bffApiError.pageContext(); the API-error model (errors.*) carries no
-                // request context, so those fields stay unset.
+                // The failed call's request URL, request id and retry count stay unset: the API-error model (errors.*)
+                // carries no request context.
                 .build()
             it.track(
                 AnalyticsEvent(

@@ -4,8 +4,8 @@ import com.melsania.bff.models.widget.BffMenuItemWidgetData
 import com.melsania.bff.models.widget.BffMenuWidget
 
 /**
- * The side menu's view state (the first commit names it so): nothing yet ([Initial]), a menu to show
- * collapsed ([EmptyState.WithMenu]), the menu opened ([EmptyState.Show]) or closed again ([EmptyState.Hide]).
+ * The side menu's view state: nothing yet ([Initial]), a menu to show collapsed ([EmptyState.WithMenu]), the menu
+ * opened ([EmptyState.Show]) or closed again ([EmptyState.Hide]).
  */
 sealed class BillBoardState {
     object Initial : BillBoardState()
@@ -19,7 +19,7 @@ sealed class BillBoardState {
     }
 }
 
-/** The menu's one-off view actions (the first commit names them so): rebind a menu, or leave the app. */
+/** The menu's one-off view actions: rebind a menu, or leave the app. */
 sealed class DeviceRestrictionInternalAction {
     data class ShowLoading(val widget: BffMenuWidget) : DeviceRestrictionInternalAction()
 
@@ -27,9 +27,9 @@ sealed class DeviceRestrictionInternalAction {
 }
 
 /**
- * What the menu fragment tells [MenuViewModel] (the first commit names these so): back pressed on the opened
- * menu ([ItemClick]), a menu arrived ([ScreenLeave]), an item was picked ([AdInteraction]), an item took the
- * focus ([Focus]) or the focus left the menu ([FocusLeft]).
+ * What the menu fragment tells [MenuViewModel]: back pressed on the opened menu ([ItemClick]), a menu arrived
+ * ([ScreenLeave]), an item was picked ([AdInteraction]), an item took the focus ([Focus]) or the focus left the menu
+ * ([FocusLeft]).
  */
 sealed class BackPressCallback {
     object ItemClick : BackPressCallback()

@@ -6,9 +6,8 @@ import `in`.startv.hotstar.BaseApplication
 
 /**
  * The app's download manager as the players see it: its [component] is the downloads graph of the running app, whose
- * cache the download service (ExoDownloadServiceCore, DownloadTracker) writes downloaded titles to, and from which
- * the old player (MediaSourceFactory, ExoPlayerImpl) and the exo core read them. No file of the first commit holds
- * this class; written from its callers.
+ * cache the download service (ExoDownloadServiceCore, DownloadTracker) writes downloaded titles to, and from which the
+ * old player (MediaSourceFactory, ExoPlayerImpl) and the exo core read them.
  */
 class DownloadManager private constructor(val component: DownloadsComponent) {
     companion object {

@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
 
 /**
  * Runs [networkCall] every [intervalMillis] once its [flow] is asked for (at once, else after one interval when
- * [delayBeforeCall]) through the first commit's polling loop (`pollerStart1`), and hands each non-null answer, the
- * newest [state], to the flow's collectors, each answer to one of them. [stop] (or [cancel]) ends the polling for
- * good: [isActive] turns false and the flow completes. The landing page polls a live item's views so.
+ * [delayBeforeCall]) through the polling loop (`pollerStart1`), and hands each non-null answer, the newest [state], to
+ * the flow's collectors, each answer to one of them. [stop] (or [cancel]) ends the polling for good: [isActive] turns
+ * false and the flow completes. The landing page polls a live item's views so.
  *
  * Failed fetches (null answers) in a row are counted: a failure is retried only while [Builder.exponentialRetry] is
  * on and [Builder.shouldContinue], if given, answers true for that count; otherwise the poller gives up and calls no

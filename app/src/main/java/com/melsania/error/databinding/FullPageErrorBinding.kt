@@ -6,8 +6,8 @@ import com.melsania.core.commonui.molecules.HSButtonSubtle
 import com.melsania.core.commonui.molecules.HSTextView
 
 /**
- * View binding of `full_page_error` (the first commit names it by its obfuscated name `pal.H8_2`; the fragment
- * looks the views up itself): the primary and secondary buttons and the description, message and title texts.
+ * View binding of `full_page_error` (also named by its obfuscated name `pal.H8_2`; the fragment looks the views up
+ * itself): the primary and secondary buttons and the description, message and title texts.
  */
 class FullPageErrorBinding(
     val root: ConstraintLayout,

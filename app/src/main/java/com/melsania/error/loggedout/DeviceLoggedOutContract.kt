@@ -25,7 +25,7 @@ sealed class DeviceLoggedOutInteraction {
     data class ItemClick(val actions: List<BffClickAction>, val uIContext: UIContext?) : DeviceLoggedOutInteraction()
 }
 
-/** One-off actions of the device-logged-out screen (the first commit's name for them). */
+/** One-off actions of the device-logged-out screen. */
 sealed class BackPressCallback {
     /** The user was logged out elsewhere: [message] says so. */
     data class AppForeground(val message: String) : BackPressCallback()

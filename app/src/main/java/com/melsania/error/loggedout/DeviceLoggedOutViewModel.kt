@@ -54,7 +54,7 @@ public class DeviceLoggedOutViewModel @Inject constructor(
             }
             is DeviceLoggedOutInteraction.AppForeground -> {
                 viewModelScope.launch {
-                    // The first commit calls identityLibrary.refresh() here, which IdentityLibrary does not have.
+                    // The identity library would be refreshed here, but IdentityLibrary has no refresh().
                     throw NullPointerException()
                 }
             }

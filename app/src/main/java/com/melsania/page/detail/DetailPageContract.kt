@@ -6,10 +6,9 @@ import com.melsania.bff.models.widget.BffSpotlightInfoGecWidget
 import detail.DetailData
 
 /**
- * The details page's view state (the first commit's view model names it so; its fragment, another version,
- * names BillBoardState): [EmptyState] before any load, [LoadedState] while a load runs ([LoadedState.hasDetailData]
- * when an earlier load's data is still shown), [ContentState] with the header's data, [Loaded] with the error of a
- * failed load and its retry.
+ * The details page's view state (the view model names it so; its fragment, another version, names BillBoardState):
+ * [EmptyState] before any load, [LoadedState] while a load runs ([LoadedState.hasDetailData] when an earlier load's
+ * data is still shown), [ContentState] with the header's data, [Loaded] with the error of a failed load and its retry.
  */
 sealed class DetailDataState {
     object EmptyState : DetailDataState()

@@ -8,9 +8,9 @@ import pages.BffHeroPage
 import pages.BffLandingPage
 
 /*
- * The landing page's view state, interactions and view actions, as the first commit's LandingViewModel
- * uses them (no file holds them; the interaction and view-action types go by the placeholder names that
- * view model gives them, BackPressCallback and DeviceRestrictionInternalAction, each member named as there).
+ * The landing page's view state, interactions and view actions, as LandingViewModel uses them (no file holds them; the
+ * interaction and view-action types go by the placeholder names that view model gives them, BackPressCallback and
+ * DeviceRestrictionInternalAction, each member named as there).
  */
 
 /** What the landing page shows. */

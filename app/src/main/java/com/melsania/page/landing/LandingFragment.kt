@@ -55,22 +55,20 @@ import repository.CastWatchInfoRepository
 import Ed.CWItemMapper
 
 /**
- * The landing page (page type LANDING in the nav graph), the host the first commit's landing helpers name, on
- * the first commit's [LandingViewModel]: it asks for the page of its `pageUrl` argument (back leaves the app
- * when nothing is under it), reports its visibility (resumed or paused), and shows the page once the view model
- * has it. Its trays are the first commit's [TraysFragment] in the page's trays container, on the [TraysViewModel]
- * this page owns: one row per tray, its title over its cards. Each row's cards follow the tray's view model, which
- * this page keeps ([trayDataSource]: the first commit's [RegularScrollableTrayViewModel], a continue-watching or
- * watchlist tray's [CWTrayViewModel], [WatchlistTrayViewModel]; one per tray, kept across redraws): a row selected
- * asks it to refresh, the focus on its last item fetches the tray's next page, whose items join the row's end. A
- * page that could not be loaded is shown by the app's full-page error, whose retry asks again. Over the trays it
- * places the first commit's hero landing overlay ([HeroLandingFragment], which follows the view model's hero
- * state: a hero page asked for by a tray item shows it, back closes it).
- * The focused item's spotlight widget shows in the page's [com.melsania.widget.spotlight.SpotlightView]
- * ([renderSpotlight], the first commit's spotlight actions).
- * The focused tray item goes to the view model ([BackPressCallback.ItemFocused]), whose spotlight state the
- * page's media view ([contentMediaView], the first commit's ContentMediaView in the activity's media layer) shows:
- * the item's image, and its trailer once fetched and playing; paused while the page is.
+ * The landing page (page type LANDING in the nav graph), the host the landing helpers name, on [LandingViewModel]: it
+ * asks for the page of its `pageUrl` argument (back leaves the app when nothing is under it), reports its visibility
+ * (resumed or paused), and shows the page once the view model has it. Its trays are [TraysFragment] in the page's trays
+ * container, on the [TraysViewModel] this page owns: one row per tray, its title over its cards. Each row's cards
+ * follow the tray's view model, which this page keeps ([trayDataSource]: [RegularScrollableTrayViewModel], a
+ * continue-watching or watchlist tray's [CWTrayViewModel], [WatchlistTrayViewModel]; one per tray, kept across
+ * redraws): a row selected asks it to refresh, the focus on its last item fetches the tray's next page, whose items
+ * join the row's end. A page that could not be loaded is shown by the app's full-page error, whose retry asks again.
+ * Over the trays it places the hero landing overlay ([HeroLandingFragment], which follows the view model's hero state:
+ * a hero page asked for by a tray item shows it, back closes it). The focused item's spotlight widget shows in the
+ * page's [com.melsania.widget.spotlight.SpotlightView] ([renderSpotlight], the spotlight actions). The focused tray
+ * item goes to the view model ([BackPressCallback.ItemFocused]), whose spotlight state the page's media view
+ * ([contentMediaView], ContentMediaView in the activity's media layer) shows: the item's image, and its trailer once
+ * fetched and playing; paused while the page is.
  */
 @AndroidEntryPoint(BasePageFragment::class)
 open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewState, DeviceRestrictionInternalAction>() {
@@ -89,8 +87,8 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
     @Inject lateinit var cwRepository: CastWatchInfoRepository
 
     /**
-     * The first commit's trays view model: it takes the landing state, holds the page's tray space and its next
-     * page (asked when the focus reaches the last tray; its trays follow the ones shown), kept with the fragment.
+     * The trays view model: it takes the landing state, holds the page's tray space and its next page (asked when the
+     * focus reaches the last tray; its trays follow the ones shown), kept with the fragment.
      */
     val traysViewModel: TraysViewModel by lazy {
         ViewModelProvider(this, object : ViewModelProvider.Factory {
@@ -106,7 +104,7 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
         })[TraysViewModel::class.java]
     }
 
-    /** The tray rows' view models (the first commit's, by the tray's kind), one per tray id, kept with the fragment. */
+    /** The tray rows' view models (by the tray's kind), one per tray id, kept with the fragment. */
     private val trayViewModels by lazy {
         ViewModelProvider(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
@@ -119,8 +117,8 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
     }
 
     /**
-     * The continue-watching cards' view models (the first commit's `CWItemViewModel`), one per content, kept with the
-     * fragment: a card's text follows the watch position this device keeps for its content.
+     * The continue-watching cards' view models (`CWItemViewModel`), one per content, kept with the fragment: a card's
+     * text follows the watch position this device keeps for its content.
      */
     private val cwItemViewModels by lazy {
         ViewModelProvider(this, object : ViewModelProvider.Factory {
@@ -129,10 +127,10 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
         })
     }
 
-    /** The page's views that the first commit's spotlight actions read (the focused item's [SpotlightView]). */
+    /** The page's views that the spotlight actions read (the focused item's [SpotlightView]). */
     var binding: FragmentLandingBinding? = null
 
-    /** The spotlight's media view (the name the first commit's landing helpers use). */
+    /** The spotlight's media view (the name the landing helpers use). */
     var contentMediaView: ContentMediaView? = null
     private var progress: ProgressBar? = null
 
@@ -216,8 +214,8 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
     }
 
     /**
-     * The focused item's spotlight over the trays (the first commit's [RenderSpotlightAction]): a content item's
-     * spotlight widget (GEC or continue watching); anything else hides it and the media view's gradient.
+     * The focused item's spotlight over the trays ([RenderSpotlightAction]): a content item's spotlight widget (GEC or
+     * continue watching); anything else hides it and the media view's gradient.
      */
     fun renderSpotlight(data: SpotlightDetailData) {
         val widget = (data as? ContentDetailData)?.widget as? BffSpotlightWidget

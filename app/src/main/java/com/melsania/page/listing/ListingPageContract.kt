@@ -7,9 +7,9 @@ import com.melsania.bff.models.widget.BffGridWidget
 import model.CardItem
 
 /**
- * The listing page's view state (the first commit's view model names it so; its fragment calls the same four
- * cases ShelfWidgetPageViewState.Loaded/LoadedState/ErrorState/DeviceRestrictionViewState): [Initial] before
- * any load, [Loading] while the page loads, [ErrorState] with the reload when it failed, [PageLoaded] with the page.
+ * The listing page's view state (the view model names it so; its fragment calls the same four cases
+ * ShelfWidgetPageViewState.Loaded/LoadedState/ErrorState/DeviceRestrictionViewState): [Initial] before any load,
+ * [Loading] while the page loads, [ErrorState] with the reload when it failed, [PageLoaded] with the page.
  */
 sealed class BillBoardState {
     object Initial : BillBoardState()

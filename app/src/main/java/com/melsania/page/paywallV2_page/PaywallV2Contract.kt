@@ -7,8 +7,8 @@ import com.melsania.bff.models.widget.BffCarouselItem
 import com.melsania.bff.models.widget.BffPlanCardSelector
 
 /**
- * The paywall's view state (the first commit names it so): [Loading] while the page is asked for, [Loaded]
- * with the page, [Error] with the failed call's error and the reload.
+ * The paywall's view state: [Loading] while the page is asked for, [Loaded] with the page, [Error] with the failed
+ * call's error and the reload.
  */
 sealed class DeviceRestrictionViewState {
     object Loading : DeviceRestrictionViewState()
@@ -18,7 +18,7 @@ sealed class DeviceRestrictionViewState {
     data class Error(val errorModel: Throwable, val retryAction: () -> Unit) : DeviceRestrictionViewState()
 }
 
-/** What the paywall's views tell its view model (the first commit names it so). */
+/** What the paywall's views tell its view model. */
 sealed class DeviceRestrictionInternalAction {
     object SetButtonEnabled : DeviceRestrictionInternalAction()
 
@@ -43,7 +43,7 @@ sealed class DeviceRestrictionInternalAction {
     data class PlanSelected(val plan: BffPlanCardSelector) : DeviceRestrictionInternalAction()
 }
 
-/** The paywall's view actions (the first commit names them so): [EmptyState] selects a plan. */
+/** The paywall's view actions: [EmptyState] selects a plan. */
 sealed class BillBoardState {
     class DefaultState : BillBoardState()
 

@@ -5,9 +5,8 @@ import com.melsania.bff.models.context.UIContext
 import pages.DisclaimerPage
 
 /**
- * The disclaimer page's view state (the first commit names it so): [ShowLoading] while the page loads,
- * [HideLoading] with the loaded page, [ShowError] with the reload when the request failed or the page is of
- * another kind.
+ * The disclaimer page's view state: [ShowLoading] while the page loads, [HideLoading] with the loaded page, [ShowError]
+ * with the reload when the request failed or the page is of another kind.
  */
 sealed class DeviceRestrictionInternalAction {
     object ShowLoading : DeviceRestrictionInternalAction()
@@ -18,9 +17,9 @@ sealed class DeviceRestrictionInternalAction {
 }
 
 /**
- * The disclaimer page's interactions (the first commit names them so): [ItemClick] a back press,
- * [AdInteraction.ItemClick] a widget's actions with its UI context, [ActionClick] the page's on-load actions,
- * [ActionClickWithContext] the page's click actions with their UI context.
+ * The disclaimer page's interactions: [ItemClick] a back press, [AdInteraction.ItemClick] a widget's actions with its
+ * UI context, [ActionClick] the page's on-load actions, [ActionClickWithContext] the page's click actions with their UI
+ * context.
  */
 sealed class BackPressCallback {
     object ItemClick : BackPressCallback()
@@ -34,5 +33,5 @@ data class ActionClick(val bffActions: BffActions) : BackPressCallback()
 
 data class ActionClickWithContext(val bffActions: BffActions, val widget: UIContext) : BackPressCallback()
 
-/** The disclaimer page's view actions (the first commit names them so): the page emits none. */
+/** The disclaimer page's view actions: the page emits none. */
 sealed class HelpAndSettingsPageState

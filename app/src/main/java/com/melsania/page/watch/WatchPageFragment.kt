@@ -41,32 +41,32 @@ class WatchPageFragment :
         super.onViewCreated(view, savedInstanceState)
         // The view model saves the page's url when the page stops, to open it again after it is made anew.
         viewLifecycleOwner.lifecycle.addObserver(viewModel)
-        // The page's error screen (the first commit's ErrorFragment) shares this page's view model and shows its
-        // error state itself; the page shows or hides its container.
+        // The page's error screen (ErrorFragment) shares this page's view model and shows its error state itself; the
+        // page shows or hides its container.
         if (childFragmentManager.findFragmentById(R.id.watch_page_error) == null) {
             childFragmentManager.beginTransaction().add(R.id.watch_page_error, ErrorFragment()).commitNow()
         }
-        // Stats for nerds (the first commit's SFNFragment) shares this page's view model too: it opens on the
-        // page's UpdateStats action (the player's stats gesture: WatchInteractor.OpenStatsForNerds).
+        // Stats for nerds (SFNFragment) shares this page's view model too: it opens on the page's UpdateStats action
+        // (the player's stats gesture: WatchInteractor.OpenStatsForNerds).
         if (childFragmentManager.findFragmentById(R.id.watch_page_sfn) == null) {
             childFragmentManager.beginTransaction().add(R.id.watch_page_sfn, SFNFragment()).commitNow()
         }
-        // The player options overlay (the first commit's WatchOverlayFragment) shares this page's view model too: it
-        // opens on the page's OpenSettings event (the player's settings key) with the lists the page's settings group.
+        // The player options overlay (WatchOverlayFragment) shares this page's view model too: it opens on the page's
+        // OpenSettings event (the player's settings key) with the lists the page's settings group.
         if (childFragmentManager.findFragmentById(R.id.watch_page_overlay) == null) {
             childFragmentManager.beginTransaction().add(R.id.watch_page_overlay, WatchOverlayFragment()).commitNow()
         }
-        // The watch-next moment buttons (the first commit's WatchNextMomentFragment) share this page's view model: they
-        // show the page's key moment and go to it when pressed.
+        // The watch-next moment buttons (WatchNextMomentFragment) share this page's view model: they show the page's
+        // key moment and go to it when pressed.
         if (childFragmentManager.findFragmentById(R.id.watch_page_next_moment) == null) {
             childFragmentManager.beginTransaction().add(R.id.watch_page_next_moment, WatchNextMomentFragment()).commitNow()
         }
-        // The credits-time watch-next card (the first commit's WatchNextTrayFragment) shares this page's view model too.
+        // The credits-time watch-next card (WatchNextTrayFragment) shares this page's view model too.
         if (childFragmentManager.findFragmentById(R.id.watch_page_watch_next) == null) {
             childFragmentManager.beginTransaction().add(R.id.watch_page_watch_next, WatchNextTrayFragment()).commitNow()
         }
-        // The adaptive tray (the first commit's AdaptiveTrayFragment) shares this page's view model too: it loads the
-        // page's first tab and shows, collapsed, once the player is ready; focus in it opens it.
+        // The adaptive tray (AdaptiveTrayFragment) shares this page's view model too: it loads the page's first tab and
+        // shows, collapsed, once the player is ready; focus in it opens it.
         if (childFragmentManager.findFragmentById(R.id.watch_page_tray) == null) {
             childFragmentManager.beginTransaction().add(R.id.watch_page_tray, AdaptiveTrayFragment()).commitNow()
         }

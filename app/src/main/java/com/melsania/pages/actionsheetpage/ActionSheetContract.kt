@@ -5,9 +5,8 @@ import com.melsania.bff.models.space.BffSpace
 import com.melsania.core.commonui.action.BffActionHandler
 
 /**
- * The action sheet's view state (the first commit names it so): [ShowLoading] before the view exists,
- * [HideLoading] while the page loads (the fragment shows its animation), [SetButtonEnabled] once the page is
- * in, [ShowError] with the reload when the request failed.
+ * The action sheet's view state: [ShowLoading] before the view exists, [HideLoading] while the page loads (the fragment
+ * shows its animation), [SetButtonEnabled] once the page is in, [ShowError] with the reload when the request failed.
  */
 sealed class DeviceRestrictionInternalAction {
     object ShowLoading : DeviceRestrictionInternalAction()
@@ -19,7 +18,7 @@ sealed class DeviceRestrictionInternalAction {
     data class ShowError(val error: Throwable, val onRetry: () -> Unit) : DeviceRestrictionInternalAction()
 }
 
-/** The action sheet's one view action (the first commit names it so): show the tray space's choices. */
+/** The action sheet's one view action: show the tray space's choices. */
 sealed class BackPressCallback {
     data class ItemClick(val traySpace: BffSpace, val actionHandler: BffActionHandler) : BackPressCallback()
 }

@@ -3,9 +3,9 @@ package com.melsania.widget.contentmedia
 import android.view.View
 
 /**
- * The media view's state types, under the names the first commit's collectors use (no file held them): the
- * view model's state ([ContentMediaViewState], which the view does not draw) and its one-off actions
- * ([ContentMediaViewAction]), and the view's own media state ([ContentMediaState], observed by its hosts).
+ * The media view's state types, under the names the collectors use (no file held them): the view model's state
+ * ([ContentMediaViewState], which the view does not draw) and its one-off actions ([ContentMediaViewAction]), and the
+ * view's own media state ([ContentMediaState], observed by its hosts).
  */
 sealed class ContentMediaViewState {
     /** Nothing loaded yet (the view model's first state). */

@@ -5,8 +5,8 @@ import android.widget.TextView
 import com.melsania.bff.models.widget.BffPlanCardSelector
 
 /**
- * The plan-card container's rows (the first commit names the container's adapter so): one focusable row per
- * plan, labelled by its title and price text; focusing a row picks its plan, clicking it continues with it.
+ * The plan-card container's rows: one focusable row per plan, labelled by its title and price text; focusing a row
+ * picks its plan, clicking it continues with it.
  */
 class BackPressCallback(
     private val rows: LinearLayout,

@@ -8,8 +8,8 @@ import android.widget.TextView
 import bffwidget.BffSearchHeroWidget
 
 /**
- * The hero result's card in [HeroView] (the first commit names it `Fd.SearchHeroView`): the widget's title and
- * subtitle; a click hands the bound widget to [onClick] ([SearchHeroClickAction]), focus to [onFocus].
+ * The hero result's card in [HeroView] (also named `Fd.SearchHeroView`): the widget's title and subtitle; a click hands
+ * the bound widget to [onClick] ([SearchHeroClickAction]), focus to [onFocus].
  */
 class SearchHeroView(context: Context) : LinearLayout(context) {
     var onClick: ((BffSearchHeroWidget) -> Unit)? = null

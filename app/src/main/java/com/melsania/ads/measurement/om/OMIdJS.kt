@@ -24,8 +24,8 @@ class OMIdJS(
     private val omFileFetcher: suspend () -> String,
 ) {
     /**
-     * The download, through the first commit's repository: an answer other than 2xx, or any failure, is a failed
-     * fetch (no script; the SDK still starts), never an exception.
+     * The download, through the repository: an answer other than 2xx, or any failure, is a failed fetch (no script; the
+     * SDK still starts), never an exception.
      */
     private val repository: OmRepository = OmRepositoryImpl(object : OmRemoteDataSource {
         override suspend fun fetch(url: String): Response {

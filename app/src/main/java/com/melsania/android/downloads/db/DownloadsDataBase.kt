@@ -3,7 +3,7 @@ package com.melsania.android.downloads.db
 import androidx.room.RoomDatabase
 import downloadstore.DownloadStateDao
 
-/** The downloads' Room database (schema in the first commit's DownloadsDataBase_Impl): its four DAOs. */
+/** The downloads' Room database (schema in DownloadsDataBase_Impl): its four DAOs. */
 abstract class DownloadsDataBase : RoomDatabase() {
     abstract fun downloadsDao(): DownloadRepository
 

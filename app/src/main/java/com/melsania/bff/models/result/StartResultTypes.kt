@@ -5,8 +5,8 @@ import com.melsania.bff.models.widget.BffMenuWidget
 import errors.BackPressCallback
 
 /**
- * The start-up answer as the app reads it (StartResponse.toStartResult in BffStartResult.kt, whose return type the
- * first commit names by a placeholder): the first page's answer with the menu, or the error that came instead.
+ * The start-up answer as the app reads it (StartResponse.toStartResult in BffStartResult.kt): the first page's answer
+ * with the menu, or the error that came instead.
  */
 sealed class BffStartResult {
     /**

@@ -7,9 +7,9 @@ import com.melsania.bff.models.widget.UiContextOwner
 import spacedata.TrayContent
 
 /**
- * One space of a page: its widgets, and the templates of the widgets that could not be mapped; [source] is the
- * BFF's space it was read from (a landing page reads its tray space from it with the first commit's toBffTraySpace).
- * A space answered for the watch page's trays is their [TrayContent].
+ * One space of a page: its widgets, and the templates of the widgets that could not be mapped; [source] is the BFF's
+ * space it was read from (a landing page reads its tray space from it with toBffTraySpace). A space answered for the
+ * watch page's trays is their [TrayContent].
  */
 data class BffSpace(
     val id: String,

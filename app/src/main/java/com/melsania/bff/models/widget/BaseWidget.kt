@@ -9,7 +9,7 @@ interface UiContextOwner {
 }
 
 /**
- * Base of every BFF widget model (imported by the first commit as widgets./p7./widgetcore./widgetbase./
+ * Base of every BFF widget model (also imported as widgets./p7./widgetcore./widgetbase./
  * widgetmodels./models./base.BaseWidget). Subclasses pass their UI context and override [uiContext].
  */
 abstract class BaseWidget(uiContext: UIContext) : UiContextOwner {

@@ -3,11 +3,11 @@ package com.melsania.bff.models.widget
 import com.melsania.bff.models.context.UIContext
 
 /**
- * A horizontally scrolling row of content items (ScrollableTrayWidget; imported by the first commit as
- * widgets./models./bffwidgets.RegularScrollableTray): its title, the template its items are shown with,
- * the kind of each item (the poster widget the item carries) and the url of the next tray page; its [header]
- * (a [BffTrayHeader]) and the item [widgets] the app has a model for (the app channel reads both); its refresh
- * info and the time it was read (a tray row asks for it again once it is older than the info's max age).
+ * A horizontally scrolling row of content items (ScrollableTrayWidget; also imported as
+ * widgets./models./bffwidgets.RegularScrollableTray): its title, the template its items are shown with, the kind of
+ * each item (the poster widget the item carries) and the url of the next tray page; its [header] (a [BffTrayHeader])
+ * and the item [widgets] the app has a model for (the app channel reads both); its refresh info and the time it was
+ * read (a tray row asks for it again once it is older than the info's max age).
  */
 data class RegularScrollableTray(
     override val uiContext: UIContext,
@@ -26,7 +26,7 @@ data class RegularScrollableTray(
 
     fun name(): String = title
 
-    /** The tray's items (the first commit's name for [widgets]). */
+    /** The tray's items (the same list as [widgets]). */
     val items: List<BaseWidget> get() = widgets
 
     /** The same tray holding [items] instead. */

@@ -4,10 +4,9 @@ import com.melsania.bff.models.common.BffActions
 import com.melsania.bff.models.context.UIContext
 
 /*
- * The items of a landing page's trays, as the first commit's LandingViewModel and spotlight mapping
- * (SpotlightDetailData.kt) read them: each is a clickable widget ([WidgetAction]) with its context; the
- * fields are the ones those callers read (no proto of the checkout records these widgets, so the BFF
- * mapper makes none of them yet).
+ * The items of a landing page's trays, as LandingViewModel and spotlight mapping (SpotlightDetailData.kt) read them:
+ * each is a clickable widget ([WidgetAction]) with its context; the fields are the ones those callers read (no proto of
+ * the checkout records these widgets, so the BFF mapper makes none of them yet).
  */
 
 /** Gives the context a tray item's click runs in. */
@@ -185,8 +184,8 @@ data class AdWidgetRequest(val url: String)
 data class AdRefreshConfig(val interval: Long)
 
 /**
- * A display ad in a tray (the billboard: a page's first tray, as the first commit's tray space reads it), or over
- * the paused player (the pause ad): the pause ad it shows ([adMetadata]) and its own trackers ([adInfo]).
+ * A display ad in a tray (the billboard: a page's first tray, as the tray space reads it), or over the paused player
+ * (the pause ad): the pause ad it shows ([adMetadata]) and its own trackers ([adInfo]).
  */
 class AdWidget2(
     uiContext: UIContext,

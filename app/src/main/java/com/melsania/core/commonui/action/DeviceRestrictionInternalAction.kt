@@ -1,9 +1,8 @@
 package com.melsania.core.commonui.action
 
 /**
- * One frequency-capping rule applied to its stored state ([CappingRuleDetails]), as
- * [FrequencyCappedActionHandler] asks it (the first commit's placeholder name, from
- * `fcap.TargetingFCAPRuleProcessor`, which implements it for the every-N-app-launch rule).
+ * One frequency-capping rule applied to its stored state ([CappingRuleDetails]), as [FrequencyCappedActionHandler] asks
+ * it (`fcap.TargetingFCAPRuleProcessor` implements it for the every-N-app-launch rule).
  */
 interface DeviceRestrictionInternalAction {
     /** Whether the rule gates by count at status time (only the every-N-app-launch rule does). */

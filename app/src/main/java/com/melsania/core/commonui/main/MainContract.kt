@@ -31,7 +31,7 @@ fun interface MenuItemSelector {
 }
 
 /**
- * What the activity and the pages ask of MainViewModel (onInteraction). The waiting pages named this type
+ * What the activity and the pages ask of MainViewModel (onInteraction). Pages not in the build name this type
  * MainInteraction and MainViewAction too; their cases are joined here.
  */
 sealed class MainAction {

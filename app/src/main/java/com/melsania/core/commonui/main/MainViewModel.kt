@@ -209,7 +209,7 @@ public class MainViewModel @Inject constructor(
         refreshMenu()
     }
 
-    /** Each profile (PID) change on the app's event flow, through the first commit's PidChangedCollector. */
+    /** Each profile (PID) change on the app's event flow, through PidChangedCollector. */
     internal suspend fun registerForPidChangeEvents() {
         getAppEventsSink().getEventFlow().collect(PidChangedCollector(FlowCollector<AppEvent> { onPidChange() }))
     }
@@ -511,8 +511,8 @@ public class MainViewModel @Inject constructor(
         castManager.handleIntent(intent)
     }
 
-    // The global-search cursor's row is the pending query (SearchProvider's searchId), not a deeplink: the
-    // first commit's ProcessDataFromGlobalSearch.kt opens the search page with it.
+    // The global-search cursor's row is the pending query (SearchProvider's searchId), not a deeplink:
+    // ProcessDataFromGlobalSearch.kt opens the search page with it.
     internal val actionHandler: Provider<BffActionHandler> get() = _bffActionHandler
 
     public suspend fun refreshMenu() {

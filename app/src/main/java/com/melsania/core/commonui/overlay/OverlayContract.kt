@@ -2,7 +2,7 @@ package com.melsania.core.commonui.overlay
 
 import com.melsania.bff.models.widget.BffOverlayWidget
 
-/** The widget overlay's view state (the first commit's name for it). */
+/** The widget overlay's view state. */
 sealed class DeviceRestrictionInternalAction {
     /** Nothing to show yet. */
     object ShowLoading : DeviceRestrictionInternalAction()
@@ -17,7 +17,7 @@ sealed class DeviceRestrictionInternalAction {
     data class SetButtonEnabled(val widget: BffOverlayWidget) : DeviceRestrictionInternalAction()
 }
 
-/** The size an illustration is laid out at (the first commit's name for it). */
+/** The size an illustration is laid out at. */
 sealed class BackPressCallback {
     /** [width] x [height] dp. */
     data class ItemClick(val width: Int, val height: Int) : BackPressCallback()

@@ -10,8 +10,8 @@ import popup.ToastPopup
 
 /**
  * The app's toast: a message (with an optional [icon]) in a popup at the bottom-end corner of the activity's or
- * fragment's screen, shown for [duration] and then dismissed (the first commit's showHSToast, run in the host's
- * lifecycle scope). One toast is on screen at a time ([currentPopup]).
+ * fragment's screen, shown for [duration] and then dismissed (showHSToast, run in the host's lifecycle scope). One
+ * toast is on screen at a time ([currentPopup]).
  */
 class HSToast private constructor(val activity: Activity?, val fragment: Fragment?) {
 

@@ -8,8 +8,8 @@ import com.melsania.core.commonui.molecules.HSButton
 import com.melsania.core.commonui.molecules.HSTextView
 
 /**
- * The views of the consent screen's layout (`pin_7f0e0050`), which ConsentFragment looks up itself
- * (the first commit names this class databinding.QrPaymentMethodBinding). The root is also the container.
+ * The views of the consent screen's layout (`pin_7f0e0050`), which ConsentFragment looks up itself (also named
+ * databinding.QrPaymentMethodBinding). The root is also the container.
  */
 class ConsentBinding(
     val root: ConstraintLayout,

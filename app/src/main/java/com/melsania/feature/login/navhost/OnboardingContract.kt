@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-// The onboarding page's own types (the first commit names them onboardingstate.*, onboardingnav.*, V8.*, B1.*, l7.*).
+// The onboarding page's own types (also named onboardingstate.*, onboardingnav.*, V8.*, B1.*, l7.*).
 
 /** What the onboarding host renders: nothing yet, a load in flight, the loaded page's widget, or a failed load. */
 sealed class ViewState {

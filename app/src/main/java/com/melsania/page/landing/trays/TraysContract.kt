@@ -7,7 +7,7 @@ import tray.TraySpace
 
 /*
  * The trays view model's state, interactions and view actions, as TraysViewModel uses them (no file holds them;
- * the first commit's TraysFragment names another set: TrayViewEvent, Items/Hidden/Empty, FadeOut/Delay/...).
+ * TraysFragment names another set: TrayViewEvent, Items/Hidden/Empty, FadeOut/Delay/...).
  */
 
 /** What the trays show. */

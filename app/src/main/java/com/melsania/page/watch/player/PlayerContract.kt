@@ -14,9 +14,9 @@ import playerevents.PlayerSubtitleEvent
 
 /**
  * The player screen's contract (`BaseFragment<PlayerViewState, PlayerViewAction, PlayerViewModel>`), written from what
- * the first commit's PlayerFragment and the player view model's helper files read. The view model's own first-commit
- * file names the same things as `PlayerEvent` states and `PlayerState` effects (another version): its `Initial` is
- * [PlayerViewState.Idle], `Bookmark` is [PlayerViewState.ResumeAt], `Rewind`/`FastForward` are
+ * PlayerFragment and the player view model's helper files read. Another version of the view model names the same things
+ * as `PlayerEvent` states and `PlayerState` effects: its `Initial` is [PlayerViewState.Idle], `Bookmark` is
+ * [PlayerViewState.ResumeAt], `Rewind`/`FastForward` are
  * [PlayerViewState.SeekBackwardShown]/[PlayerViewState.SeekForwardShown], `Play`/`Pause` are
  * [PlayerViewState.Playing]/[PlayerViewState.Paused], `PlaybackUrlError` is [PlayerViewState.PlaybackError];
  * `Loading(showLoader)`, `HideControls`, `Exit`, `Stop`, `Released` are [PlayerViewAction]s.

@@ -1532,7 +1532,7 @@ class PlayerViewModel @Inject constructor(
         }
     }
 
-    // region ----- the player screen's calls (written from PlayerFragment's calls and the waiting pieces) -----
+    // region ----- the player screen's calls -----
 
     /** Whether the onboarding panel was cancelled before it was fully shown (the screen sets it). */
     var isOnboardingCancelled = false
@@ -1652,8 +1652,8 @@ class PlayerViewModel @Inject constructor(
     fun hasNextContent(): Boolean = playerWidget?.bingeData?.nextContentActions?.clickActions?.isNotEmpty() == true
 
     /**
-     * The screen starts: the player is set up once (the first commit's PlayerViewModelSetup: the player configs
-     * from the config repository, a watch player, the stats context on it, the client capabilities).
+     * The screen starts: the player is set up once (PlayerViewModelSetup: the player configs from the config
+     * repository, a watch player, the stats context on it, the client capabilities).
      */
     fun onStart(context: Context?) {
         if (playerSetupJob != null || context == null) return
@@ -1719,8 +1719,8 @@ class PlayerViewModel @Inject constructor(
     }
 
     /**
-     * Back after a stop (the first commit's PlayerViewModelRestore): playback counts as initialised before the
-     * screen hears [PlayerViewState.RestorePlayback], which plays or pauses as before the stop.
+     * Back after a stop (PlayerViewModelRestore): playback counts as initialised before the screen hears
+     * [PlayerViewState.RestorePlayback], which plays or pauses as before the stop.
      */
     fun restore() {
         isActive = true
@@ -1831,7 +1831,7 @@ class PlayerViewModel @Inject constructor(
         onWatchPageStateChangedStep3()
     }
 
-    /** Calls [checkUrlAndShowPlayerView] with the [currentPlayback] (the first commit's step 3). */
+    /** Calls [checkUrlAndShowPlayerView] with the [currentPlayback]. */
     fun onWatchPageStateChangedStep3() {
         checkUrlAndShowPlayerView(currentPlayback)
     }

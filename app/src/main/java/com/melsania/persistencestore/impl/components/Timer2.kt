@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * The persistence store's two timers (ScheduledExecutorImpl switches between them by [tag]): a fixed rate, and a
  * back-off whose wait doubles with each attempt. [execute] gives the ticks for the executor's mode (1 the enrich
- * states, 2 the location states). No file of the first commit holds this class; written from its three callers.
+ * states, 2 the location states).
  */
 sealed class Timer2(val tag: String) {
     abstract fun execute(mode: Int, isCancelled: () -> Boolean): Flow<Int>

@@ -3340,8 +3340,8 @@ class ExoCorePlayerImpl(
         }
     }
 
-    // The members of CorePlayer the first commit's core lacks: HSPlayer's listeners hear the core's events
-    // through one bridge (a core player listener and analytics listener, also the ad event relay)
+    // The members of CorePlayer the core lacks: HSPlayer's listeners hear the core's events through one bridge (a core
+    // player listener and analytics listener, also the ad event relay)
     private val playerEventRelays = CopyOnWriteArraySet<PlayerEventRelay>()
     private val playbackStateListeners = CopyOnWriteArraySet<events.PlaybackEventListener>()
     private val timeInfoListeners = CopyOnWriteArraySet<listeners.PlayerTimeInfoListener>()

@@ -6,8 +6,8 @@ import com.airbnb.lottie.LottieAnimationView
 import com.melsania.widget.grid.R
 
 /**
- * The views of layout `view_grid` as GridView reads them (the first commit binds them through a class it names
- * DisclaimerBinding): the card grid and the pagination loader.
+ * The views of layout `view_grid` as GridView reads them (also named DisclaimerBinding): the card grid and the
+ * pagination loader.
  */
 class DisclaimerBinding(val root: View, val vgItems: VerticalGridView, val lottieView: LottieAnimationView) {
     companion object {

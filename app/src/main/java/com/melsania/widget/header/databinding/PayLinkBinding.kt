@@ -4,7 +4,7 @@ import android.view.View
 import com.melsania.core.commonui.molecules.HSTextView
 
 /**
- * The views of layout `page_title_header_layout` as PageTitleHeaderView binds them (the first commit names the
- * class PayLinkBinding): the title and subtitle texts; the last argument is the binding's layout variant.
+ * The views of layout `page_title_header_layout` as PageTitleHeaderView binds them: the title and subtitle texts; the
+ * last argument is the binding's layout variant.
  */
 class PayLinkBinding(val root: View, val title: HSTextView, val subtitle: HSTextView, val variant: Int)

@@ -4,8 +4,8 @@ package com.melsania.bff.models.feature.search
 data class BffSearchBadge(val type: BffSearchBadgeType)
 
 /**
- * The kind of a search card's badge. The first commit's `feature.search.Badge` message declares no fields, so a
- * card's badge maps to [NONE].
+ * The kind of a search card's badge. The `feature.search.Badge` message declares no fields, so a card's badge maps to
+ * [NONE].
  */
 enum class BffSearchBadgeType {
     NONE,

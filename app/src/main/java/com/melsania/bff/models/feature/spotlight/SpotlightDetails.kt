@@ -29,5 +29,5 @@ data class BillboardDetailData(val imageUrl: String) : SpotlightDetailData()
 /** A display ad in a tray: nothing of its own to show. */
 class DetailAd : SpotlightDetailData()
 
-/** The mini banner (the first commit names this kind only by a placeholder): nothing of its own to show. */
+/** The mini banner: nothing of its own to show. */
 class HelpAndSettingsPageState : SpotlightDetailData()

@@ -5,8 +5,7 @@ import com.melsania.bff.models.widget.BffAddProfilesWidget
 import com.melsania.bff.models.widget.BffAvatar
 import com.melsania.bff.models.widget.BffMaturityRating
 
-// The profile flow's shared types, as ProfileViewModel uses them (the create-profile screens of the first commit
-// were decompiled from other versions and name other members).
+// The profile flow's shared types, as ProfileViewModel uses them.
 
 /** Where the profile flow is: loading, ready, an avatar picked, or done. */
 sealed class ProfileState {

@@ -13,8 +13,7 @@ import com.melsania.bff.models.widget.BaseWidget
 import errors.BackPressCallback
 import widgetresult.WidgetResult
 
-// The device-restriction screen's own types (the first commit names its requests events.EventSink and
-// events.NoopEventSink).
+// The device-restriction screen's own types (its requests are also named events.EventSink and events.NoopEventSink).
 
 /** What the device-restriction page shows: nothing yet, a load in flight, or the container of signed-in devices. */
 internal sealed class DeviceRestrictionViewState {

@@ -4,8 +4,8 @@ import com.melsania.bff.models.common.BffClickAction
 import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.widget.BffLanguagesSelectionWidget
 
-// The languages screen's own types (the first commit names them BillBoardState, BackPressCallback and
-// DeviceRestrictionInternalAction, names other screens use for their own types).
+// The languages screen's own types (also named BillBoardState, BackPressCallback and DeviceRestrictionInternalAction,
+// names other screens use for their own types).
 
 /** What the languages screen shows: nothing yet, or the widget's languages. */
 sealed class LanguageSelectorViewState {

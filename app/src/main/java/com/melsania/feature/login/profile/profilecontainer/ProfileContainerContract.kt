@@ -3,9 +3,8 @@ package com.melsania.feature.login.profile.profilecontainer
 import com.melsania.bff.models.common.BffClickAction
 import com.melsania.bff.models.context.UIContext
 
-// The profile container's own types (the first commit names them BillBoardState, BackPressCallback and
-// DeviceRestrictionInternalAction in this package, and ProfileContainerAction.ProfileContainerArgs in the
-// select-profile screen).
+// The profile container's own types (also named BillBoardState, BackPressCallback and DeviceRestrictionInternalAction
+// in this package, and ProfileContainerAction.ProfileContainerArgs in the select-profile screen).
 
 /** The container has one state: its widget is given, the child screens render it. */
 sealed class ProfileContainerState {

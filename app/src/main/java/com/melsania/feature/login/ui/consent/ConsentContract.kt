@@ -4,8 +4,8 @@ import com.melsania.bff.models.widget.BffConsentContainerWidget
 import errors.BackPressCallback
 import errors.getDisplayText
 
-// The consent screen's own types (the first commit names them BillBoardState, BackPressCallback and
-// DeviceRestrictionInternalAction, names other screens use for their own types).
+// The consent screen's own types (also named BillBoardState, BackPressCallback and DeviceRestrictionInternalAction,
+// names other screens use for their own types).
 
 /** What the consent screen shows: as bound ([Idle]), the submission in flight ([Loading]), or a new container. */
 sealed class ConsentViewState {

@@ -6,9 +6,8 @@ import com.melsania.bff.models.widget.BffHeroWidget
 import com.melsania.bff.models.widgetdata.VerifyOtpWidgetData
 import widgets.AutoTriggerWidget
 
-// The login container's own types (the first commit names them BillBoardState, BackPressCallback and
-// DeviceRestrictionInternalAction, names other screens use for their own types; the phone screen names the
-// interactions LoginInteractor).
+// The login container's own types (also named BillBoardState, BackPressCallback and DeviceRestrictionInternalAction,
+// names other screens use for their own types; the phone screen names the interactions LoginInteractor).
 
 /** The container has one state: its widget is bound. */
 sealed class LoginContainerState {

@@ -10,11 +10,11 @@ import com.melsania.core.commonui.molecules.HSTextView
 import com.melsania.widget.spotlight.gec.tag.util.TagViewFactory
 
 /**
- * One row of a GEC spotlight's tags, each shown as a text: a plain tag's text, a callout's rich text (else its
- * title; a callout with an image is the first commit's image tag, built by TagViewFactory), a live tag's title and
- * subtitle, and a timer as the first commit's timer tag ([TimerTagView], built by TagViewFactory: its time left,
- * hh:mm:ss, counting down every second). When a timer reaches its end the refresh callback runs, so the spotlight
- * lays its rows out again (an ended timer set to hide is dropped there).
+ * One row of a GEC spotlight's tags, each shown as a text: a plain tag's text, a callout's rich text (else its title; a
+ * callout with an image is the image tag, built by TagViewFactory), a live tag's title and subtitle, and a timer as the
+ * timer tag ([TimerTagView], built by TagViewFactory: its time left, hh:mm:ss, counting down every second). When a
+ * timer reaches its end the refresh callback runs, so the spotlight lays its rows out again (an ended timer set to hide
+ * is dropped there).
  */
 class TagsView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
     private var tags: List<BffTag>? = null

@@ -4,8 +4,8 @@ import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.widget.BffButton
 import errors.BackPressCallback as ApiError
 
-// The sign-out dialogue's types, by the names LogoutViewModel uses (the first commit's fragment names its states
-// LogoutViewState and its actions LogoutViewAction; its branches are mapped onto these by meaning).
+// The sign-out dialogue's types, by the names LogoutViewModel uses (the fragment names its states LogoutViewState and
+// its actions LogoutViewAction; its branches are mapped onto these by meaning).
 
 /** Where the sign-out dialogue is. */
 sealed class BillBoardState {

@@ -7,8 +7,8 @@ import com.melsania.bff.models.widget.BffMaturityRating
 import com.melsania.bff.models.widget.BffProfileCreationSuccessResponse
 import errors.BackPressCallback as ApiError
 
-// The manual create-profile form's types, by the names CreateProfileManualViewModel uses (the first commit's
-// fragment, from another version, names them ProfileInteractorHolder, DeviceRestrictionViewState and other cases).
+// The manual create-profile form's types, by the names CreateProfileManualViewModel uses (the fragment, from another
+// version, names them ProfileInteractorHolder, DeviceRestrictionViewState and other cases).
 
 /** Whether the create request is on its way. */
 sealed class BillBoardState {

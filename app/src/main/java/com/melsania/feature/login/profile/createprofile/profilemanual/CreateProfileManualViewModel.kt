@@ -102,8 +102,7 @@ class CreateProfileManualViewModel @Inject constructor(
                     interactor.addProfilesWidget?.let { widget ->
                         widget.actionCreateProfile.actionCreateProfile.clickActions.forEach { action ->
                             if (action is FetchWidgetAction) {
-                                // The request's name is the typed name (the first commit's line read the selected avatar id
-                                // here, leaving the typed name unused).
+                                // The request's name is the typed name.
                                 val profileName = this@CreateProfileManualViewModel.profileName.orEmpty()
                                 val avatars = interactor.avatarOptions
                                 // The avatar id is the index of the selected avatar in the list.
