@@ -23,10 +23,10 @@ import repository.MenuDataInMemSource
 import java.io.IOException
 
 /**
- * Sends the start-up request to the BFF (base URL BFF_SERVER_BASE_URL of the environment config) and reads its
- * protobuf answer, a `StartResponse`, with the first commit's start mapping (BffStartResult.kt): the menu it
- * carries becomes the app's menu ([menuDataInMemSource]), and the result is the navigation to its first page: the
- * menu item that opens that page (`/v2/pages/<page id>`), else the page's own URL under the page type of its template.
+ * Sends the start-up request to the BFF (base URL BFF_SERVER_BASE_URL of the environment config) and reads its protobuf
+ * answer, a `StartResponse`, with the start mapping (BffStartResult.kt): the menu it carries becomes the app's menu
+ * ([menuDataInMemSource]), and the result is the navigation to its first page: the menu item that opens that page
+ * (`/v2/pages/<page id>`), else the page's own URL under the page type of its template.
  */
 class BffStartUpRepository(
     private val environmentConfig: EnvironmentConfig,

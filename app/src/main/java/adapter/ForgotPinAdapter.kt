@@ -10,7 +10,7 @@ import com.melsania.bff.models.widget.BffInfoItem
 import com.melsania.feature.login.R
 
 /**
- * The items of a forgot-PIN or parental-lock notice (the first commit names it adapter.ForgotPinAdapter and
+ * The items of a forgot-PIN or parental-lock notice (also named adapter.ForgotPinAdapter and
  * listadapter.ForgotPinAdapter): each item's bullet and text, in order.
  */
 class ForgotPinAdapter : RecyclerView.Adapter<ForgotPinAdapter.ItemHolder>() {

@@ -1,8 +1,8 @@
 package analytics
 
 /**
- * The app's analytics event sink (the first commit's AnalyticsImpl over bifrostlib, bound in di.AppGraphModule).
- * Each member has a default that keeps nothing, for sinks without a pipeline (tests, previews).
+ * The app's analytics event sink (AnalyticsImpl over bifrostlib, bound in di.AppGraphModule). Each member has a default
+ * that keeps nothing, for sinks without a pipeline (tests, previews).
  */
 interface Analytics {
     /** The user token that later events are sent with: identifies the user to the pipeline. */

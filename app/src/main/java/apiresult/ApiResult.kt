@@ -1,8 +1,8 @@
 package apiresult
 
 /**
- * The outcome of a BFF space request (`BffPageRepository.getSpace`; imported by the first commit as
- * apiresult./api.ApiResult): the space it answered with, or the error it ended in.
+ * The outcome of a BFF space request (`BffPageRepository.getSpace`; also imported as apiresult./api.ApiResult): the
+ * space it answered with, or the error it ended in.
  */
 sealed class ApiResult<out T> {
     data class ApiSuccess<out T>(val data: T) : ApiResult<T>()

@@ -4,9 +4,9 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * The app's process-wide state flags (imported by the first commit's lifecycle observer, the detail and search
- * pages and the global-search provider); the lifecycle observer keeps its resumed and foreground flags; the global-search provider remembers a suggestion
- * query for the search page only while [isEnabled] is on.
+ * The app's process-wide state flags (imported by the lifecycle observer, the detail and search pages and the
+ * global-search provider); the lifecycle observer keeps its resumed and foreground flags; the global-search provider
+ * remembers a suggestion query for the search page only while [isEnabled] is on.
  */
 @Singleton
 class AppStateStore @Inject constructor() {

@@ -4,8 +4,7 @@ import java.net.URLEncoder
 
 /**
  * The device fingerprint's fields (AppSuiteImpl), in the order it gives them. [toQuery] is the payload the client id
- * signs: `name=value` pairs joined by `&`, each value URL-encoded (UTF-8); the field names are the properties' own
- * (the first commit names no wire names).
+ * signs: `name=value` pairs joined by `&`, each value URL-encoded (UTF-8); the field names are the properties' own.
  */
 data class AppSuiteParams(
     val osType: String,

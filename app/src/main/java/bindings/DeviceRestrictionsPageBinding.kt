@@ -7,10 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.leanback.widget.BrowseFrameLayout
 
 /**
- * View binding of the details page's layout (the first commit's `DetailPageFragment` builds it from its lookups; the
- * name is the fragment's): the header [content] with the stubs of its language selector, loading shimmer, the two
- * call-to-action buttons, the spotlight and the watchlist button, the [overlay] that darkens the header as the tabs
- * scroll up, and the [tabContainer] that holds the tab host.
+ * View binding of the details page's layout (`DetailPageFragment` builds it from its lookups; the name is the
+ * fragment's): the header [content] with the stubs of its language selector, loading shimmer, the two call-to-action
+ * buttons, the spotlight and the watchlist button, the [overlay] that darkens the header as the tabs scroll up, and the
+ * [tabContainer] that holds the tab host.
  */
 class DeviceRestrictionsPageBinding(
     val root: BrowseFrameLayout,

@@ -5,10 +5,10 @@ import com.melsania.widget.player.BingeType
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The controller of one binge button of the playing title ([bingeType]: skip intro, watch credits, ...), written
- * from the waiting first-commit SkipActionManager that extends it and from the player screen's calls: it follows
- * the playback position, pause, seeks and clicks, and publishes what its button shows as [elementState].
- * A controller shows nothing before it [isReady]: the player is ready and the onboarding panel is done.
+ * The controller of one binge button of the playing title ([bingeType]: skip intro, watch credits, ...)
+ * (SkipActionManager extends it): it follows the playback position, pause, seeks and clicks, and publishes what its
+ * button shows as [elementState]. A controller shows nothing before it [isReady]: the player is ready and the
+ * onboarding panel is done.
  */
 abstract class BingeElementManager(open val bingeType: BingeType) {
     /** The playback position last handed to the controller (ms). */

@@ -13,9 +13,9 @@ import com.melsania.core.commonutils.stores.AppLaunchCounterStore
 import java.util.Calendar
 
 /**
- * A time-based frequency-capping rule applied to its stored state (CappingRuleDetails): at most maxCapCount
- * occurrences per cycle, a cycle being `frequency` hours/days/months/years, or the whole lifetime. The
- * every-N-app-launch rule is the first commit's [TargetingFCAPRuleProcessor].
+ * A time-based frequency-capping rule applied to its stored state (CappingRuleDetails): at most maxCapCount occurrences
+ * per cycle, a cycle being `frequency` hours/days/months/years, or the whole lifetime. The every-N-app-launch rule is
+ * [TargetingFCAPRuleProcessor].
  */
 sealed class CappingEvaluator(protected val details: CappingRuleDetails, protected val timestamp: Long) :
     DeviceRestrictionInternalAction {

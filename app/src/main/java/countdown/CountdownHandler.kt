@@ -1,6 +1,6 @@
 package countdown
 
-/** Runs a timer tag's countdown (the first commit names two: [DefaultCountdownHandler], [TvCountdownHandler]). */
+/** Runs a timer tag's countdown ([DefaultCountdownHandler], [TvCountdownHandler]). */
 interface CountdownHandler {
     /** Counts down to [endTimeMillis] (epoch ms); a running count is stopped first. */
     fun start(endTimeMillis: Long)

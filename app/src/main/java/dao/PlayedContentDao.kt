@@ -11,8 +11,8 @@ import playersettingsentities.SubtitleLanguageEntity
 import playersettingsentities.VideoQualityEntity
 
 /**
- * The player settings tables of the app database (the first commit's HSDatabaseImpl_Impl names this DAO): each
- * insert replaces the row with the same key.
+ * The player settings tables of the app database (HSDatabaseImpl_Impl names this DAO): each insert replaces the row
+ * with the same key.
  */
 interface PlayedContentDao {
     suspend fun getVideoQuality(userId: String): VideoQualityEntity?

@@ -7,8 +7,8 @@ import android.widget.ImageView
 import com.melsania.R
 
 /**
- * The AdChoices fallback overlay's layout (`ad_choice_fallback`, merged into the overlay; the first commit names
- * this binding databinding.GiapPaymentMethodBinding): the fallback image and the sheet beside it.
+ * The AdChoices fallback overlay's layout (`ad_choice_fallback`, merged into the overlay; also named
+ * databinding.GiapPaymentMethodBinding): the fallback image and the sheet beside it.
  */
 class AdChoiceFallbackBinding(val root: ViewGroup, val fallbackImageView: ImageView, val fallbackSheet: View) {
     companion object {

@@ -11,8 +11,8 @@ import com.melsania.R
 import com.melsania.core.commonui.molecules.HSButtonSubtle
 
 /**
- * The views of layout `fragment_help_and_settings` as the help & settings page reads them (the first commit
- * imports it as `databinding.WatchOverlayBinding`, the name of the watch overlay's own binding).
+ * The views of layout `fragment_help_and_settings` as the help & settings page reads them (also imported as
+ * `databinding.WatchOverlayBinding`, the name of the watch overlay's own binding).
  */
 class HelpAndSettingsBinding(
     val root: FrameLayout,

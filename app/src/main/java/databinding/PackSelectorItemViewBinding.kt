@@ -5,8 +5,8 @@ import com.melsania.R
 import com.melsania.core.commonui.molecules.HSTextView
 
 /**
- * A pack selector item's layout (`pack_selector_item_view`; the first commit names this binding
- * packitembinding.LoginWithPhoneBinding): the card [container] with the pack's texts, its price and offer, and the check.
+ * A pack selector item's layout (`pack_selector_item_view`; also named packitembinding.LoginWithPhoneBinding): the card
+ * [container] with the pack's texts, its price and offer, and the check.
  */
 class PackSelectorItemViewBinding(
     val root: View,

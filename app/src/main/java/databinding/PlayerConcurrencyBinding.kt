@@ -7,8 +7,8 @@ import android.widget.TextView
 import com.melsania.R
 
 /**
- * The player's live-concurrency row (`player_concurrency`, merged into its parent; the first commit names this
- * binding W8.QrPaymentMethodBinding): the branded live row (logo, label, viewer count) and the plain count row.
+ * The player's live-concurrency row (`player_concurrency`, merged into its parent; also named
+ * W8.QrPaymentMethodBinding): the branded live row (logo, label, viewer count) and the plain count row.
  */
 class PlayerConcurrencyBinding(
     val root: ViewGroup,

@@ -9,9 +9,9 @@ import com.melsania.bff.models.widget.BffLanguagePreferenceInfo
 import com.melsania.bff.models.context.UIContext
 
 /**
- * What the details page shows in its header (the first commit names it `detail.`, `spotlight.` and
- * `pagedata.DetailData`): the spotlight's content widget, hero image, language selector, the two buttons, the
- * watchlist state, the watched fraction and the page's tracking context.
+ * What the details page shows in its header (also named `detail.`, `spotlight.` and `pagedata.DetailData`): the
+ * spotlight's content widget, hero image, language selector, the two buttons, the watchlist state, the watched fraction
+ * and the page's tracking context.
  */
 data class DetailData(
     val dataSource: DetailDataSource,

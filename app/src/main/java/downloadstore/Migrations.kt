@@ -4,9 +4,9 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 /*
- * The downloads database's auto-migrations that DownloadsDataBase_Impl lists. The first commit records only
- * their version steps, not the schema each step changes, so an upgrade through one of them fails loudly
- * instead of guessing; a new install opens at version 16 and runs none of them.
+ * The downloads database's auto-migrations that DownloadsDataBase_Impl lists. Only their version steps are known, not
+ * the schema each step changes, so an upgrade through one of them fails loudly instead of guessing; a new install opens
+ * at version 16 and runs none of them.
  */
 private fun unknownStep(m: Migration): Nothing =
     throw IllegalStateException("downloads schema step ${m.startVersion} -> ${m.endVersion} is not known")

@@ -7,7 +7,7 @@ import dao.DaoHolder
 import di.DownloadsComponent
 import kotlinx.coroutines.coroutineScope
 
-/** The downloads' expiry check as DownloadTracker starts it: the first commit's check over the app's download stores. */
+/** The downloads' expiry check as DownloadTracker starts it: the check over the app's download stores. */
 class CheckExpiryDownloadTask(private val context: Context) {
     suspend fun checkExpiryForDownloadTask() {
         val component = EntryPointAccessors.fromApplication(context, DownloadsComponent::class.java)

@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import androidx.leanback.widget.BrowseFrameLayout
 
 /**
- * A page's focus search (the tab page's frame): left or right past the page's last card in that direction keeps
- * the focus where it is (the row ends there); up, down and the rest take the default search (up from the first row
- * reaches the tab row). [index] is the first commit's number of this handler among the app's focus callbacks.
+ * A page's focus search (the tab page's frame): left or right past the page's last card in that direction keeps the
+ * focus where it is (the row ends there); up, down and the rest take the default search (up from the first row reaches
+ * the tab row).
  */
 class FocusSearchHandler(private val index: Int) : BrowseFrameLayout.OnFocusSearchListener {
     override fun onFocusSearch(focused: View?, direction: Int): View? {

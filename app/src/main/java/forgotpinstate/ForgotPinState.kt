@@ -1,6 +1,6 @@
 package forgotpinstate
 
-// The forgot-PIN notice's state and actions (the first commit names them forgotpinstate.* and base.*).
+// The forgot-PIN notice's state and actions (also named forgotpinstate.* and base.*).
 
 /**
  * The forgot-PIN notice: [LoadedState] made and not shown yet, [Visible] shown (its button has focus and back

@@ -2,7 +2,7 @@ package keypad
 
 import com.melsania.feature.login.ui.customview.Key
 
-/** Told of each key pressed on a sign-in keyboard (imported by the first commit also as keyinput.KeyPressListener). */
+/** Told of each key pressed on a sign-in keyboard (also imported as keyinput.KeyPressListener). */
 interface KeyPressListener {
     fun onKeyPressed(key: Key)
 }

@@ -17,8 +17,8 @@ import java.lang.ref.WeakReference
 
 /**
  * A click on an avatar of the create-profile screen's avatar tray: its card is kept as the tray's picked one, and the
- * profile flow (the view model the tray shares with the form) picks the avatar: the form shows it and sends it with
- * the create request. [index] is the first commit's number of this listener among the tray's callbacks (5).
+ * profile flow (the view model the tray shares with the form) picks the avatar: the form shows it and sends it with the
+ * create request.
  */
 class AvatarClickListener(private val fragment: ProfileTraysFragment, private val index: Int) : OnItemViewClickedListener {
     override fun onItemClicked(itemViewHolder: Presenter.ViewHolder?, item: Any?, rowViewHolder: RowPresenter.ViewHolder?, row: Row?) {
@@ -31,7 +31,7 @@ class AvatarClickListener(private val fragment: ProfileTraysFragment, private va
 
 /**
  * The avatar tray's fades: [index] 9 (the hide's end) takes the tray away, 8 (the show's end) and 6 (the reveal's
- * start) show it (the first commit's numbers of these callbacks).
+ * start) show it.
  */
 class TrayVisibilityCallback(private val fragment: Fragment, private val index: Int) : YoYo.AnimatorCallback {
     override fun call(animator: Animator?) {

@@ -7,9 +7,8 @@ import androidx.leanback.widget.RowPresenter
 import base.BillBoardFragment
 
 /**
- * A rows page's item selection: the selected row goes to the page's [BillBoardFragment.onRowSelected] once per
- * row (moving within a row tells nothing new). [index] is the first commit's number of this listener among the
- * page's callbacks (2: rows).
+ * A rows page's item selection: the selected row goes to the page's [BillBoardFragment.onRowSelected] once per row
+ * (moving within a row tells nothing new).
  */
 class ItemSelectionListener(private val fragment: BillBoardFragment<*, *, *>, private val index: Int) :
     OnItemViewSelectedListener {

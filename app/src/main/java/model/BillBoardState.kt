@@ -1,9 +1,9 @@
 package model
 
 /**
- * A failed download's error as the downloads' clients show it (the first commit's placeholder name): the error
- * that caused it, its string key and code, its title, whether the downloads drawer offers a restart, whether it can
- * be dismissed, and whether another retry is allowed.
+ * A failed download's error as the downloads' clients show it: the error that caused it, its string key and code, its
+ * title, whether the downloads drawer offers a restart, whether it can be dismissed, and whether another retry is
+ * allowed.
  */
 data class BillBoardState(
     val updatedBy: Throwable,

@@ -1,8 +1,8 @@
 package model
 
 /**
- * A stored download as the downloads' clients see it (the first commit's placeholder name): its content
- * ([itemId]), profile ([itemKey]) and download request ([itemVariant]), its state ([statusType]) and percentage.
+ * A stored download as the downloads' clients see it: its content ([itemId]), profile ([itemKey]) and download request
+ * ([itemVariant]), its state ([statusType]) and percentage.
  */
 data class DeviceRestrictionInternalAction(
     val itemId: String,

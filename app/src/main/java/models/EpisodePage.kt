@@ -4,9 +4,9 @@ import com.melsania.bff.models.context.UIContext
 import com.melsania.bff.models.widget.BaseWidget
 
 /**
- * The episodes tab's page (the first commit's episode tab view model finds it among a tab's widgets in the tabbed
- * data and pages it): the tabs of its [space] (seasons and the like, one of them selected) and the [pagination] of
- * the selected tab's items. Not the BFF's page model (`bff.models.page.BffPage`).
+ * The episodes tab's page (the episode tab view model finds it among a tab's widgets in the tabbed data and pages it):
+ * the tabs of its [space] (seasons and the like, one of them selected) and the [pagination] of the selected tab's
+ * items. Not the BFF's page model (`bff.models.page.BffPage`).
  */
 data class BffPage(
     override val uiContext: UIContext,

@@ -13,7 +13,7 @@ import java.io.IOException
 /** The BFF answered with an HTTP error status. */
 class BffHttpException(val code: Int, message: String) : IOException("HTTP $code: $message")
 
-/** The BFF's page and widget endpoints (imported by the first commit as pageapi./repository.PageApi). */
+/** The BFF's page and widget endpoints (also imported as pageapi./repository.PageApi). */
 interface PageApi {
     suspend fun getPage(url: String, headers: Map<String, String>): PageResponse
 

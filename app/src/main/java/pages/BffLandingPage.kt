@@ -7,9 +7,9 @@ import com.melsania.bff.models.widget.BaseWidget
 import tray.TraySpace
 
 /**
- * A landing page (a menu page: home, a studio's page, ...): its tray space as the first commit's `toBffTraySpace`
- * reads it (the trays in the BFF's order, the space's commons and next page; what the trays view model takes from
- * the landing state); a page without a tray space has none and no trays.
+ * A landing page (a menu page: home, a studio's page, ...): its tray space as `toBffTraySpace` reads it (the trays in
+ * the BFF's order, the space's commons and next page; what the trays view model takes from the landing state); a page
+ * without a tray space has none and no trays.
  */
 class BffLandingPage(override val page: BffPage) : BffTypedPage {
     val template: BffPageTemplate? get() = page.template

@@ -4,8 +4,8 @@ import com.melsania.bff.api.v2.enrichment.ProxyState
 import com.melsania.persistencestore.api.ProxyStateType
 
 /**
- * The persistence store (PersistenceStoreImpl; the first commit names it persistence./store.PersistenceStore): proxy
- * states the BFF hands the client, kept per type.
+ * The persistence store (PersistenceStoreImpl; also named persistence./store.PersistenceStore): proxy states the BFF
+ * hands the client, kept per type.
  */
 interface PersistenceStore {
     /** Starts the store with [config] (AppInitializer, once the user has a token); a disabled config clears it. */

@@ -1,8 +1,8 @@
 package playbackresult
 
 /**
- * The answer of a playback composite call (the first commit also imports it as `response.` and
- * `retrydata.PlaybackCompositeResponse`): the parsed body, or the failure with its error code.
+ * The answer of a playback composite call (also imported as `response.` and `retrydata.PlaybackCompositeResponse`): the
+ * parsed body, or the failure with its error code.
  */
 sealed class PlaybackCompositeResponse<out T> {
     data class Success<T>(val data: T) : PlaybackCompositeResponse<T>()

@@ -9,8 +9,7 @@ import com.melsania.feature.login.profile.createprofile.CreateProfileFragment
 import com.melsania.logger.HsLogger
 import databinding.LoginCreateProfileBinding
 
-// The create-profile screen's listeners (the first commit holds only their names and constructor arguments; the
-// int argument picks the screen's variant, 0 or 1, as in compiled lambdas).
+// The create-profile screen's listeners (the int argument picks the screen's variant, 0 or 1, as in compiled lambdas).
 
 /** The background animation loaded: it plays behind the screen, repeating, while the view exists. */
 class CompositionListener(private val fragment: CreateProfileFragment, private val variant: Int) :

@@ -24,7 +24,7 @@ import result.FetchResult
 import widgetresult.WidgetResult
 
 /**
- * Page and widget requests to the app's BFF (imported by the first commit as repository./V6./bffrepo./
+ * Page and widget requests to the app's BFF (also imported as repository./V6./bffrepo./
  * pagerepository./pages.BffPageRepository and, in search, repository.BffRepository).
  */
 interface BffPageRepository {
@@ -51,8 +51,8 @@ interface BffPageRepository {
     }
 
     /**
-     * Fetches one page of a paged list (the episodes tab's items, the first commit's `fetchPage(url)`): the tray
-     * widget at [url] gives its items and its next page's url; an answer that is no tray gives null.
+     * Fetches one page of a paged list (the episodes tab's items, `fetchPage(url)`): the tray widget at [url] gives its
+     * items and its next page's url; an answer that is no tray gives null.
      */
     suspend fun fetchPage(url: String): FetchResult<BffPagination?> = when (val result = fetchWidget(url)) {
         is WidgetResult.Success -> FetchResult.FetchSuccess(
@@ -62,9 +62,9 @@ interface BffPageRepository {
     }
 
     /**
-     * Fetches the widget at [url] for a tray row (a tray's next page, the first commit's
-     * `fetchPage(uiContext, url, headers)`), in the [uiContext] of the item or tray that asked; the context
-     * [headers] are the player's (none yet, see `HsPlayerConfigRepo.getContextHeaders`).
+     * Fetches the widget at [url] for a tray row (a tray's next page, `fetchPage(uiContext, url, headers)`), in the
+     * [uiContext] of the item or tray that asked; the context [headers] are the player's (none yet, see
+     * `HsPlayerConfigRepo.getContextHeaders`).
      */
     suspend fun fetchPage(uiContext: UIContext, url: String, headers: Map<String, String>?): FetchResult<BaseWidget> =
         when (val result = fetchWidget(url, null, uiContext)) {
@@ -101,10 +101,10 @@ interface BffPageRepository {
     suspend fun fetchMenu(url: String, uiContext: UIContext?): WidgetResult = fetchWidget(url, null, uiContext)
 
     /**
-     * Fetches a space's next page at [url] (the trays' `fetchNextPage`, the watch trays' space), in the [uiContext]
-     * of the space that asked, with extra request [headers]. The BFF answers a page; its space is the answer: a tray
-     * space (template `TraySpace`) as the first commit's `toBffTraySpace` reads it ([tray.TraySpace]), another space
-     * as mapped ([com.melsania.bff.models.space.BffSpace]). A page without a space, or a failed request, is a failure.
+     * Fetches a space's next page at [url] (the trays' `fetchNextPage`, the watch trays' space), in the [uiContext] of
+     * the space that asked, with extra request [headers]. The BFF answers a page; its space is the answer: a tray space
+     * (template `TraySpace`) as `toBffTraySpace` reads it ([tray.TraySpace]), another space as mapped
+     * ([com.melsania.bff.models.space.BffSpace]). A page without a space, or a failed request, is a failure.
      */
     suspend fun getSpace(uiContext: UIContext, url: String, headers: Map<String, String>?): ApiResult<UiContextOwner> =
         when (val result = getPage(url, headers)) {

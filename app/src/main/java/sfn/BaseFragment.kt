@@ -36,7 +36,7 @@ abstract class BaseFragment<VM : AsyncViewModel<VS, *, VA>, VS, VA> : Fragment()
     /** A state or view action of this screen's view model, for screens that name it so (the watch-next tray). */
     open fun onEvent(event: Any) {}
 
-    /** The screens handle the shared watch page's states and actions themselves (the first commit's new flow). */
+    /** The screens handle the shared watch page's states and actions themselves (the new flow). */
     val useNewFlow: Boolean = true
 
     /** A state that comes while the screen does not handle it: nothing is drawn. */

@@ -3,11 +3,11 @@ package statemachine
 import com.google.android.exoplayer2.offline.Download
 
 /**
- * The stored download states and how ExoPlayer's reported state moves them. One numbering holds both first-commit
- * readers of the `state` column: the download service (3 downloading, 5 paused, 6 failed as its notification shows
- * it) and DownloadTracker with the expiry check (4 completed, which the expiry check reads; 9 failed, the tracker's,
- * after which it reports the error and cleans up; 7 removed when complete, 8 removed before it completed; 11
- * expired). 1 queued is ours.
+ * The stored download states and how ExoPlayer's reported state moves them. One numbering holds both readers of the
+ * `state` column: the download service (3 downloading, 5 paused, 6 failed as its notification shows it) and
+ * DownloadTracker with the expiry check (4 completed, which the expiry check reads; 9 failed, the tracker's, after
+ * which it reports the error and cleans up; 7 removed when complete, 8 removed before it completed; 11 expired). 1
+ * queued is ours.
  */
 object StateMachine {
     const val QUEUED = 1

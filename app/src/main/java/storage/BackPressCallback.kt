@@ -3,9 +3,9 @@ package storage
 import android.content.Context
 
 /**
- * The player's flag preferences (the first commit's placeholder name): the restrictions the exo core
- * keeps across players (`RESTRICT_SSAI`, `RESTRICT_AV1`, `FALLBACK_TO_L3_PREFERENCE`, ...), stored in
- * the app's shared preferences; `DrmUtils.shouldFallbackToL3` reads one and clears it after one read.
+ * The player's flag preferences: the restrictions the exo core keeps across players (`RESTRICT_SSAI`, `RESTRICT_AV1`,
+ * `FALLBACK_TO_L3_PREFERENCE`, ...), stored in the app's shared preferences; `DrmUtils.shouldFallbackToL3` reads one
+ * and clears it after one read.
  */
 open class BackPressCallback(context: Context) {
     private val preferences = context.applicationContext.getSharedPreferences(FILE, Context.MODE_PRIVATE)

@@ -6,10 +6,10 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * Hands the widgets of the tabbed tray on screen (per tab id) from the fragment that loads them to the tab
- * content fragments that show them. The first commit names it `tabs.`, `tabbed.` and `providers.TabbedDataProvider`;
- * this is the one class. A tray attaches its view model's stream when its view is set up and detaches it when
- * the view goes; MainActivity clears the listener when it is destroyed.
+ * Hands the widgets of the tabbed tray on screen (per tab id) from the fragment that loads them to the tab content
+ * fragments that show them. It is also named `tabs.`, `tabbed.` and `providers.TabbedDataProvider`; this is the one
+ * class. A tray attaches its view model's stream when its view is set up and detaches it when the view goes;
+ * MainActivity clears the listener when it is destroyed.
  */
 @Singleton
 class TabbedDataProvider @Inject constructor() {

@@ -5,8 +5,8 @@ import com.melsania.bff.models.widget.Tray
 import com.melsania.bff.models.widget.UiContextOwner
 
 /**
- * A page's tray space as `toBffTraySpace` builds it (imported by the first commit as tray./space./spacemodel.TraySpace):
- * its trays in the BFF's order (widgets that are no tray left out) and the url of the space's next page, if any.
+ * A page's tray space as `toBffTraySpace` builds it (also imported as tray./space./spacemodel.TraySpace): its trays in
+ * the BFF's order (widgets that are no tray left out) and the url of the space's next page, if any.
  */
 data class TraySpace(
     val id: String,

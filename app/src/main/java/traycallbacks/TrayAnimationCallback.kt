@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment
 import com.daimajia.androidanimations.library.YoYo
 
 /**
- * The watch-next tray's animation callbacks (the first commit numbers them): [index] 4 and 7 (a show's start or
- * end) make the tray's view visible, 3 and 6 (a dismiss's start or end) take it away.
+ * The watch-next tray's animation callbacks: [index] 4 and 7 (a show's start or end) make the tray's view visible, 3
+ * and 6 (a dismiss's start or end) take it away.
  */
 class TrayAnimationCallback(private val fragment: Fragment, private val index: Int) : YoYo.AnimatorCallback {
     override fun call(animator: Animator?) {

@@ -4,9 +4,9 @@ import android.graphics.Bitmap
 import android.net.Uri
 
 /**
- * An app channel on the TV home screen (imported by the first commit also as model.Channel): [channelId] is the
- * app's own key for it, [title] its name, [logo] the picture beside it; [appLinkIntentUri] is what opening the
- * channel itself starts (null: the app's launcher entry).
+ * An app channel on the TV home screen (also imported as model.Channel): [channelId] is the app's own key for it,
+ * [title] its name, [logo] the picture beside it; [appLinkIntentUri] is what opening the channel itself starts (null:
+ * the app's launcher entry).
  */
 class Channel(
     val channelId: String,
@@ -16,8 +16,8 @@ class Channel(
 )
 
 /**
- * A program of an app channel (imported by the first commit also as model.Program): its card's title, line under
- * it and poster, the link a click opens ([intentUri]) and the content it stands for ([contentId]).
+ * A program of an app channel (also imported as model.Program): its card's title, line under it and poster, the link a
+ * click opens ([intentUri]) and the content it stands for ([contentId]).
  */
 class ChannelProgram(
     val id: Long,

@@ -162,10 +162,9 @@ import com.melsania.bff.models.widget.SubscriptionDisclaimerWidgetData
 import widgetmodel.SubscriptionDisclaimerWidget
 
 /**
- * Turns a BFF widget wrapper (its template and the packed widget message) into the app's widget model
- * (imported by the first commit as widgets.WidgetMapper, widgets.BffWidgetMapper and widget.WidgetFactory).
- * A wrapper with no widget, or a widget type the app has no model for, maps to null: the caller keeps the
- * template as unsupported and leaves the widget out.
+ * Turns a BFF widget wrapper (its template and the packed widget message) into the app's widget model (also imported as
+ * widgets.WidgetMapper, widgets.BffWidgetMapper and widget.WidgetFactory). A wrapper with no widget, or a widget type
+ * the app has no model for, maps to null: the caller keeps the template as unsupported and leaves the widget out.
  */
 object WidgetMapper {
     private const val TAG = "WidgetMapper"
