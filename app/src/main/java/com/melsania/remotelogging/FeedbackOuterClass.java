@@ -44,7 +44,7 @@ public final class FeedbackOuterClass {
   }
   /**
    * <pre>
-   * Fields as HsRemoteLogger fills them; the numbers follow that order (not recorded in the first commit).
+   * Fields as HsRemoteLogger fills them; the numbers follow that order.
    * </pre>
    *
    * Protobuf type {@code android.Feedback}
@@ -375,7 +375,7 @@ public final class FeedbackOuterClass {
     }
     /**
      * <pre>
-     * Fields as HsRemoteLogger fills them; the numbers follow that order (not recorded in the first commit).
+     * Fields as HsRemoteLogger fills them; the numbers follow that order.
      * </pre>
      *
      * Protobuf type {@code android.Feedback}

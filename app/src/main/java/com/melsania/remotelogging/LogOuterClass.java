@@ -44,7 +44,7 @@ public final class LogOuterClass {
   }
   /**
    * <pre>
-   * Fields as HsRemoteLogger fills them; the numbers follow that order (not recorded in the first commit).
+   * Fields as HsRemoteLogger fills them; the numbers follow that order.
    * </pre>
    *
    * Protobuf type {@code android.Log}
@@ -375,7 +375,7 @@ public final class LogOuterClass {
     }
     /**
      * <pre>
-     * Fields as HsRemoteLogger fills them; the numbers follow that order (not recorded in the first commit).
+     * Fields as HsRemoteLogger fills them; the numbers follow that order.
      * </pre>
      *
      * Protobuf type {@code android.Log}

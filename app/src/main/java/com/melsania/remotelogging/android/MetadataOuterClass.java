@@ -159,7 +159,7 @@ public final class MetadataOuterClass {
   }
   /**
    * <pre>
-   * Fields as HsRemoteLogger fills them; the numbers follow that order (not recorded in the first commit).
+   * Fields as HsRemoteLogger fills them; the numbers follow that order.
    * </pre>
    *
    * Protobuf type {@code android.Metadata}
@@ -8149,7 +8149,7 @@ public final class MetadataOuterClass {
     }
     /**
      * <pre>
-     * Fields as HsRemoteLogger fills them; the numbers follow that order (not recorded in the first commit).
+     * Fields as HsRemoteLogger fills them; the numbers follow that order.
      * </pre>
      *
      * Protobuf type {@code android.Metadata}

@@ -5,8 +5,8 @@ package com.melsania.bff.api.v2;
 
 /**
  * <pre>
- * Fields written from the callers (errors.PageResultCollector: message and error widget, the error's
- * status code); the first commit's stub had none, so the numbers are of our choosing.
+ * Fields written from the callers (errors.PageResultCollector: message and error widget, the error's status code); the
+ * numbers are of our choosing.
  * </pre>
  *
  * Protobuf type {@code v2.Error}
@@ -362,8 +362,8 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * Fields written from the callers (errors.PageResultCollector: message and error widget, the error's
-   * status code); the first commit's stub had none, so the numbers are of our choosing.
+   * Fields written from the callers (errors.PageResultCollector: message and error widget, the error's status code);
+   * the numbers are of our choosing.
    * </pre>
    *
    * Protobuf type {@code v2.Error}

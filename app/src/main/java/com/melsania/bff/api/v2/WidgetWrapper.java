@@ -5,8 +5,8 @@ package com.melsania.bff.api.v2;
 
 /**
  * <pre>
- * Fields as feature.commons.WidgetWrapper records them (the first commit's v2 stub had none);
- * callers read template (BffTraySpace) and the packed widget (WidgetMapper).
+ * Fields as feature.commons.WidgetWrapper records them; callers read template (BffTraySpace) and the packed widget
+ * (WidgetMapper).
  * </pre>
  *
  * Protobuf type {@code v2.WidgetWrapper}
@@ -336,8 +336,8 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * Fields as feature.commons.WidgetWrapper records them (the first commit's v2 stub had none);
-   * callers read template (BffTraySpace) and the packed widget (WidgetMapper).
+   * Fields as feature.commons.WidgetWrapper records them; callers read template (BffTraySpace) and the packed widget
+   * (WidgetMapper).
    * </pre>
    *
    * Protobuf type {@code v2.WidgetWrapper}

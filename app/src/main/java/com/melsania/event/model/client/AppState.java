@@ -6,8 +6,8 @@ package com.melsania.event.model.client;
 /**
  * <pre>
  * The App Opened / App Closed events' properties (lifecycle/AppEventsReporter.kt packs it into an Any): the step
- * ("start" or "stop"), how the app was started, and the launch's duration in ms. Written from its callers; the
- * first commit holds no AppState, so the numbers are ours.
+ * ("start" or "stop"), how the app was started, and the launch's duration in ms. Written from its callers; the numbers
+ * are ours.
  * </pre>
  *
  * Protobuf type {@code client.AppState}
@@ -472,7 +472,7 @@ private static final long serialVersionUID = 0L;
    * <pre>
    * The App Opened / App Closed events' properties (lifecycle/AppEventsReporter.kt packs it into an Any): the step
    * ("start" or "stop"), how the app was started, and the launch's duration in ms. Written from its callers; the
-   * first commit holds no AppState, so the numbers are ours.
+   * numbers are ours.
    * </pre>
    *
    * Protobuf type {@code client.AppState}

@@ -5,7 +5,7 @@ package com.melsania.ui.model.base;
 
 /**
  * <pre>
- * instrumentation: read by the first commit's tray space mapping (BffTraySpace.kt); field number ours.
+ * instrumentation: read by the tray space mapping (BffTraySpace.kt); field number ours.
  * </pre>
  *
  * Protobuf type {@code base.SpaceDataCommons}
@@ -282,7 +282,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * instrumentation: read by the first commit's tray space mapping (BffTraySpace.kt); field number ours.
+   * instrumentation: read by the tray space mapping (BffTraySpace.kt); field number ours.
    * </pre>
    *
    * Protobuf type {@code base.SpaceDataCommons}

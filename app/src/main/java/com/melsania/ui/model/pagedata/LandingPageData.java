@@ -5,8 +5,8 @@ package com.melsania.ui.model.pagedata;
 
 /**
  * <pre>
- * Written from its one caller (BffStartResult.kt reads page_data_commons); the first commit holds no
- * LandingPageData, so the number is ours, as in the other page data messages.
+ * Written from its one caller (BffStartResult.kt reads page_data_commons); the number is ours, as in the other page
+ * data messages.
  * </pre>
  *
  * Protobuf type {@code pagedata.LandingPageData}
@@ -283,8 +283,8 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * Written from its one caller (BffStartResult.kt reads page_data_commons); the first commit holds no
-   * LandingPageData, so the number is ours, as in the other page data messages.
+   * Written from its one caller (BffStartResult.kt reads page_data_commons); the number is ours, as in the other page
+   * data messages.
    * </pre>
    *
    * Protobuf type {@code pagedata.LandingPageData}

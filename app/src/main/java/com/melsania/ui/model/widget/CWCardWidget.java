@@ -5,8 +5,7 @@ package com.melsania.ui.model.widget;
 
 /**
  * <pre>
- * A card of the continue-watching tray (CWItem): the content it resumes and its title (fields and numbers ours;
- * the first commit gives none).
+ * A card of the continue-watching tray (CWItem): the content it resumes and its title (fields and numbers ours).
  * </pre>
  *
  * Protobuf type {@code widget.CWCardWidget}
@@ -389,8 +388,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * A card of the continue-watching tray (CWItem): the content it resumes and its title (fields and numbers ours;
-   * the first commit gives none).
+   * A card of the continue-watching tray (CWItem): the content it resumes and its title (fields and numbers ours).
    * </pre>
    *
    * Protobuf type {@code widget.CWCardWidget}

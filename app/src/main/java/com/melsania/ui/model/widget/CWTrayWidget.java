@@ -5,9 +5,8 @@ package com.melsania.ui.model.widget;
 
 /**
  * <pre>
- * The continue-watching tray (read by BffStartResult.kt and, as CWTray, by the CW tray's view model: its title,
- * cards, next page and refresh info). Fields beyond the commons and their numbers are ours; the first commit gives
- * none.
+ * The continue-watching tray (read by BffStartResult.kt and, as CWTray, by the CW tray's view model: its title, cards,
+ * next page and refresh info). Fields beyond the commons and their numbers are ours.
  * </pre>
  *
  * Protobuf type {@code widget.CWTrayWidget}
@@ -1621,8 +1620,7 @@ private static final long serialVersionUID = 0L;
   /**
    * <pre>
    * The continue-watching tray (read by BffStartResult.kt and, as CWTray, by the CW tray's view model: its title,
-   * cards, next page and refresh info). Fields beyond the commons and their numbers are ours; the first commit gives
-   * none.
+   * cards, next page and refresh info). Fields beyond the commons and their numbers are ours.
    * </pre>
    *
    * Protobuf type {@code widget.CWTrayWidget}

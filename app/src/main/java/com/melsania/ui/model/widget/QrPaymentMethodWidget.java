@@ -5,9 +5,9 @@ package com.melsania.ui.model.widget;
 
 /**
  * <pre>
- * The payment method page's QR widget (BffQrPaymentMethodWidget): the QR's texts, the payment gateways whose
- * first processor starts the payment, the status widget polled for the result and the polling times. No file of
- * the first commit holds this message; its fields are read from the BFF model, their numbers are ours.
+ * The payment method page's QR widget (BffQrPaymentMethodWidget): the QR's texts, the payment gateways whose first
+ * processor starts the payment, the status widget polled for the result and the polling times; its fields are read from
+ * the BFF model, their numbers are ours.
  * </pre>
  *
  * Protobuf type {@code widget.QrPaymentMethodWidget}
@@ -3114,9 +3114,9 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * The payment method page's QR widget (BffQrPaymentMethodWidget): the QR's texts, the payment gateways whose
-   * first processor starts the payment, the status widget polled for the result and the polling times. No file of
-   * the first commit holds this message; its fields are read from the BFF model, their numbers are ours.
+   * The payment method page's QR widget (BffQrPaymentMethodWidget): the QR's texts, the payment gateways whose first
+   * processor starts the payment, the status widget polled for the result and the polling times; its fields are read
+   * from the BFF model, their numbers are ours.
    * </pre>
    *
    * Protobuf type {@code widget.QrPaymentMethodWidget}

@@ -6,7 +6,7 @@ package com.melsania.ui.model.widget;
 /**
  * <pre>
  * The home screen's Watch Next ("Play Next") row as the engagement service asks for it (androidtv.home.watch_next_url):
- * written from PlayNextRepositoryImpl's reads; no first-commit class records this widget, the field numbers are ours.
+ * written from PlayNextRepositoryImpl's reads; the field numbers are ours.
  * </pre>
  *
  * Protobuf type {@code widget.WatchNextWidget}
@@ -2956,8 +2956,8 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * The home screen's Watch Next ("Play Next") row as the engagement service asks for it (androidtv.home.watch_next_url):
-   * written from PlayNextRepositoryImpl's reads; no first-commit class records this widget, the field numbers are ours.
+   * The home screen's Watch Next ("Play Next") row as the engagement service asks for it
+   * (androidtv.home.watch_next_url): written from PlayNextRepositoryImpl's reads; the field numbers are ours.
    * </pre>
    *
    * Protobuf type {@code widget.WatchNextWidget}

@@ -5,9 +5,8 @@ package com.melsania.bff.api.v2.enrichment;
 
 /**
  * <pre>
- * A state the BFF hands the client to keep and send back (persistence store): its payload, how long it holds
- * (seconds) and when it was issued (epoch seconds). Written from the callers (ClientCacheHeaderStore,
- * PersistenceStoreImpl); the first commit records no field numbers.
+ * A state the BFF hands the client to keep and send back (persistence store): its payload, how long it holds (seconds)
+ * and when it was issued (epoch seconds). Written from the callers (ClientCacheHeaderStore, PersistenceStoreImpl).
  * </pre>
  *
  * Protobuf type {@code v2.enrichment.ProxyState}
@@ -315,7 +314,7 @@ private static final long serialVersionUID = 0L;
    * <pre>
    * A state the BFF hands the client to keep and send back (persistence store): its payload, how long it holds
    * (seconds) and when it was issued (epoch seconds). Written from the callers (ClientCacheHeaderStore,
-   * PersistenceStoreImpl); the first commit records no field numbers.
+   * PersistenceStoreImpl).
    * </pre>
    *
    * Protobuf type {@code v2.enrichment.ProxyState}

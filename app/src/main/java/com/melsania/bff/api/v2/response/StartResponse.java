@@ -5,8 +5,8 @@ package com.melsania.bff.api.v2.response;
 
 /**
  * <pre>
- * The start-up answer (bff/models/result/BffStartResult.kt): the first page with the menu and the start's flags,
- * or an error. Written from its callers; the first commit holds no StartResponse, so the numbers are ours.
+ * The start-up answer (bff/models/result/BffStartResult.kt): the first page with the menu and the start's flags, or an
+ * error. Written from its callers; the numbers are ours.
  * </pre>
  *
  * Protobuf type {@code v2.response.StartResponse}
@@ -1360,8 +1360,8 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * The start-up answer (bff/models/result/BffStartResult.kt): the first page with the menu and the start's flags,
-   * or an error. Written from its callers; the first commit holds no StartResponse, so the numbers are ours.
+   * The start-up answer (bff/models/result/BffStartResult.kt): the first page with the menu and the start's flags, or
+   * an error. Written from its callers; the numbers are ours.
    * </pre>
    *
    * Protobuf type {@code v2.response.StartResponse}

@@ -6,8 +6,7 @@ package com.melsania.event.model.client.identity;
 /**
  * <pre>
  * The "Created Profile" event's properties (CreateProfileManualViewModel packs it into an Any): the position of the
- * chosen avatar and whether the profile may be a kids profile. Written from its caller; the first commit holds no
- * ProfileMetaData, so the numbers are ours.
+ * chosen avatar and whether the profile may be a kids profile. Written from its caller; the numbers are ours.
  * </pre>
  *
  * Protobuf type {@code client.identity.ProfileMetaData}
@@ -286,8 +285,7 @@ private static final long serialVersionUID = 0L;
   /**
    * <pre>
    * The "Created Profile" event's properties (CreateProfileManualViewModel packs it into an Any): the position of the
-   * chosen avatar and whether the profile may be a kids profile. Written from its caller; the first commit holds no
-   * ProfileMetaData, so the numbers are ours.
+   * chosen avatar and whether the profile may be a kids profile. Written from its caller; the numbers are ours.
    * </pre>
    *
    * Protobuf type {@code client.identity.ProfileMetaData}

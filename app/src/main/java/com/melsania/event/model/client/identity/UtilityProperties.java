@@ -5,9 +5,8 @@ package com.melsania.event.model.client.identity;
 
 /**
  * <pre>
- * The parental-lock PIN check's event properties (PinVerificationViewModel packs it into an Any): whether the PIN
- * was right, and the page the check was made from. Written from its caller; the first commit holds no
- * UtilityProperties, so the numbers are ours.
+ * The parental-lock PIN check's event properties (PinVerificationViewModel packs it into an Any): whether the PIN was
+ * right, and the page the check was made from. Written from its caller; the numbers are ours.
  * </pre>
  *
  * Protobuf type {@code client.identity.UtilityProperties}
@@ -304,9 +303,8 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * The parental-lock PIN check's event properties (PinVerificationViewModel packs it into an Any): whether the PIN
-   * was right, and the page the check was made from. Written from its caller; the first commit holds no
-   * UtilityProperties, so the numbers are ours.
+   * The parental-lock PIN check's event properties (PinVerificationViewModel packs it into an Any): whether the PIN was
+   * right, and the page the check was made from. Written from its caller; the numbers are ours.
    * </pre>
    *
    * Protobuf type {@code client.identity.UtilityProperties}

@@ -5,8 +5,8 @@ package com.melsania.event.model.client.resilency;
 
 /**
  * <pre>
- * Fields written from the full-page error's Page Load Failed event (error/LoadErrorWidget.kt);
- * the first commit records no field numbers: these are ours.
+ * Fields written from the full-page error's Page Load Failed event (error/LoadErrorWidget.kt); the field numbers are
+ * ours.
  * </pre>
  *
  * Protobuf type {@code client.resilency.PageLoadFailedCommons}
@@ -469,8 +469,8 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * Fields written from the full-page error's Page Load Failed event (error/LoadErrorWidget.kt);
-   * the first commit records no field numbers: these are ours.
+   * Fields written from the full-page error's Page Load Failed event (error/LoadErrorWidget.kt); the field numbers are
+   * ours.
    * </pre>
    *
    * Protobuf type {@code client.resilency.PageLoadFailedCommons}

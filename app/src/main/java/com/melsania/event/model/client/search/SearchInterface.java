@@ -6,7 +6,7 @@ package com.melsania.event.model.client.search;
 /**
  * <pre>
  * Where a search was started from. Written from its callers (page/search/SuggestionSelectHandler.kt,
- * SuggestionTrackHandler.kt); the first commit records no numbers: these are ours.
+ * SuggestionTrackHandler.kt); the numbers are ours.
  * </pre>
  *
  * Protobuf enum {@code client.search.SearchInterface}

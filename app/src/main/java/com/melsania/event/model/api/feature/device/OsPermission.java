@@ -94,7 +94,7 @@ private static final long serialVersionUID = 0L;
   private boolean isDarkModeEnabled_;
   /**
    * <pre>
-   * Written from ProtoBufs.kt's calls; the first commit's class was empty: the numbers are ours.
+   * Written from ProtoBufs.kt's calls; the numbers are ours.
    * </pre>
    *
    * <code>bool is_dark_mode_enabled = 1;</code>
@@ -438,7 +438,7 @@ private static final long serialVersionUID = 0L;
     private boolean isDarkModeEnabled_ ;
     /**
      * <pre>
-     * Written from ProtoBufs.kt's calls; the first commit's class was empty: the numbers are ours.
+     * Written from ProtoBufs.kt's calls; the numbers are ours.
      * </pre>
      *
      * <code>bool is_dark_mode_enabled = 1;</code>
@@ -449,7 +449,7 @@ private static final long serialVersionUID = 0L;
     }
     /**
      * <pre>
-     * Written from ProtoBufs.kt's calls; the first commit's class was empty: the numbers are ours.
+     * Written from ProtoBufs.kt's calls; the numbers are ours.
      * </pre>
      *
      * <code>bool is_dark_mode_enabled = 1;</code>
@@ -464,7 +464,7 @@ private static final long serialVersionUID = 0L;
     }
     /**
      * <pre>
-     * Written from ProtoBufs.kt's calls; the first commit's class was empty: the numbers are ours.
+     * Written from ProtoBufs.kt's calls; the numbers are ours.
      * </pre>
      *
      * <code>bool is_dark_mode_enabled = 1;</code>

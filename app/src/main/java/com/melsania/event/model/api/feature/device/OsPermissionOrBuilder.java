@@ -9,7 +9,7 @@ public interface OsPermissionOrBuilder extends
 
   /**
    * <pre>
-   * Written from ProtoBufs.kt's calls; the first commit's class was empty: the numbers are ours.
+   * Written from ProtoBufs.kt's calls; the numbers are ours.
    * </pre>
    *
    * <code>bool is_dark_mode_enabled = 1;</code>

@@ -6,7 +6,7 @@ package com.melsania.event.model.client.context.base.page;
 /**
  * <pre>
  * The page an analytics event happened on. Written from its callers (error/LoadErrorWidget.kt,
- * widget/player/analytics/WatchAnalytics.kt); the first commit records no field numbers: these are ours.
+ * widget/player/analytics/WatchAnalytics.kt); the field numbers are ours.
  * </pre>
  *
  * Protobuf type {@code client.context.base.page.Page}
@@ -593,7 +593,7 @@ private static final long serialVersionUID = 0L;
   /**
    * <pre>
    * The page an analytics event happened on. Written from its callers (error/LoadErrorWidget.kt,
-   * widget/player/analytics/WatchAnalytics.kt); the first commit records no field numbers: these are ours.
+   * widget/player/analytics/WatchAnalytics.kt); the field numbers are ours.
    * </pre>
    *
    * Protobuf type {@code client.context.base.page.Page}
