@@ -378,12 +378,12 @@ import segment.NoSegmentServer;
 
 /**
  * {@link AppComponent} in the form of Dagger 2's generated code, as DaggerPlayerComponent and
- * DaggerUserManagerComponent are: one scoped provider per singleton, built from the factories. Until AppModule joins
- * the build, the application itself is the context binding (what AppModule.provideContext returns), and the response
- * cache, crash reporting and language database are what its createCache, createCrashlytics and createRemoteConfigDb
- * return; Gson is NetworkModule's (createGson: with the models' type adapter factory), as are the API clients (its
- * create*Retrofit/provide*Service methods, through the di factories). Every provider is lazy: building the component
- * opens no database and builds no client.
+ * DaggerUserManagerComponent are: one scoped provider per singleton, built from the factories. The application itself
+ * is the context binding (what AppModule.provideContext returns), and the response cache, crash reporting and language
+ * database are what its createCache, createCrashlytics and createRemoteConfigDb return; Gson is NetworkModule's
+ * (createGson: with the models' type adapter factory), as are the API clients (its create*Retrofit/provide*Service
+ * methods, through the di factories). Every provider is lazy: building the component opens no database and builds no
+ * client.
  */
 public final class DaggerAppComponent implements AppComponent {
     private final Application application;
@@ -567,9 +567,9 @@ public final class DaggerAppComponent implements AppComponent {
                 UrlModifierInterceptorFactory.getInstance(), DateCacheInterceptorFactory.create(appPreferencesProvider),
                 LanguageInterceptorFactory.create(appPreferencesProvider), TestHeadersInterceptorFactory.getInstance()));
         this.provideOkHttpBuilderProvider = ProvideOkHttpBuilderFactory.create(networkModule, provideOkHttpClientProvider);
-        // What AppModule.getAndroidId returns (AppModule waits outside the build); where the device has none (the
-        // Robolectric host), empty rather than the null AppModule's factory refuses, so the UM SDK's shared resource
-        // makes its random device id, as it does for an empty Android id.
+        // What AppModule.getAndroidId returns; where the device has none (the Robolectric host), empty rather than the
+        // null AppModule's factory refuses, so the UM SDK's shared resource makes its random device id, as it does for
+        // an empty Android id.
         this.provideAndroidIdProvider = () -> {
             String androidId = Settings.Secure.getString(applicationParam.getContentResolver(), Settings.Secure.ANDROID_ID);
             return androidId != null ? androidId : "";
@@ -587,7 +587,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.languageMapperProvider = DoubleCheck.provider(LanguageMapperFactory.create(provideGsonProvider, remoteConfigProvider));
         this.deviceCodecSupportProvider = DoubleCheck.provider(CodecSelectorFactory.create(remoteConfigProvider, provideGsonProvider, provideContextProvider));
         this.deviceIdDelegateProvider = DoubleCheck.provider(() -> new DeviceIdDelegate(appPreferencesProvider.get()));
-        // What AppModule.createCrashlytics returns (AppModule waits outside the build): collection on, the account id set.
+        // What AppModule.createCrashlytics returns: collection on, the account id set.
         this.provideCrashlyticsProvider = () -> {
             FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
             crashlytics.setCrashlyticsCollectionEnabled(true);
@@ -1042,9 +1042,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The screens' injector factories by class, as Dagger's generated code keys them. The old tree's screens
-     * that inject themselves (the error screens, splash, account, login, search, ...) join this map with their
-     * {@code *Injector} field setters as they join the build; none is in the build yet.
+     * The screens' injector factories by class, as Dagger's generated code keys them: each of the old tree's screens
+     * that inject themselves (the error screens, splash, account, login, search, ...) with its {@code *Injector}
+     * field setters.
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
         Map<Class<?>, Provider<AndroidInjector.Factory<?>>> factories = new LinkedHashMap<>();

@@ -189,7 +189,7 @@ open class LandingFragment : Hilt_LandingFragment<LandingViewModel, LandingViewS
 
     /**
      * The media view pauses with the page and resumes with it; an item without a player (PlayerHidden) stops it.
-     * The spotlight, hero and ad actions are for the child fragments that wait outside the build.
+     * The spotlight, hero and ad actions are for child fragments that are not in the build.
      */
     override fun onViewAction(viewAction: DeviceRestrictionInternalAction) {
         val mediaView = contentMediaView ?: return

@@ -84,7 +84,7 @@ public class GravityEventSenderTest {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build().create(ConfigApi.class);
-        // The account getters read the AuthManager, whose implementation is not in the build yet: a signed-in
+        // The account getters read the AuthManager, whose implementation is not in the build: a signed-in
         // viewer's account as it would report it.
         UserPreferences user = new UserPreferences(context) {
             @Override

@@ -58,7 +58,7 @@ public class AppSunsetActivity extends BaseHotstarActivity {
         }
         setContentView(R.layout.activity_app_sunset);
         // The layout's views carry the binding tags; the binding is made from them directly, as NoInternetActivity
-        // does while the old tree's binding mapper waits outside the build.
+        // does, not through the old tree's binding mapper.
         OnboardingBinding binding = new OnboardingBinding(null, ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
         setTextOrHide(binding.title, item.getTitle());
         setTextOrHide(binding.description, item.getDescription());

@@ -15,7 +15,7 @@ public class TimelineSegment {
   @SerializedName(value = "startTimeMs", alternate = "start_time_ms")
   private Long startTimeMs;
 
-  // Lombok's @Getter stood on the three fields; Lombok is not in the build, so its getters are written out.
+  // Lombok is not in the build, so the three fields' getters (Lombok's @Getter) are written out.
   public String getElementType() {
     return elementType;
   }
