@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * The app's error-message tables (the JSON file Remote Config's {@code APP_ERROR_MESSAGES} names): per kind of error, a
- * map from error code (or action, or info key) to its {@link ErrorMessage}. its accessors are the properties its
+ * map from error code (or action, or info key) to its {@link ErrorMessage}. Its accessors are the properties its
  * generated halves ({@link ErrorMessagesConfig}) read.
  */
 public abstract class ErrorMessagesBase {
