@@ -2,7 +2,7 @@ package com.melsania.widget.plancard
 
 import androidx.core.content.ContextCompat as ColorResources
 import E1.AdsFreeNudgeBinding
-import G.ColorTools
+import androidx.core.graphics.ColorUtils
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
@@ -26,11 +26,11 @@ class AdsFreeNudge(context: Context, attrs: AttributeSet?): FrameLayout(context,
             cornerRadius = 8f
             val stopColor = ColorResources.getColor(context, theme.gradientColor)
             // The stop color runs from faint at both edges to full strength in the middle;
-            // withAlpha is given 25 for the faint ends.
+            // setAlphaComponent is given 25 for the faint ends.
             colors = intArrayOf(
-                ColorTools.withAlpha(stopColor, 25),
+                ColorUtils.setAlphaComponent(stopColor, 25),
                 stopColor,
-                ColorTools.withAlpha(stopColor, 25)
+                ColorUtils.setAlphaComponent(stopColor, 25)
             )
         }
 
