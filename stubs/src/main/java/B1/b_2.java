@@ -4,7 +4,7 @@
 package B1;
 
 /** Posts the session's pending touch report. Never runs here: the task before it has failed; if run, it fails. */
-public final class b_2 extends P1.NoPalStep<Object> {
+public final class b_2 extends P1.NoPalStep<Object, Object> {
     public b_2(P1.f_2 session) {
     }
 }

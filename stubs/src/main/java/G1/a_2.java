@@ -4,7 +4,7 @@
 package G1;
 
 /** Handles the session's playback report (its kind given as a number). Never runs here: the task before it has failed; if run, it fails. */
-public final class a_2 extends P1.NoPalStep<Object> {
+public final class a_2 extends P1.NoPalStep<Object, Object> {
     public a_2(Object session, int kind) {
     }
 }

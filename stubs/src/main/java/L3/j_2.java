@@ -4,7 +4,6 @@
 // services clients' paths under Robolectric); that throw ends the task as a failure.
 package L3;
 
-import W3.TaskCalls;
 import android.content.Context;
 
 import com.google.android.gms.appset.AppSet;
@@ -22,13 +21,13 @@ public final class j_2 implements a_2 {
     }
 
     @Override
-    public TaskCalls<AppSetIdInfo> a() {
+    public Task<AppSetIdInfo> a() {
         Task<AppSetIdInfo> info;
         try {
             info = AppSet.getClient(context).getAppSetIdInfo().continueWith(task -> new AppSetIdInfo(task.getResult().getId()));
         } catch (RuntimeException e) {
             info = Tasks.forException(e);
         }
-        return new TaskCalls<>(info);
+        return info;
     }
 }

@@ -4,7 +4,7 @@
 package M1;
 
 /** Reports a touch on the ad view to the session. Never runs here: the task before it has failed; if run, it fails. */
-public final class v_2 extends P1.NoPalStep<Object> {
+public final class v_2 extends P1.NoPalStep<Object, Object> {
     public v_2(android.view.MotionEvent event, int kind) {
     }
 }

@@ -6,9 +6,9 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public abstract class NoPalStep<R> implements SuccessContinuation<Object, R> {
+public abstract class NoPalStep<T, R> implements SuccessContinuation<T, R> {
     @Override
-    public Task<R> then(Object previous) {
+    public Task<R> then(T previous) {
         return Tasks.forException(new IllegalStateException("Google's PAL SDK is not in the build, no nonce is made"));
     }
 }

@@ -4,11 +4,11 @@
 // handles as a failed request (its failure listener, then its retries).
 package P1;
 
-import W3.TaskCalls;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.Random;
@@ -48,9 +48,9 @@ public final class e_2 {
         }
 
         /** The signal: it fails, since the SDK that collects it is not in the build. */
-        public TaskCalls<Object> b() {
-            return new TaskCalls<>(Tasks.forException(new IllegalStateException(
-                "PAL signal " + name + ": Google's PAL SDK is not in the build, no nonce is made")));
+        public Task<Object> b() {
+            return Tasks.forException(new IllegalStateException(
+                "PAL signal " + name + ": Google's PAL SDK is not in the build, no nonce is made"));
         }
     }
 }

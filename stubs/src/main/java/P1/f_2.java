@@ -3,7 +3,7 @@
 // rebuilt: no nonce is made. No instance is ever made (every nonce request fails), so none of its members runs.
 package P1;
 
-import W3.TaskCalls;
+import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
 
@@ -13,14 +13,14 @@ public final class f_2 {
     public static final Timeout i = new Timeout(0L);
 
     public final Executor b;
-    public final TaskCalls<Object> c;
+    public final Task<Object> c;
     public final Reporter d;
     public final TouchTimer e;
     public final String f;
     public boolean g;
     public final Object h;
 
-    public f_2(Executor b, TaskCalls<Object> c, Reporter d, TouchTimer e, String f, Object h) {
+    public f_2(Executor b, Task<Object> c, Reporter d, TouchTimer e, String f, Object h) {
         this.b = b;
         this.c = c;
         this.d = d;

@@ -4,8 +4,8 @@
 package P1;
 
 /** Builds the request's client parameters from the four device signals. Never runs here: the task before it has failed; if run, it fails. */
-public final class i_2 extends P1.NoPalStep<Object> {
-    public i_2(com.google.android.gms.internal.pal.J7_2 clientParams, W3.TaskCalls<?> first, W3.TaskCalls<?> second,
-            W3.TaskCalls<?> third, W3.TaskCalls<?> fourth) {
+public final class i_2 extends P1.NoPalStep<Void, Object> {
+    public i_2(com.google.android.gms.internal.pal.J7_2 clientParams, com.google.android.gms.tasks.Task<?> first, com.google.android.gms.tasks.Task<?> second,
+            com.google.android.gms.tasks.Task<?> third, com.google.android.gms.tasks.Task<?> fourth) {
     }
 }

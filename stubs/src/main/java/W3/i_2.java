@@ -5,8 +5,6 @@ package W3;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public final class i_2 {
@@ -14,21 +12,17 @@ public final class i_2 {
     }
 
     /** Tasks.forResult. */
-    public static <T> TaskCalls<T> e(T value) {
-        return new TaskCalls<>(Tasks.forResult(value));
+    public static <T> Task<T> e(T value) {
+        return Tasks.forResult(value);
     }
 
     /** Tasks.whenAll: succeeds when every task has, fails when one fails. */
-    public static TaskCalls<Void> g(TaskCalls<?>... tasks) {
-        List<Task<?>> all = new ArrayList<>();
-        for (TaskCalls<?> t : tasks) {
-            all.add(t.task);
-        }
-        return new TaskCalls<>(Tasks.whenAll(all));
+    public static Task<Void> g(Task<?>... tasks) {
+        return Tasks.whenAll(tasks);
     }
 
     /** Tasks.withTimeout. */
-    public static <T> TaskCalls<T> h(TaskCalls<T> task, long timeout, TimeUnit unit) {
-        return new TaskCalls<>(Tasks.withTimeout(task.task, timeout, unit));
+    public static <T> Task<T> h(Task<T> task, long timeout, TimeUnit unit) {
+        return Tasks.withTimeout(task, timeout, unit);
     }
 }

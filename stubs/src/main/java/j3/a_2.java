@@ -2,9 +2,9 @@
 // AdNonceManagerImpl calls, with only the members it calls; L3/j_2 forwards to the real client.
 package j3;
 
-import W3.TaskCalls;
+import com.google.android.gms.tasks.Task;
 
 /** The App Set ID client: {@code a()} asks for the app set id. */
 public interface a_2 {
-    TaskCalls<AppSetIdInfo> a();
+    Task<AppSetIdInfo> a();
 }

@@ -99,8 +99,8 @@ class AdNonceManagerImpl(
       val touchTask = M1.v_2(touchEvent, 3)
       val setupTask = current.c
       val executor = current.b
-      i_2.h(setupTask.h(executor, touchTask), f_2.i.a, TimeUnit.MILLISECONDS)
-        .h(executor, B1.b_2(current))
+      i_2.h(setupTask.onSuccessTask(executor, touchTask), f_2.i.a, TimeUnit.MILLISECONDS)
+        .onSuccessTask(executor, B1.b_2(current))
     }
   }
 
@@ -108,7 +108,7 @@ class AdNonceManagerImpl(
 
   override fun fetchAppSetId() {
     // appSetId stays null until this lookup succeeds.
-    client.a().e {
+    client.a().addOnSuccessListener {
       appSetId = it.a
     }
   }
@@ -281,14 +281,14 @@ class AdNonceManagerImpl(
     val fourthSignal = loader.f.b()
     val mainExecutor = h_2.a
     val clientTask = i_2.g(firstSignal, secondSignal, thirdSignal, fourthSignal)
-      .h(mainExecutor, P1.i_2(clientParams, firstSignal, secondSignal, thirdSignal, fourthSignal))
+      .onSuccessTask(mainExecutor, P1.i_2(clientParams, firstSignal, secondSignal, thirdSignal, fourthSignal))
     val resolvedTask = i_2.e(zzma.b())
     val fifthSignal = loader.i.b()
     val requestStart = System.currentTimeMillis()
 
     val nonceSessionHandler =
       i_2.g(clientTask, fifthSignal, resolvedTask)
-        .h(
+        .onSuccessTask(
           nonceExecutor,
           P1.h_2(
             loader,
@@ -301,9 +301,9 @@ class AdNonceManagerImpl(
             requestStart,
           ),
         )
-        .c(I2.b_2(loader, 3))
+        .addOnFailureListener(I2.b_2(loader, 3))
 
-    nonceSessionHandler.f(mainExecutor) { newSession ->
+    nonceSessionHandler.addOnSuccessListener(mainExecutor) { newSession ->
       HsLogger.debug(
         TAG,
         "Nonce generated: ${newSession.f}",
@@ -323,14 +323,14 @@ class AdNonceManagerImpl(
         val startTask = C3.b_2(current)
         val setupTask = current.c
         val executor = current.b
-        val started = i_2.h(setupTask.h(executor, startTask), f_2.i.a, TimeUnit.MILLISECONDS)
-        started.h(executor, G1.a_2(current, 4))
-        started.g(I2.b_2(current, 4))
+        val started = i_2.h(setupTask.onSuccessTask(executor, startTask), f_2.i.a, TimeUnit.MILLISECONDS)
+        started.onSuccessTask(executor, G1.a_2(current, 4))
+        started.addOnFailureListener(I2.b_2(current, 4))
       }
     }
 
     // No retry happens when maxRetries is 0, which is the value until setMaxRetries is called.
-    nonceSessionHandler.c {
+    nonceSessionHandler.addOnFailureListener {
       if (maxRetries > 0) {
         scope.launch {
           retryNonceGenerate(nonceData)
