@@ -6,7 +6,6 @@ import noncedata.NonceData
 import P1.f_2
 
 import W3.h_2
-import W3.i_2
 
 import android.content.Context
 import android.content.pm.PackageManager
@@ -17,6 +16,7 @@ import android.view.MotionEvent
 
 import com.google.android.gms.internal.pal.J7_2
 import com.google.android.gms.internal.pal.zzma
+import com.google.android.gms.tasks.Tasks
 import com.melsania.logger.HsLogger
 
 import java.util.Locale
@@ -99,7 +99,7 @@ class AdNonceManagerImpl(
       val touchTask = M1.v_2(touchEvent, 3)
       val setupTask = current.c
       val executor = current.b
-      i_2.h(setupTask.onSuccessTask(executor, touchTask), f_2.i.a, TimeUnit.MILLISECONDS)
+      Tasks.withTimeout(setupTask.onSuccessTask(executor, touchTask), f_2.i.a, TimeUnit.MILLISECONDS)
         .onSuccessTask(executor, B1.b_2(current))
     }
   }
@@ -280,14 +280,14 @@ class AdNonceManagerImpl(
     val thirdSignal = loader.e.b()
     val fourthSignal = loader.f.b()
     val mainExecutor = h_2.a
-    val clientTask = i_2.g(firstSignal, secondSignal, thirdSignal, fourthSignal)
+    val clientTask = Tasks.whenAll(firstSignal, secondSignal, thirdSignal, fourthSignal)
       .onSuccessTask(mainExecutor, P1.i_2(clientParams, firstSignal, secondSignal, thirdSignal, fourthSignal))
-    val resolvedTask = i_2.e(zzma.b())
+    val resolvedTask = Tasks.forResult(zzma.b())
     val fifthSignal = loader.i.b()
     val requestStart = System.currentTimeMillis()
 
     val nonceSessionHandler =
-      i_2.g(clientTask, fifthSignal, resolvedTask)
+      Tasks.whenAll(clientTask, fifthSignal, resolvedTask)
         .onSuccessTask(
           nonceExecutor,
           P1.h_2(
@@ -323,7 +323,7 @@ class AdNonceManagerImpl(
         val startTask = C3.b_2(current)
         val setupTask = current.c
         val executor = current.b
-        val started = i_2.h(setupTask.onSuccessTask(executor, startTask), f_2.i.a, TimeUnit.MILLISECONDS)
+        val started = Tasks.withTimeout(setupTask.onSuccessTask(executor, startTask), f_2.i.a, TimeUnit.MILLISECONDS)
         started.onSuccessTask(executor, G1.a_2(current, 4))
         started.addOnFailureListener(I2.b_2(current, 4))
       }
