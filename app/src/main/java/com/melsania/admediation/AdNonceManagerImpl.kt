@@ -5,8 +5,6 @@ import noncedata.NonceData
 
 import P1.f_2
 
-import W3.h_2
-
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
@@ -16,6 +14,7 @@ import android.view.MotionEvent
 
 import com.google.android.gms.internal.pal.J7_2
 import com.google.android.gms.internal.pal.zzma
+import com.google.android.gms.tasks.TaskExecutors
 import com.google.android.gms.tasks.Tasks
 import com.melsania.logger.HsLogger
 
@@ -279,7 +278,7 @@ class AdNonceManagerImpl(
     val secondSignal = loader.h.b()
     val thirdSignal = loader.e.b()
     val fourthSignal = loader.f.b()
-    val mainExecutor = h_2.a
+    val mainExecutor = TaskExecutors.MAIN_THREAD
     val clientTask = Tasks.whenAll(firstSignal, secondSignal, thirdSignal, fourthSignal)
       .onSuccessTask(mainExecutor, P1.i_2(clientParams, firstSignal, secondSignal, thirdSignal, fourthSignal))
     val resolvedTask = Tasks.forResult(zzma.b())
