@@ -7,10 +7,10 @@ package L3;
 import android.content.Context;
 
 import com.google.android.gms.appset.AppSet;
+import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import j3.AppSetIdInfo;
 import j3.a_2;
 
 public final class j_2 implements a_2 {
@@ -24,7 +24,7 @@ public final class j_2 implements a_2 {
     public Task<AppSetIdInfo> a() {
         Task<AppSetIdInfo> info;
         try {
-            info = AppSet.getClient(context).getAppSetIdInfo().continueWith(task -> new AppSetIdInfo(task.getResult().getId()));
+            info = AppSet.getClient(context).getAppSetIdInfo();
         } catch (RuntimeException e) {
             info = Tasks.forException(e);
         }

@@ -108,7 +108,7 @@ class AdNonceManagerImpl(
   override fun fetchAppSetId() {
     // appSetId stays null until this lookup succeeds.
     client.a().addOnSuccessListener {
-      appSetId = it.a
+      appSetId = it.id
     }
   }
 
