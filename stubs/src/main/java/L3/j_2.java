@@ -7,13 +7,12 @@ package L3;
 import android.content.Context;
 
 import com.google.android.gms.appset.AppSet;
+import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import j3.a_2;
-
-public final class j_2 implements a_2 {
+public final class j_2 implements AppSetIdClient {
     private final Context context;
 
     public j_2(Context context) {
@@ -21,7 +20,7 @@ public final class j_2 implements a_2 {
     }
 
     @Override
-    public Task<AppSetIdInfo> a() {
+    public Task<AppSetIdInfo> getAppSetIdInfo() {
         Task<AppSetIdInfo> info;
         try {
             info = AppSet.getClient(context).getAppSetIdInfo();

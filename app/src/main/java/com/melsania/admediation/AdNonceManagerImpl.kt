@@ -12,6 +12,7 @@ import android.os.Handler
 import android.os.SystemClock
 import android.view.MotionEvent
 
+import com.google.android.gms.appset.AppSetIdClient
 import com.google.android.gms.internal.pal.J7_2
 import com.google.android.gms.internal.pal.zzma
 import com.google.android.gms.tasks.TaskExecutors
@@ -44,7 +45,7 @@ class AdNonceManagerImpl(
     val config = P1.m_2(null, true, false)
     P1.e_2(context, config)
   }
-  private val client: j3.a_2 by lazy { L3.j_2(context) }
+  private val client: AppSetIdClient by lazy { L3.j_2(context) }
 
   override fun onPlaybackEnded() {
     HsLogger.debug(TAG, "Playback Ended")
@@ -107,7 +108,7 @@ class AdNonceManagerImpl(
 
   override fun fetchAppSetId() {
     // appSetId stays null until this lookup succeeds.
-    client.a().addOnSuccessListener {
+    client.appSetIdInfo.addOnSuccessListener {
       appSetId = it.id
     }
   }
