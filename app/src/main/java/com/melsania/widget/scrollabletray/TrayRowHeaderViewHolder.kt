@@ -1,7 +1,7 @@
 package com.melsania.widget.scrollabletray
 
-import D.colorKt
 import O0.TrayRowHeaderBinding
+import androidx.core.content.ContextCompat
 import androidx.leanback.widget.RowHeaderPresenter
 import kotlinx.coroutines.flow.Flow
 import com.melsania.widget.R
@@ -13,6 +13,6 @@ internal class TrayRowHeaderViewHolder(val binding: TrayRowHeaderBinding) :
     /**
      * Colors are resolved lazily, on first use, from the root view's context.
      */
-    val selectedColor by lazy { binding.root.context.colorKt(R.color.white) }
-    val unSelectedColor by lazy { binding.root.context.colorKt(R.color.grey_two) }
+    val selectedColor by lazy { ContextCompat.getColor(binding.root.context, R.color.white) }
+    val unSelectedColor by lazy { ContextCompat.getColor(binding.root.context, R.color.grey_two) }
 }
