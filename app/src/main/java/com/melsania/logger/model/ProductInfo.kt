@@ -1,6 +1,5 @@
 package com.melsania.logger.model
 
-import D8.DeviceRestrictionViewState
 import R9.BuildInfoProvider
 import R9.DeviceRestrictionInternalAction
 
@@ -25,7 +24,7 @@ data class ProductInfo(
             return if (Build.VERSION.SDK_INT >= 24) {
                 val locales = context.resources.configuration.locales
 
-                if (!locales.isEmpty) DeviceRestrictionViewState.firstLocale(locales) else null
+                if (!locales.isEmpty) locales.get(0) else null
             } else {
                 @Suppress("DEPRECATION") context.resources.configuration.locale
             }
