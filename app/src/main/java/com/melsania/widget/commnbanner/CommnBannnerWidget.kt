@@ -3,6 +3,7 @@ package com.melsania.widget.commnbanner
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -73,12 +74,12 @@ class CommnBannnerWidget(
     companion object {
         @JvmStatic
         fun setIconText(view: HSTextView, str: String?) {
-            // Null or empty text hides the view as GONE (8); otherwise it is made VISIBLE (0) and
+            // Null or empty text hides the view as GONE; otherwise it is made VISIBLE and
             // shows the mapped icon.
             if (StringUtils.isNullOrEmpty(str)) {
-                view.visibility = 8
+                view.visibility = View.GONE
             } else {
-                view.visibility = 0
+                view.visibility = View.VISIBLE
                 val icon = IconMapper.from(str).icon
                 view.text = icon.toString()
             }

@@ -1,6 +1,7 @@
 package com.melsania.widget.commnbanner
 
 import adwidget.AdWidget
+import android.view.View
 import android.view.ViewGroup
 import callbacks.WidgetCallback
 import com.melsania.bff.models.common.BffActions
@@ -25,10 +26,10 @@ internal class CommnBannnerWidgetBindCallback(
                 UIContextDefaults.scopeOf(model).launch {
                     val bool = model.config.getValue("all.hide.free_preview_widget_pre_threshold_window.enable", false)
                     if (bool) {
-                        widget.binding.mainContainer.setVisibility(8)
-                        // The outer container goes INVISIBLE (4), keeping its space, while the
+                        widget.binding.mainContainer.setVisibility(View.GONE)
+                        // The outer container goes INVISIBLE, keeping its space, while the
                         // inner one goes GONE.
-                        container.setVisibility(4)
+                        container.setVisibility(View.INVISIBLE)
                         widgetState.isHidden = true
                     }
                 }
@@ -43,8 +44,8 @@ internal class CommnBannnerWidgetBindCallback(
                 widgetState.actions = BffActions(html.clickActions)
                 // Showing resets the hidden flag so both containers become VISIBLE together.
                 widgetState.isHidden = false
-                binding.mainContainer.setVisibility(0)
-                container.setVisibility(0)
+                binding.mainContainer.setVisibility(View.VISIBLE)
+                container.setVisibility(View.VISIBLE)
                 title.element = html.title
             }
         }

@@ -22,13 +22,13 @@ public final class ViewExtensionsKt {
      * Alpha is zeroed as well, so showView must restore it to 1 before the view is visible again.
      */
     public static final void hideView(View hideView) {
-        hideView.setVisibility(8);
+        hideView.setVisibility(View.GONE);
         hideView.setAlpha(0.0F);
     }
 
     public static final void showView(View showView) {
         showView.setAlpha(1.0F);
-        showView.setVisibility(0);
+        showView.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class ViewExtensionsKt {
      * again.
      */
     public static final void clear(TextView clearText) {
-        clearText.setVisibility(8);
+        clearText.setVisibility(View.GONE);
         clearText.setText((CharSequence)null);
     }
 

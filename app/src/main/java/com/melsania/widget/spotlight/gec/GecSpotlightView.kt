@@ -3,6 +3,7 @@ package com.melsania.widget.spotlight.gec
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.Barrier
@@ -127,8 +128,8 @@ public class GecSpotlightView(context: Context, attributeSet: AttributeSet?) : C
             val tgUsp = gecSpotlightBinding.tgUsp
             // This is read before the row is made visible, so a row that was hidden counts as a
             // change and restarts the animation.
-            val wasUspHidden = tgUsp.visibility != 0
-            tgUsp.visibility = 0
+            val wasUspHidden = tgUsp.visibility != View.VISIBLE
+            tgUsp.visibility = View.VISIBLE
             val uspTagsChanged = tgUsp.bindTags(bffSpotlightInfoGecWidget.secondaryCalloutTags)
             val enrichedMetaTags = bffSpotlightInfoGecWidget.enrichedMetaTags
             // The USP animation restarts only when something it shows has changed or the USP row
@@ -152,12 +153,12 @@ public class GecSpotlightView(context: Context, attributeSet: AttributeSet?) : C
         this.widget = bffSpotlightInfoGecWidget
         val titleCutoutImgUrl = bffSpotlightInfoGecWidget.titleCutoutImgUrl
         if (titleCutoutImgUrl.isNullOrBlank()) {
-            this.binding.ivCutoutTitle.visibility = 8
-            this.binding.tvTitle.visibility = 0
+            this.binding.ivCutoutTitle.visibility = View.GONE
+            this.binding.tvTitle.visibility = View.VISIBLE
             this.binding.tvTitle.setText(bffSpotlightInfoGecWidget.title)
         } else {
-            this.binding.ivCutoutTitle.visibility = 0
-            this.binding.tvTitle.visibility = 8
+            this.binding.ivCutoutTitle.visibility = View.VISIBLE
+            this.binding.tvTitle.visibility = View.GONE
             val ivCutoutTitle = this.binding.ivCutoutTitle
             // The loaded cutout title replaces the text title; the two are never visible together.
             ivCutoutTitle.loadImage(buildImageUrl(titleCutoutImgUrl, ImageSpec(99).toQuery(), null), true)
@@ -187,7 +188,7 @@ public class GecSpotlightView(context: Context, attributeSet: AttributeSet?) : C
         this.binding.tgCore.bindTags(bffTags)
         val subscriptTagsChanged = this.binding.tgSubscript.bindTags(bffSpotlightInfoGecWidget.enrichedMetaTags)
         if (bffSpotlightInfoGecWidget.secondaryCalloutTags.isEmpty()) {
-            this.binding.tgUsp.visibility = 8
+            this.binding.tgUsp.visibility = View.GONE
             val uspAnimator = getUspAnimator()
             if (uspAnimator != null) {
                 uspAnimator.stop()
@@ -202,10 +203,10 @@ public class GecSpotlightView(context: Context, attributeSet: AttributeSet?) : C
         }
         val secondaryCalloutText = bffSpotlightInfoGecWidget.calloutText
         if (secondaryCalloutText.isNullOrBlank()) {
-            this.binding.tvCallout.visibility = 8
+            this.binding.tvCallout.visibility = View.GONE
             return
         }
-        this.binding.tvCallout.visibility = 0
+        this.binding.tvCallout.visibility = View.VISIBLE
         this.binding.tvCallout.setText(secondaryCalloutText)
     }
 
@@ -250,7 +251,7 @@ public class GecSpotlightView(context: Context, attributeSet: AttributeSet?) : C
         gecSpotlightBinding.tgTop.bindTags(primaryCalloutTags)
         // Visibility follows the child count after binding, so an empty primary tag list with no
         // timer hides the row.
-        gecSpotlightBinding.tgTop.visibility = if (gecSpotlightBinding.tgTop.childCount <= 0) 8 else 0
+        gecSpotlightBinding.tgTop.visibility = if (gecSpotlightBinding.tgTop.childCount <= 0) View.GONE else View.VISIBLE
         val tgTop = this.binding.tgTop
         // The guideline offset and the cutout height both depend on whether the top row has tags.
         // They use this.binding, not the binding passed in.

@@ -209,11 +209,11 @@ public final class BoxOfficeFragment extends BaseFragment implements ScreenTrack
                 AnalyticsConstants.BOX_OFFICE_LABEL);
 
         View rootView = this.binding.deviceError.getRoot();
-        // 8 is View.GONE and 0 is View.VISIBLE. The device error pane is hidden before the consent
+        // The device error pane is hidden before the consent
         // pane is shown, so only one pane is visible.
-        rootView.setVisibility(8);
+        rootView.setVisibility(View.GONE);
         rootView = binding.consentContainer.getRoot();
-        rootView.setVisibility(0);
+        rootView.setVisibility(View.VISIBLE);
         String title = viewModel.getFallbackLanguage();
         // A null item passes a null logo map on to getLogoUrl.
         HashMap<String, String> logoMap = item != null ?item.getLogoMap(): null;
@@ -234,9 +234,9 @@ public final class BoxOfficeFragment extends BaseFragment implements ScreenTrack
         View rootView = binding.consentContainer.getRoot();
         // This mirrors bindConsentState: the consent pane is hidden and the device error pane is
         // shown.
-        rootView.setVisibility(8);
+        rootView.setVisibility(View.GONE);
         rootView = binding.deviceError.getRoot();
-        rootView.setVisibility(0);
+        rootView.setVisibility(View.VISIBLE);
         String title = viewModel.getFallbackLanguage();
         HashMap<String, String> logoMap = boxOfficeItem != null ?boxOfficeItem.getLogoMap(): null;
         ImageView logoView = binding.deviceError.icBoxOfficeLogo;

@@ -6,6 +6,7 @@ import android.text.Html;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
@@ -91,10 +92,10 @@ public class SearchActivityV2 extends BaseActivity implements HasSupportFragment
         this.micEnabled = available;
         if (available.booleanValue()) {
             this.binding.title.setText(this.searchViewModel.buildVoiceSearchHint(this));
-            this.binding.title.setVisibility(0);
+            this.binding.title.setVisibility(View.VISIBLE);
             return;
         }
-        this.binding.title.setVisibility(8);
+        this.binding.title.setVisibility(View.GONE);
     }
 
     private void toggleKeyboardPanel(Boolean loading) {
@@ -121,8 +122,8 @@ public class SearchActivityV2 extends BaseActivity implements HasSupportFragment
     }
 
     public void showSearchPlaceholder() {
-        this.binding.container.setVisibility(4);
-        this.binding.searchMessage.setVisibility(0);
+        this.binding.container.setVisibility(View.INVISIBLE);
+        this.binding.searchMessage.setVisibility(View.VISIBLE);
         // For country code "id" a different placeholder message is shown.
         if ("id".equals(this.appConfig.getCountryCode())) {
             this.binding.searchMessage.setText(R.string.androidtv__cex__search_message_no_sport);
@@ -130,20 +131,20 @@ public class SearchActivityV2 extends BaseActivity implements HasSupportFragment
             this.binding.searchMessage.setText(R.string.androidtv__cex__search_message);
         }
         if (this.micEnabled.booleanValue()) {
-            this.binding.title.setVisibility(0);
+            this.binding.title.setVisibility(View.VISIBLE);
             this.binding.title.setText(this.searchViewModel.buildVoiceSearchHint(this));
         } else {
-            this.binding.title.setVisibility(8);
+            this.binding.title.setVisibility(View.GONE);
         }
         this.binding.itemTitle.setText((CharSequence) null);
         this.binding.itemSubTitle.setText((CharSequence) null);
     }
 
     public void showNoResults(String query) {
-        this.binding.errorLayout.errorLayout.setVisibility(8);
-        this.binding.container.setVisibility(4);
-        this.binding.title.setVisibility(8);
-        this.binding.searchMessage.setVisibility(0);
+        this.binding.errorLayout.errorLayout.setVisibility(View.GONE);
+        this.binding.container.setVisibility(View.INVISIBLE);
+        this.binding.title.setVisibility(View.GONE);
+        this.binding.searchMessage.setVisibility(View.VISIBLE);
         // The query is upper-cased and HTML-escaped before being inserted, so markup in user input
         // is not rendered by fromHtml.
         this.binding.searchMessage.setText(Html.fromHtml(LocalizedStrings.getFormattedStringArgs(R.string.androidtv__cex__no_results_found, null, TextUtils.htmlEncode(query.toUpperCase()))));
@@ -152,18 +153,18 @@ public class SearchActivityV2 extends BaseActivity implements HasSupportFragment
     }
 
     public void hideKeyboardPanel() {
-        this.binding.progress.setVisibility(4);
+        this.binding.progress.setVisibility(View.INVISIBLE);
     }
 
     public void showResultsGrid() {
-        this.binding.errorLayout.errorLayout.setVisibility(8);
-        this.binding.container.setVisibility(0);
-        this.binding.searchMessage.setVisibility(8);
-        this.binding.title.setVisibility(8);
+        this.binding.errorLayout.errorLayout.setVisibility(View.GONE);
+        this.binding.container.setVisibility(View.VISIBLE);
+        this.binding.searchMessage.setVisibility(View.GONE);
+        this.binding.title.setVisibility(View.GONE);
     }
 
     public void showKeyboardPanel() {
-        this.binding.progress.setVisibility(0);
+        this.binding.progress.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -187,9 +188,9 @@ public class SearchActivityV2 extends BaseActivity implements HasSupportFragment
     }
 
     public void showError(String message) {
-        this.binding.rightPane.setVisibility(8);
-        this.binding.container.setVisibility(8);
-        this.binding.errorLayout.errorLayout.setVisibility(0);
+        this.binding.rightPane.setVisibility(View.GONE);
+        this.binding.container.setVisibility(View.GONE);
+        this.binding.errorLayout.errorLayout.setVisibility(View.VISIBLE);
         this.binding.errorLayout.errorMessage.setText(message);
     }
 
@@ -198,7 +199,7 @@ public class SearchActivityV2 extends BaseActivity implements HasSupportFragment
         Fragment fragment = this.currentFragment;
         // While key throttling is active and the keyboard pane is visible, Back returns focus to
         // the keyboard instead of leaving the screen.
-        if (!((fragment instanceof ThrottledKeyFragment) && ((ThrottledKeyFragment) fragment).isKeyThrottleEnabled() && this.binding.rightPane.getVisibility() == 0)) {
+        if (!((fragment instanceof ThrottledKeyFragment) && ((ThrottledKeyFragment) fragment).isKeyThrottleEnabled() && this.binding.rightPane.getVisibility() == View.VISIBLE)) {
             super.onBackPressed();
         } else {
             this.keyboardFragment.getView().requestFocus();

@@ -1,5 +1,6 @@
 package in.startv.hotstar.utils.animation;
 
+import android.view.View;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieComposition;
 
@@ -21,8 +22,8 @@ final class CompositionViewBinder<T, R> implements Function<LottieComposition, L
         // does not keep playing.
         this.$view.cancelAnimation();
         this.$view.setComposition(lottieComposition);
-        // The view is made visible before playback starts; 0 is View.VISIBLE.
-        this.$view.setVisibility(0);
+        // The view is made visible before playback starts.
+        this.$view.setVisibility(View.VISIBLE);
         this.$view.playAnimation();
         return lottieComposition;
     }

@@ -196,9 +196,9 @@ open class ConsentFragment : Hilt_ConsentFragment<ConsentViewModel, ConsentViewS
         if (consentInternalAction is ConsentViewAction.ShowError) {
             // On error the loading views are hidden and the continue button comes back with focus,
             // so the user can try again.
-            binding?.loadingAnimation?.visibility = 8
-            binding?.loadingText?.visibility = 8
-            binding?.continueButton?.visibility = 0
+            binding?.loadingAnimation?.visibility = View.GONE
+            binding?.loadingText?.visibility = View.GONE
+            binding?.continueButton?.visibility = View.VISIBLE
             binding?.continueButton?.requestFocus()
             mainViewModel.onInteraction(MainAction.ShowSnackbar(consentInternalAction.message))
         }
@@ -209,14 +209,14 @@ open class ConsentFragment : Hilt_ConsentFragment<ConsentViewModel, ConsentViewS
         // Idle changes nothing, so the views stay as they were.
         if (state != ConsentViewState.Idle) {
             if (state == ConsentViewState.Loading) {
-                binding?.loadingAnimation?.visibility = 0
+                binding?.loadingAnimation?.visibility = View.VISIBLE
                 binding?.loadingAnimation?.playAnimation()
-                binding?.loadingText?.visibility = 0
-                binding?.continueButton?.visibility = 8
+                binding?.loadingText?.visibility = View.VISIBLE
+                binding?.continueButton?.visibility = View.GONE
             } else if (state is ConsentViewState.LoadedState) {
-                binding?.loadingAnimation?.visibility = 8
-                binding?.loadingText?.visibility = 8
-                binding?.continueButton?.visibility = 0
+                binding?.loadingAnimation?.visibility = View.GONE
+                binding?.loadingText?.visibility = View.GONE
+                binding?.continueButton?.visibility = View.VISIBLE
                 // The widget is bound only after the loading views are hidden.
                 binding?.loadingAnimation?.cancelAnimation()
                 bindWidget(state.widget)

@@ -156,7 +156,7 @@ public final class LanguageItemPresenter extends BindingPresenter {
         }
 
         /**
-         * The selected item shows white text and a visible check icon; VISIBLE is 0.
+         * The selected item shows white text and a visible check icon.
          */
         public final void selectItem() {
             Timber.d("select item", new Object[0]);
@@ -166,18 +166,18 @@ public final class LanguageItemPresenter extends BindingPresenter {
             textView.setTextColor(ContextCompat.getColor(textView2.getContext(), R.color.white));
             ImageView imageView = this.binding.icCheck;
             Intrinsics.checkNotNullExpressionValue(imageView, "binding.icCheck");
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         }
 
         /**
-         * GONE (8) removes the icon from layout, and the color state list lets the text color
+         * GONE removes the icon from layout, and the color state list lets the text color
          * react to focus and state.
          */
         public final void unselectItem() {
             Timber.d("unselect Item", new Object[0]);
             ImageView imageView = this.binding.icCheck;
             Intrinsics.checkNotNullExpressionValue(imageView, "binding.icCheck");
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             TextView textView = this.binding.languageName;
             TextView textView2 = this.binding.languageName;
             Intrinsics.checkNotNullExpressionValue(textView2, "binding.languageName");

@@ -127,7 +127,7 @@ public final class LanguageItemViewHolder extends RecyclerView.ViewHolder implem
     }
 
     /**
-     * The selected look is white text and a visible (0) check icon.
+     * The selected look is white text and a visible check icon.
      */
     public final void selectItem() {
         Timber.d("select item", new Object[0]);
@@ -137,18 +137,18 @@ public final class LanguageItemViewHolder extends RecyclerView.ViewHolder implem
         textView.setTextColor(ContextCompat.getColor(textView2.getContext(), R.color.white));
         ImageView imageView = this.binding.icCheck;
         Intrinsics.checkNotNullExpressionValue(imageView, "languageItemBinding.icCheck");
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
     }
 
     /**
-     * The check icon is hidden with GONE (8), and the text color returns to the state-dependent
+     * The check icon is hidden with GONE, and the text color returns to the state-dependent
      * selector.
      */
     public final void unselectItem() {
         Timber.d("unselect Item", new Object[0]);
         ImageView imageView = this.binding.icCheck;
         Intrinsics.checkNotNullExpressionValue(imageView, "languageItemBinding.icCheck");
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
         TextView textView = this.binding.languageName;
         TextView textView2 = this.binding.languageName;
         Intrinsics.checkNotNullExpressionValue(textView2, "languageItemBinding.languageName");

@@ -206,7 +206,7 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
             bindPlan(plan1, paywallPlanViewData, paywallViewData.isUpgrade());
             if (paywallViewData.getPlans().size() > 1) {
                 View view = this.fragmentSubsDetailBinding.divider;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 PaywallPlanViewData paywallPlanViewData2 = (PaywallPlanViewData) paywallViewData.getPlans().get(1);
                 ImageTitleBinding plan2 = this.fragmentSubsDetailBinding.packItemTwo;
                 bindPlan(plan2, paywallPlanViewData2, paywallViewData.isUpgrade());
@@ -227,8 +227,8 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
 
     private final void setProgressVisibility(boolean visible) {
         ProgressBar progressBar = this.fragmentSubsDetailBinding.progress;
-        // 0 is VISIBLE and 8 is GONE, so a hidden bar takes no layout space.
-        progressBar.setVisibility(visible ? 0 : 8);
+        // GONE, so a hidden bar takes no layout space.
+        progressBar.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     private final void setLogo() {
@@ -355,7 +355,7 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
      */
     public final void bindPlan(ImageTitleBinding paywallPlanBinding, PaywallPlanViewData paywallPlanViewData, boolean isUpgrade) {
         View root = paywallPlanBinding.getRoot();
-        root.setVisibility(0);
+        root.setVisibility(View.VISIBLE);
         TextView textView = paywallPlanBinding.subTitle;
         textView.setText(CommonUtils.fromHtml(paywallPlanViewData.getPackInfo()));
         HSTextView deeplinkView = paywallPlanBinding.title;

@@ -86,8 +86,7 @@ public class ShowLandingFragment extends Fragment implements View.OnFocusChangeL
         binding.tagsList.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         binding.tagsList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         if (FeatureUtils.isWatchlistHidden()) {
-            // 8 is View.GONE.
-            binding.watchlistButton.setVisibility(8);
+            binding.watchlistButton.setVisibility(View.GONE);
         } else {
             setupWatchlistButton();
         }
@@ -137,18 +136,18 @@ public class ShowLandingFragment extends Fragment implements View.OnFocusChangeL
     }
 
     /**
-     * Focuses the first visible button in this fixed order. The value 0 is View.VISIBLE.
+     * Focuses the first visible button in this fixed order.
      */
     public void requestInitialFocus() {
-        if (binding.watchlistButton.getVisibility() == 0) {
+        if (binding.watchlistButton.getVisibility() == View.VISIBLE) {
             binding.watchlistButton.requestFocus();
-        } else if (binding.extrasButton.getVisibility() == 0) {
+        } else if (binding.extrasButton.getVisibility() == View.VISIBLE) {
             binding.extrasButton.requestFocus();
-        } else if (binding.seasonsButton.getVisibility() == 0) {
+        } else if (binding.seasonsButton.getVisibility() == View.VISIBLE) {
             binding.seasonsButton.requestFocus();
-        } else if (binding.playFromBeginningButton.getVisibility() == 0) {
+        } else if (binding.playFromBeginningButton.getVisibility() == View.VISIBLE) {
             binding.playFromBeginningButton.requestFocus();
-        } else if (binding.resumeButton.getVisibility() == 0) {
+        } else if (binding.resumeButton.getVisibility() == View.VISIBLE) {
             binding.resumeButton.requestFocus();
         }
     }
@@ -170,7 +169,7 @@ public class ShowLandingFragment extends Fragment implements View.OnFocusChangeL
     public void bindShow(ContentHolder show) {
         binding.setShow(show);
         // Shown only when the config enables the watchlist and the feature flag does not hide it.
-        binding.watchlistButton.setVisibility(configProvider.isWatchlistEnabled() && !FeatureUtils.isWatchlistHidden() ? 0 : 8);
+        binding.watchlistButton.setVisibility(configProvider.isWatchlistEnabled() && !FeatureUtils.isWatchlistHidden() ? View.VISIBLE : View.GONE);
         binding.resumeButton.requestFocus();
         binding.tagsList.setAdapter(new ContentLabelAdapter(navigationHelper.buildTagItems(show.getTags())));
     }
@@ -181,25 +180,25 @@ public class ShowLandingFragment extends Fragment implements View.OnFocusChangeL
      * with the title and hides both.
      */
     public void updateResumeProgress(Float progress, ContentItem2 content) {
-        if (binding.resumeButton.getVisibility() == 0) {
+        if (binding.resumeButton.getVisibility() == View.VISIBLE) {
             String text = progress.floatValue() > 0.0F
                     ? LocalizedStrings.getFormattedStringArgs(in.startv.hotstartvonly.R.string.androidtv__peg__show_details_resume,
                     null, ContentUtils.seasonEpisodeLabel(content.getTitleSlug(), String.valueOf(content.getEpisodeNumber())))
                     : LocalizedStrings.getFormattedStringArgs(in.startv.hotstartvonly.R.string.androidtv__peg__show_details_watch,
                     null, content.getTitle());
             binding.resumeButton.setText(text);
-            binding.resumeProgress.setVisibility(progress.floatValue() > 0.0F ? 0 : 8);
+            binding.resumeProgress.setVisibility(progress.floatValue() > 0.0F ? View.VISIBLE : View.GONE);
             binding.resumeProgress.setProgress(Math.round(progress.floatValue()));
-            binding.playFromBeginningButton.setVisibility(!(progress.floatValue() > 0.0F) ? 8 : 0);
+            binding.playFromBeginningButton.setVisibility(!(progress.floatValue() > 0.0F) ? View.GONE : View.VISIBLE);
         }
     }
 
     public void showExtrasButton() {
-        binding.extrasButton.setVisibility(0);
+        binding.extrasButton.setVisibility(View.VISIBLE);
     }
 
     public void setResumeHidden(boolean hidden) {
-        binding.resumeButton.setVisibility(hidden ? 8 : 0);
+        binding.resumeButton.setVisibility(hidden ? View.GONE : View.VISIBLE);
     }
 
     /**
@@ -207,7 +206,7 @@ public class ShowLandingFragment extends Fragment implements View.OnFocusChangeL
      */
     public void hideSeasonsButton() {
         binding.extrasButton.requestFocus();
-        binding.seasonsButton.setVisibility(8);
+        binding.seasonsButton.setVisibility(View.GONE);
     }
 
     @Override

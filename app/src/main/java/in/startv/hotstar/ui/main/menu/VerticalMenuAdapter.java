@@ -77,17 +77,17 @@ public class VerticalMenuAdapter extends BindingPresenter {
             TextView textView = this.binding.title;
             Intrinsics.checkNotNullExpressionValue(textView, "binding.menuItemText");
             textView.setText(menuEntry.getDisplayName());
-            // A highlighted entry hides its label (8 is View.GONE) and shows only the icon; every
-            // other entry shows it (0 is View.VISIBLE). Both branches are needed because a reused
+            // A highlighted entry hides its label and shows only the icon; every
+            // other entry shows it. Both branches are needed because a reused
             // holder keeps its last visibility.
             if (menuEntry.highlighted) {
                 TextView hiddenTextView = this.binding.title;
                 Intrinsics.checkNotNullExpressionValue(hiddenTextView, "binding.menuItemText");
-                hiddenTextView.setVisibility(8);
+                hiddenTextView.setVisibility(View.GONE);
             } else {
                 TextView shownTextView = this.binding.title;
                 Intrinsics.checkNotNullExpressionValue(shownTextView, "binding.menuItemText");
-                shownTextView.setVisibility(0);
+                shownTextView.setVisibility(View.VISIBLE);
             }
             // Dimmed entries start with the selected icon and white label text; other entries
             // get their normal icon and the non-focussed colour.

@@ -1,6 +1,7 @@
 package in.startv.hotstar.ui.mainv2.viewModels;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.LiveData;
@@ -454,8 +455,7 @@ public final class SeasonsViewModel extends ViewModel {
 
     public final boolean isEpisodeContainerVisible(FrameLayout episodeContainer) {
         boolean z = false;
-        // A visibility value of 0 is View.VISIBLE.
-        if (!episodesPerSeason.isEmpty() && hasContent && episodeContainerVisible && episodeContainer.getVisibility() == 0) {
+        if (!episodesPerSeason.isEmpty() && hasContent && episodeContainerVisible && episodeContainer.getVisibility() == View.VISIBLE) {
             z = true;
         }
         return z;

@@ -201,18 +201,18 @@ private void startVoiceRecognition() {
 	}
     
    /**
-    * Hidden: the voice bar is GONE (8) and the text field fills its parent (-1). Shown: the bar is
-    * VISIBLE (0) and the field takes the width from the dimension resource.
+    * Hidden: the voice bar is GONE and the text field fills its parent (-1). Shown: the bar is
+    * VISIBLE and the field takes the width from the dimension resource.
     */
    public final void setVoiceSearchVisible(boolean visible) {
 	if (!visible) {
          RelativeLayout voiceSearch = this.binding.searchBar;
-         voiceSearch.setVisibility(8);
+         voiceSearch.setVisibility(View.GONE);
 		EditText text = this.binding.searchEditText;
 		text.getLayoutParams().width = -1;
 	}else {
                RelativeLayout voiceSearch = this.binding.searchBar;
-               voiceSearch.setVisibility(0);
+               voiceSearch.setVisibility(View.VISIBLE);
                EditText text = this.binding.searchEditText;
                ViewGroup.LayoutParams layoutParams = text.getLayoutParams();
                Context context = this.getContext();

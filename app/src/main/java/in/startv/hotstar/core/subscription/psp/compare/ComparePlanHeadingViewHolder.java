@@ -1,6 +1,7 @@
 package in.startv.hotstar.core.subscription.psp.compare;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -47,10 +48,10 @@ public final class ComparePlanHeadingViewHolder extends BaseBindingViewHolder<It
         // Null hides the card so a recycled holder does not keep a previous item's card visible.
         if (valuePropItem != null) {
             itemCardBinding.setValueProp(valuePropItem);
-            i = 0;
+            i = View.VISIBLE;
         } else {
-            // 8 is View.GONE and 0 is View.VISIBLE, so a hidden card takes no space.
-            i = 8;
+            // GONE, so a hidden card takes no space.
+            i = View.GONE;
         }
         frameLayout.setVisibility(i);
     }

@@ -1,6 +1,7 @@
 package in.startv.hotstar.core.subscription.psp.compare;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -49,10 +50,10 @@ public final class ComparePlanItemViewHolder extends BaseBindingViewHolder<Value
         // from a recycled row.
         if (valuePropItem != null) {
             itemCardBinding.setValueProp(valuePropItem);
-            i = 0;
+            i = View.VISIBLE;
         } else {
-            // 8 is View.GONE, so the hidden card takes no space; 0 above is View.VISIBLE.
-            i = 8;
+            // GONE, so the hidden card takes no space.
+            i = View.GONE;
         }
         frameLayout.setVisibility(i);
     }

@@ -93,10 +93,10 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
         if (err != null) {
             setProgressVisible(false);
             TextView code = this.binding.code;
-            // 8 is View.GONE, so the hidden views take no layout space.
-            code.setVisibility(8);
+            // GONE, so the hidden views take no layout space.
+            code.setVisibility(View.GONE);
             ImageView icnLoginCode = this.binding.iconLoginCode;
-            icnLoginCode.setVisibility(8);
+            icnLoginCode.setVisibility(View.GONE);
             TextView message = this.binding.message;
             message.setText(err);
         }
@@ -307,10 +307,10 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
 
     public final void setProgressVisible(boolean show) {
         if (show) {
-            this.binding.progressBar.setVisibility(0);
+            this.binding.progressBar.setVisibility(View.VISIBLE);
             return;
         }
-        this.binding.progressBar.setVisibility(8);
+        this.binding.progressBar.setVisibility(View.GONE);
     }
 
     public final void startNextActivity(IntentBuilder<?> intentBuilder) {

@@ -132,12 +132,12 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
             textView.setText(errorState.getSecond());
             CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding2 = this.binding;
             FrameLayout frameLayout = codeLoginLayoutBaseBinding2.loginErrorContainer;
-            frameLayout.setVisibility(0);
+            frameLayout.setVisibility(View.VISIBLE);
             return;
         }
         CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding3 = this.binding;
         FrameLayout frameLayout2 = codeLoginLayoutBaseBinding3.loginErrorContainer;
-        frameLayout2.setVisibility(4);
+        frameLayout2.setVisibility(View.INVISIBLE);
     }
 
     /**
@@ -158,10 +158,10 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
         codeLoginLayoutBaseBinding.loginActionContainer.removeAllViews();
         CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding2 = this.binding;
         View view = codeLoginLayoutBaseBinding2.typeContainer.phoneSelected;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding3 = this.binding;
         View view2 = codeLoginLayoutBaseBinding3.typeContainer.othersSelected;
-        view2.setVisibility(8);
+        view2.setVisibility(View.GONE);
         switch (loginType) {
             case PHONE_NUM:
                 CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding4 = this.binding;
@@ -170,7 +170,7 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
                 view3.setBackgroundColor(ContextCompat.getColor(context, R.color.white_15));
                 CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding5 = this.binding;
                 View view4 = codeLoginLayoutBaseBinding5.typeContainer.phoneSelected;
-                view4.setVisibility(0);
+                view4.setVisibility(View.VISIBLE);
                 // Replaces the container's contents through the child fragment manager and commits
                 // asynchronously. Each call creates a new PnlLoginFragment.
                 getChildFragmentManager().beginTransaction().replace(R.id.login_action_container, PnlLoginFragment.Companion.newInstance()).commit();
@@ -186,7 +186,7 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
                 view5.setBackgroundColor(ContextCompat.getColor(context2, R.color.white_15));
                 CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding7 = this.binding;
                 View view6 = codeLoginLayoutBaseBinding7.typeContainer.othersSelected;
-                view6.setVisibility(0);
+                view6.setVisibility(View.VISIBLE);
                 // Same replacement for the other method. Focus then moves to the back button
                 // because this sub-fragment has no input to focus.
                 getChildFragmentManager().beginTransaction().replace(R.id.login_action_container, OtherLoginFragment.Companion.newInstance()).commit();
@@ -238,7 +238,7 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
             @Override
             public final void onChanged(Boolean bool) {
                 ProgressBar progressBar = UserLoginFragment.this.getBinding().loginProgress;
-                progressBar.setVisibility(bool.booleanValue() ? 0 : 8);
+                progressBar.setVisibility(bool.booleanValue() ? View.VISIBLE : View.GONE);
             }
         });
         LoginViewModel loginViewModel4 = this.loginViewModel;

@@ -94,18 +94,18 @@ public final class ScrollImageFragment extends Fragment implements ScreenTrackab
         if (logoInCenter) {
             AutoScrollBinding autoScrollBinding = this.binding;
             ImageView imageView = autoScrollBinding.img;
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             AutoScrollBinding autoScrollBinding2 = this.binding;
             ImageView imageView2 = autoScrollBinding2.imgMsgLogo;
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
             return;
         }
         AutoScrollBinding autoScrollBinding3 = this.binding;
         ImageView imageView3 = autoScrollBinding3.img;
-        imageView3.setVisibility(0);
+        imageView3.setVisibility(View.VISIBLE);
         AutoScrollBinding autoScrollBinding4 = this.binding;
         ImageView imageView4 = autoScrollBinding4.imgMsgLogo;
-        imageView4.setVisibility(8);
+        imageView4.setVisibility(View.GONE);
     }
 
     /**
@@ -201,10 +201,10 @@ public final class ScrollImageFragment extends Fragment implements ScreenTrackab
             if (arguments.getBoolean("hideHotstarLogo")) {
                 AutoScrollBinding autoScrollBinding = this.binding;
                 ImageView imageView = autoScrollBinding.img;
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
                 AutoScrollBinding autoScrollBinding2 = this.binding;
                 ImageView imageView2 = autoScrollBinding2.imgMsgLogo;
-                imageView2.setVisibility(8);
+                imageView2.setVisibility(View.GONE);
             }
         }
     }

@@ -168,13 +168,13 @@ implements View.OnClickListener {
         // progress bar is also reset here.
         View concurrencyErrorLayout = this.findViewCached(R.id.layoutConcurrencyError);
         Intrinsics.checkNotNullExpressionValue(concurrencyErrorLayout, "layoutConcurrencyError");
-        concurrencyErrorLayout.setVisibility(8);
+        concurrencyErrorLayout.setVisibility(View.GONE);
         View emailSentLayout = this.findViewCached(R.id.layoutEmailSent);
         Intrinsics.checkNotNullExpressionValue(emailSentLayout, "layoutEmailSent");
-        emailSentLayout.setVisibility(8);
+        emailSentLayout.setVisibility(View.GONE);
         ProgressBar concurrencyProgress = (ProgressBar)this.findViewCached(R.id.concurrencyProgress);
         Intrinsics.checkNotNullExpressionValue(concurrencyProgress, "concurrencyProgress");
-        concurrencyProgress.setVisibility(8);
+        concurrencyProgress.setVisibility(View.GONE);
         switch (state) {
             // Email-sent page: blurs the content art behind it and focuses the "Got it" button so
             // remote navigation starts there.
@@ -188,7 +188,7 @@ implements View.OnClickListener {
                 this.blurBackground(blurImage);
                 View emailSent = this.findViewCached(R.id.layoutEmailSent);
                 Intrinsics.checkNotNullExpressionValue(emailSent, "layoutEmailSent");
-                emailSent.setVisibility(0);
+                emailSent.setVisibility(View.VISIBLE);
                 ((HSButton)this.findViewCached(R.id.buttonGotIt)).requestFocus();
                 AnalyticsTracker analyticsTracker = this.segment;
                 if (analyticsTracker == null) {
@@ -205,7 +205,7 @@ implements View.OnClickListener {
             case 1002: {
                 View concurrencyError = this.findViewCached(R.id.layoutConcurrencyError);
                 Intrinsics.checkNotNullExpressionValue(concurrencyError, "layoutConcurrencyError");
-                concurrencyError.setVisibility(0);
+                concurrencyError.setVisibility(View.VISIBLE);
                 ErrorScreensBaseBinding errorBinding = this.binding;
                 if (errorBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -299,7 +299,7 @@ implements View.OnClickListener {
                 // onViewCreated before the index was posted.
                 View fallbackError = this.findViewCached(R.id.layoutFallbackError);
                 Intrinsics.checkNotNullExpressionValue(fallbackError, "layoutFallbackError");
-                fallbackError.setVisibility(0);
+                fallbackError.setVisibility(View.VISIBLE);
                 ((HSButton)this.findViewCached(R.id.fallbackErrorCta)).requestFocus();
             }
         }
@@ -389,7 +389,7 @@ implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(layout, "layoutConcurrencyError");
                 TextView hSTextView = (HSTextView)layout.findViewById(R.id.textLoadError);
                 Intrinsics.checkNotNullExpressionValue(hSTextView, "layoutConcurrencyError.textLoadError");
-                hSTextView.setVisibility(0);
+                hSTextView.setVisibility(View.VISIBLE);
                 View layout2 = ConcurrencyErrorFragment.this.findViewCached(R.id.layoutConcurrencyError);
                 Intrinsics.checkNotNullExpressionValue(layout2, "layoutConcurrencyError");
                 TextView loadErrorText = (HSTextView)layout2.findViewById(R.id.textLoadError);
@@ -420,16 +420,16 @@ implements View.OnClickListener {
 
             @Override
             public final void onChanged(Boolean bl) {
-                // Null counts as not loading; INVISIBLE (4) keeps the progress bar's space in the
+                // Null counts as not loading; INVISIBLE keeps the progress bar's space in the
                 // layout.
                 if (Intrinsics.areEqual(bl, Boolean.TRUE)) {
                     ProgressBar progressBar = (ProgressBar)ConcurrencyErrorFragment.this.findViewCached(R.id.concurrencyProgress);
                     Intrinsics.checkNotNullExpressionValue(progressBar, "concurrencyProgress");
-                    progressBar.setVisibility(0);
+                    progressBar.setVisibility(View.VISIBLE);
                 } else {
                     ProgressBar progressBar = (ProgressBar)ConcurrencyErrorFragment.this.findViewCached(R.id.concurrencyProgress);
                     Intrinsics.checkNotNullExpressionValue(progressBar, "concurrencyProgress");
-                    progressBar.setVisibility(4);
+                    progressBar.setVisibility(View.INVISIBLE);
                 }
             }
         });

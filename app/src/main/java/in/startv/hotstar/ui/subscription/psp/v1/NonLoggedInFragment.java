@@ -144,8 +144,8 @@ public final class NonLoggedInFragment extends BaseFragment implements ScreenTra
     private final void showLottieContent() {
         timber.log.Timber.tag("PaymentActivity").d("Lottie loaded successfully");
         ImageView imageView = this.binding.ivContent;
-        // 8 is View.GONE, so the static collage image is hidden once the animation has loaded.
-        imageView.setVisibility(8);
+        // GONE, so the static collage image is hidden once the animation has loaded.
+        imageView.setVisibility(View.GONE);
     }
 
     private final void onError(Throwable th) {

@@ -91,7 +91,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
             }
             ProgressBar progressBar = pspLoginBinding.progress;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             return;
         }
         PspLoginBinding pspLoginBinding2 = this.binding;
@@ -100,7 +100,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
         }
         ProgressBar progressBar2 = pspLoginBinding2.progress;
         Intrinsics.checkNotNullExpressionValue(progressBar2, "binding.progress");
-        progressBar2.setVisibility(8);
+        progressBar2.setVisibility(View.GONE);
     }
 
     private final void handleLogout(boolean z) {

@@ -83,16 +83,16 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
     }
 
     /**
-     * Hides every result view, 8 being View.GONE, so no result from the previous state shows while
+     * Hides every result view (GONE), so no result from the previous state shows while
      * subscriptions load again.
      */
     private final void hidePaymentViews() {
-        binding.paymentImgContainer.setVisibility(8);
-        binding.paymentTitle.setVisibility(8);
-        binding.paymentDesc.setVisibility(8);
-        binding.paymentDoneLottie.setVisibility(8);
-        binding.paymentNosubsCta.setVisibility(8);
-        binding.paymentNosubsCta2.setVisibility(8);
+        binding.paymentImgContainer.setVisibility(View.GONE);
+        binding.paymentTitle.setVisibility(View.GONE);
+        binding.paymentDesc.setVisibility(View.GONE);
+        binding.paymentDoneLottie.setVisibility(View.GONE);
+        binding.paymentNosubsCta.setVisibility(View.GONE);
+        binding.paymentNosubsCta2.setVisibility(View.GONE);
     }
 
     /**
@@ -221,24 +221,24 @@ public final class PaymentDoneFragment extends BaseFragment implements ScreenTra
                     .load(planItemForImage != null ? planItemForImage.getImageUrl() : null)
                     .into(binding.ivPlanType);
         }
-        // All views are first reset to a base state (0 is View.VISIBLE, 8 is View.GONE), then the
+        // All views are first reset to a base state, then the
         // branch below turns on only the views for this result. A rebind therefore never leaves
         // views from the other state showing.
-        binding.paymentImgContainer.setVisibility(0);
-        binding.paymentTitle.setVisibility(0);
-        binding.paymentDesc.setVisibility(0);
-        binding.paymentDoneLottie.setVisibility(8);
-        binding.paymentNosubsCta.setVisibility(8);
-        binding.paymentNosubsCta2.setVisibility(8);
+        binding.paymentImgContainer.setVisibility(View.VISIBLE);
+        binding.paymentTitle.setVisibility(View.VISIBLE);
+        binding.paymentDesc.setVisibility(View.VISIBLE);
+        binding.paymentDoneLottie.setVisibility(View.GONE);
+        binding.paymentNosubsCta.setVisibility(View.GONE);
+        binding.paymentNosubsCta2.setVisibility(View.GONE);
         if (z) {
-            binding.paymentDoneLottie.setVisibility(0);
-            binding.lottieTick.setVisibility(0);
-            binding.ivPlanType.setVisibility(8);
+            binding.paymentDoneLottie.setVisibility(View.VISIBLE);
+            binding.lottieTick.setVisibility(View.VISIBLE);
+            binding.ivPlanType.setVisibility(View.GONE);
         } else {
-            binding.lottieTick.setVisibility(8);
-            binding.ivPlanType.setVisibility(0);
-            binding.paymentNosubsCta.setVisibility(0);
-            binding.paymentNosubsCta2.setVisibility(0);
+            binding.lottieTick.setVisibility(View.GONE);
+            binding.ivPlanType.setVisibility(View.VISIBLE);
+            binding.paymentNosubsCta.setVisibility(View.VISIBLE);
+            binding.paymentNosubsCta2.setVisibility(View.VISIBLE);
         }
         // Focus goes to the main action of the state shown, so key navigation starts there.
         if (z) {

@@ -108,12 +108,12 @@ public final class PspNonLoggedInFragment extends BaseFragment implements Screen
     }
 
     /**
-     * Value 8 is GONE, which hides the fallback image once the animation is ready.
+     * GONE hides the fallback image once the animation is ready.
      */
     private final void hideCollageImage() {
         Timber.tag("PspNonLoggedInFragmentV2").d("Lottie loaded successfully");
         ImageView imageView = this.binding.closeIcon;
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
     }
 
     /**

@@ -122,19 +122,19 @@ public final class PspPlanFragment extends BaseFragment implements ScreenTrackab
         Context currentContext = getContext();
         if (currentContext != null) {
             SpannableString buildNoSubscriptionText = this.subsViewModel.buildNoSubscriptionText(currentContext, pspData.getLoginData());
-            // Value 4 is INVISIBLE, so the heading keeps its layout space. It is hidden for
+            // INVISIBLE, so the heading keeps its layout space. It is hidden for
             // unregistered users or when the built text is empty.
             if (!this.userPreference.isRegistered() || TextUtils.isEmpty(buildNoSubscriptionText)) {
                 TextView textView = this.binding.planContainer.txvSubHeading;
-                textView.setVisibility(4);
+                textView.setVisibility(View.INVISIBLE);
                 return;
             }
             TextView textView2 = this.binding.planContainer.txvSubHeading;
             textView2.setText(buildNoSubscriptionText);
             TextView textView3 = this.binding.planContainer.txvSubHeading;
-            // Value 0 is VISIBLE, so the heading shows only for registered users with non-empty
+            // The heading shows only for registered users with non-empty
             // text.
-            textView3.setVisibility(0);
+            textView3.setVisibility(View.VISIBLE);
         }
     }
 
@@ -179,18 +179,18 @@ public final class PspPlanFragment extends BaseFragment implements ScreenTrackab
             }
         });
         this.binding.setViewModel(this.subsViewModel);
-        // Value 8 is GONE and 0 is VISIBLE. Registered users get "another account", and everyone
+        // Registered users get "another account", and everyone
         // else gets "back".
         if (this.userPreference.isRegistered()) {
             Button button = this.binding.planContainer.btnBack;
-            button.setVisibility(8);
+            button.setVisibility(View.GONE);
             Button button2 = this.binding.planContainer.btnAnotherAccount;
-            button2.setVisibility(0);
+            button2.setVisibility(View.VISIBLE);
         } else {
             Button button3 = this.binding.planContainer.btnBack;
-            button3.setVisibility(0);
+            button3.setVisibility(View.VISIBLE);
             Button button4 = this.binding.planContainer.btnAnotherAccount;
-            button4.setVisibility(8);
+            button4.setVisibility(View.GONE);
         }
         Button button5 = this.binding.planContainer.btnBack;
         // The click event is sent before the back navigation is requested through the view model.

@@ -1,6 +1,7 @@
 package in.startv.hotstar.ui.player.cricket.scorecard.presenter;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.leanback.widget.Presenter;
@@ -30,10 +31,10 @@ public class ScorecardItemPresenter extends BindingPresenter {
             // An empty or null status hides the view (GONE) so it takes no space; otherwise it is
             // shown (VISIBLE).
             if (TextUtils.isEmpty(scorecardItem.getStatus())) {
-                this.binding.matchStatus.setVisibility(8);
+                this.binding.matchStatus.setVisibility(View.GONE);
             } else {
                 this.binding.matchStatus.setText(scorecardItem.getStatus());
-                this.binding.matchStatus.setVisibility(0);
+                this.binding.matchStatus.setVisibility(View.VISIBLE);
             }
             this.binding.teamStatusHome.name.setText(scorecardItem.getHomeTeamName());
             this.binding.teamStatusHome.score.setText(scorecardItem.getHomeTeamScore());
