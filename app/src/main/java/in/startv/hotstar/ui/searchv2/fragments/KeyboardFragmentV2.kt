@@ -50,15 +50,15 @@ class KeyboardFragmentV2 : Fragment(), KeyEventHandler, ScreenTrackable {
     private var externalFocusListener: View.OnFocusChangeListener? = null
 
     /**
-     * The key's limit field carries its key code: 28 (KEYCODE_CLEAR) empties the query, 67
-     * (KEYCODE_DEL) removes one character, and any other code appends the key's displayName.
+     * The key's limit field carries its key code: KEYCODE_CLEAR empties the query, KEYCODE_DEL
+     * removes one character, and any other code appends the key's displayName.
      */
     private val clickListener = View.OnClickListener {
         val key = it.tag as KeyItem
         when (key.limit) {
             // Clearing an already empty query still runs a search with the empty string.
-            28 -> queryText.delete(0, queryText.length)
-            67 -> {
+            KeyEvent.KEYCODE_CLEAR -> queryText.delete(0, queryText.length)
+            KeyEvent.KEYCODE_DEL -> {
                 if (queryText.isNotEmpty())
                     queryText.deleteCharAt(queryText.length - 1)
             }
@@ -74,48 +74,47 @@ class KeyboardFragmentV2 : Fragment(), KeyEventHandler, ScreenTrackable {
     }
 
     /**
-     * Letter keys use codes 29 to 54 and digit keys use 7 to 16, which match KeyEvent.KEYCODE_A to
-     * KEYCODE_Z and KEYCODE_0 to KEYCODE_9. A hardware key press can therefore be routed to the
-     * matching on-screen key.
+     * Letter keys use KeyEvent.KEYCODE_A to KEYCODE_Z and digit keys KEYCODE_0 to KEYCODE_9. A
+     * hardware key press can therefore be routed to the matching on-screen key.
      */
     private fun populateKeyItems() {
         keyItems.apply {
-            add(KeyItem("A", 29))
-            add(KeyItem("B", 30))
-            add(KeyItem("C", 31))
-            add(KeyItem("D", 32))
-            add(KeyItem("E", 33))
-            add(KeyItem("F", 34))
-            add(KeyItem("G", 35))
-            add(KeyItem("H", 36))
-            add(KeyItem("I", 37))
-            add(KeyItem("J", 38))
-            add(KeyItem("K", 39))
-            add(KeyItem("L", 40))
-            add(KeyItem("M", 41))
-            add(KeyItem("N", 42))
-            add(KeyItem("O", 43))
-            add(KeyItem("P", 44))
-            add(KeyItem("Q", 45))
-            add(KeyItem("R", 46))
-            add(KeyItem("S", 47))
-            add(KeyItem("T", 48))
-            add(KeyItem("U", 49))
-            add(KeyItem("V", 50))
-            add(KeyItem("W", 51))
-            add(KeyItem("X", 52))
-            add(KeyItem("Y", 53))
-            add(KeyItem("Z", 54))
-            add(KeyItem("0", 7))
-            add(KeyItem("1", 8))
-            add(KeyItem("2", 9))
-            add(KeyItem("3", 10))
-            add(KeyItem("4", 11))
-            add(KeyItem("5", 12))
-            add(KeyItem("6", 13))
-            add(KeyItem("7", 14))
-            add(KeyItem("8", 15))
-            add(KeyItem("9", 16))
+            add(KeyItem("A", KeyEvent.KEYCODE_A))
+            add(KeyItem("B", KeyEvent.KEYCODE_B))
+            add(KeyItem("C", KeyEvent.KEYCODE_C))
+            add(KeyItem("D", KeyEvent.KEYCODE_D))
+            add(KeyItem("E", KeyEvent.KEYCODE_E))
+            add(KeyItem("F", KeyEvent.KEYCODE_F))
+            add(KeyItem("G", KeyEvent.KEYCODE_G))
+            add(KeyItem("H", KeyEvent.KEYCODE_H))
+            add(KeyItem("I", KeyEvent.KEYCODE_I))
+            add(KeyItem("J", KeyEvent.KEYCODE_J))
+            add(KeyItem("K", KeyEvent.KEYCODE_K))
+            add(KeyItem("L", KeyEvent.KEYCODE_L))
+            add(KeyItem("M", KeyEvent.KEYCODE_M))
+            add(KeyItem("N", KeyEvent.KEYCODE_N))
+            add(KeyItem("O", KeyEvent.KEYCODE_O))
+            add(KeyItem("P", KeyEvent.KEYCODE_P))
+            add(KeyItem("Q", KeyEvent.KEYCODE_Q))
+            add(KeyItem("R", KeyEvent.KEYCODE_R))
+            add(KeyItem("S", KeyEvent.KEYCODE_S))
+            add(KeyItem("T", KeyEvent.KEYCODE_T))
+            add(KeyItem("U", KeyEvent.KEYCODE_U))
+            add(KeyItem("V", KeyEvent.KEYCODE_V))
+            add(KeyItem("W", KeyEvent.KEYCODE_W))
+            add(KeyItem("X", KeyEvent.KEYCODE_X))
+            add(KeyItem("Y", KeyEvent.KEYCODE_Y))
+            add(KeyItem("Z", KeyEvent.KEYCODE_Z))
+            add(KeyItem("0", KeyEvent.KEYCODE_0))
+            add(KeyItem("1", KeyEvent.KEYCODE_1))
+            add(KeyItem("2", KeyEvent.KEYCODE_2))
+            add(KeyItem("3", KeyEvent.KEYCODE_3))
+            add(KeyItem("4", KeyEvent.KEYCODE_4))
+            add(KeyItem("5", KeyEvent.KEYCODE_5))
+            add(KeyItem("6", KeyEvent.KEYCODE_6))
+            add(KeyItem("7", KeyEvent.KEYCODE_7))
+            add(KeyItem("8", KeyEvent.KEYCODE_8))
+            add(KeyItem("9", KeyEvent.KEYCODE_9))
             // DEL, SPACE and BACK take span 2, so these three fill one row of 6 columns. The 36
             // single-span keys fill exactly six full rows above them.
             add(
