@@ -16,7 +16,7 @@ class CastEventListener(private val context: Context, private val castReceiverMa
             override fun onReceive(context: Context, intent: Intent) = castReceiverManager.onSenderConnected()
         }
         val filter = IntentFilter(ACTION_WARG_STARTED)
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(r, filter, Context.RECEIVER_EXPORTED)
         } else {
             context.registerReceiver(r, filter)

@@ -19,7 +19,7 @@ import java.util.UUID
 object DrmInfoCollector {
     fun captureDRMInfo(context: Context): DRMInfo = DRMInfo(
         supportedHardwareDecoders = hardwareDecoders(),
-        wideColorGamutSupported = if (Build.VERSION.SDK_INT >= 26) {
+        wideColorGamutSupported = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.resources.configuration.isScreenWideColorGamut.toString()
         } else {
             null
@@ -41,7 +41,7 @@ object DrmInfoCollector {
 
     private fun hardwareDecoders(): List<String>? = runCatching {
         MediaCodecList(MediaCodecList.REGULAR_CODECS).codecInfos
-            .filter { !it.isEncoder && (Build.VERSION.SDK_INT < 29 || it.isHardwareAccelerated) }
+            .filter { !it.isEncoder && (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || it.isHardwareAccelerated) }
             .map { it.name }
     }.getOrNull()
 
@@ -57,7 +57,7 @@ object DrmInfoCollector {
         try {
             read(mediaDrm)
         } finally {
-            if (Build.VERSION.SDK_INT >= 28) mediaDrm.close() else @Suppress("DEPRECATION") mediaDrm.release()
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) mediaDrm.close() else @Suppress("DEPRECATION") mediaDrm.release()
         }
     }.getOrNull()
 

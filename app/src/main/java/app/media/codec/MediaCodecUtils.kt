@@ -56,7 +56,7 @@ object MediaCodecUtils {
                 mediaDrm = MediaDrm(C.WIDEVINE_UUID)
                 // From API 28 HDCP levels come as integers from MediaDrm; older releases expose
                 // them only as string properties.
-                securityInfo = if (Build.VERSION.SDK_INT >= 28) {
+                securityInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     DrmSecurityInfo(
                         mediaDrm.getPropertyString("securityLevel"),
                         DrmSecurityInfo.hdcpLevelName(mediaDrm.maxHdcpLevel),
@@ -70,7 +70,7 @@ object MediaCodecUtils {
                     )
                 }
                 // close() exists from API 28; release() is the older call that frees the session.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     mediaDrm.close()
                 } else {
                     mediaDrm.release()
@@ -88,19 +88,19 @@ object MediaCodecUtils {
         // through the elvis again.
         val support = drmSupport ?: AudioCapabilities.getCapabilities(context)
         drmSupport = support
-        return support != null && Build.VERSION.SDK_INT >= 21 && support.supportsEncoding(C.ENCODING_E_AC3)
+        return support != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && support.supportsEncoding(C.ENCODING_E_AC3)
     }
 
     fun supportsDolbyVision(context: Context): Boolean {
-        return Build.VERSION.SDK_INT >= 24 && isHdrTypeSupported(context, 1)
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && isHdrTypeSupported(context, 1)
     }
 
     fun supportsHdr10Plus(context: Context): Boolean {
-        return Build.VERSION.SDK_INT >= 29 && isHdrTypeSupported(context, 4)
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && isHdrTypeSupported(context, 4)
     }
 
     fun supportsHdr10(context: Context): Boolean {
-        return Build.VERSION.SDK_INT >= 24 && isHdrTypeSupported(context, 2)
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && isHdrTypeSupported(context, 2)
     }
 
     @Throws(MediaCodecUtil.DecoderQueryException::class)

@@ -400,7 +400,7 @@ class SplashViewModel @Inject constructor(
     if (getLoginConfig().get("all.identity.is_tatasky_broadcast_login_enabled", true)) {
       if (token.isBlank() || dsn.isBlank()) {
         val receiver = tataSkySignUpBroadCastReceiver
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
           if (context != null) {
             context.registerReceiver(
               receiver,

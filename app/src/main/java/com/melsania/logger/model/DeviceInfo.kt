@@ -17,5 +17,5 @@ data class DeviceInfo (
     val osVersion: String? = Build.VERSION.RELEASE,
     val osSdk: Int = Build.VERSION.SDK_INT,
     val fingerprint: String? = Build.FINGERPRINT,
-    val securityPatch: String? = if (Build.VERSION.SDK_INT >= 23) Build.VERSION.SECURITY_PATCH else null
+    val securityPatch: String? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) Build.VERSION.SECURITY_PATCH else null
 )

@@ -21,7 +21,7 @@ data class ProductInfo(
          * Returns the first configured locale on API 24 and above, or null if the list is empty.
          */
         fun getOneLocale(context: Context): Locale? {
-            return if (Build.VERSION.SDK_INT >= 24) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 val locales = context.resources.configuration.locales
 
                 if (!locales.isEmpty) locales.get(0) else null

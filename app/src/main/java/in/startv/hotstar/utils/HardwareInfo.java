@@ -13,7 +13,7 @@ public final class HardwareInfo {
 
     /** The system-on-chip model (Android 12 and later), else the hardware name the kernel reports. */
     public static String getCpuModel() {
-        if (Build.VERSION.SDK_INT >= 31 && !Build.UNKNOWN.equals(Build.SOC_MODEL)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !Build.UNKNOWN.equals(Build.SOC_MODEL)) {
             return Build.SOC_MODEL;
         }
         return Build.HARDWARE;

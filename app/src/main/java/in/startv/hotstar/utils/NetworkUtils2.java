@@ -24,7 +24,7 @@ public class NetworkUtils2 {
         Integer unavailable = Integer.valueOf(-1);
         Pair<Integer, Integer> pair = new Pair<>(unavailable, unavailable);
         // API 23 and below always get (-1, -1), even though getActiveNetwork exists on 23.
-        if (connectivityManager == null || Build.VERSION.SDK_INT <= 23) {
+        if (connectivityManager == null || Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             return pair;
         }
         NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());

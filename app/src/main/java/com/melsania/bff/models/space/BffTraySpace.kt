@@ -41,7 +41,7 @@ fun Space.toBffTraySpace(uiContext: UIContext): TraySpace {
     // Every widget is built against this context, which carries the space commons.
     val spaceUiContext = UIContextDefaults.withSpaceCommons(uiContext, bffSpaceCommons)
     val collection: List<*>
-    if (Build.VERSION.SDK_INT >= 24) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         // The parallel stream keeps null results for unconvertible wrappers; they are dropped by
         // the Tray filter below.
         collection = widgetWrappersList.parallelStream().map { wrapper ->

@@ -335,7 +335,7 @@ public class HSTrayItemImageView(context: Context, attrs: AttributeSet?) : AppCo
                 val tags = Regex(",").split(localeTags, 0).toTypedArray()
                 val locales = Array(tags.size) { index -> Locale.forLanguageTag(tags[index]) }
                 // Before API 24 only the first locale in the comma-separated list is applied.
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     locales.firstOrNull()?.let { textLocale = it }
                 } else {
                     textLocales = LocaleList(*locales)

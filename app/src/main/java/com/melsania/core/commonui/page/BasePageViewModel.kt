@@ -254,7 +254,7 @@ public abstract class BasePageViewModel<VS, I, VA>(
             val splashScreenPageTimeMs = perfMarkers.splashTimeMs + animationTotalTimeMs + splashPageTimeMs
             val totalAppStartupTimeMs = perfMarkers.splashTimeMs + appInitTimeMs + splashPageTimeMs
             // Process start time is only available from the platform on API 24+
-            val activityInitTimeMs = if (Build.VERSION.SDK_INT < 24) {
+            val activityInitTimeMs = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 perfMarkers.processStartTimeMs
             } else {
                 Process.getStartUptimeMillis()

@@ -6,13 +6,14 @@ import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import com.melsania.feature.engagement.service.UpdateRecommendationsService
 
 /**
  * Schedules recommendation refreshes after boot: first run about 5000 ms after boot, then roughly
  * every 1800000 ms (30 minutes), with the exact timing left to the system.
  */
-@TargetApi(24)
+@TargetApi(Build.VERSION_CODES.N)
 class BootupReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {

@@ -43,7 +43,7 @@ fun CapabilitiesPayloadImpl.getAv1Value(): String =
 fun CapabilitiesPayloadImpl.isHardwareDecoder(decoderName: String): Boolean {
     val info = MediaCodecList(MediaCodecList.ALL_CODECS).codecInfos.firstOrNull { it.name == decoderName }
         ?: return false
-    if (Build.VERSION.SDK_INT >= 29) return info.isHardwareAccelerated
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) return info.isHardwareAccelerated
     val name = info.name.lowercase()
     return !(name.startsWith("omx.google.") || name.startsWith("c2.android.") || name.contains(".sw."))
 }

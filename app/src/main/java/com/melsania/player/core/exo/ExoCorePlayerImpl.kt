@@ -860,7 +860,7 @@ class ExoCorePlayerImpl(
             // On API 26 and above, registration goes through ReceiverCompat; older versions
             // register directly. In both cases the application context is used so the receiver
             // does not hold on to an activity.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 ReceiverCompat.registerReceiver(
                     context.applicationContext,
                     ChargingStateReceiver,

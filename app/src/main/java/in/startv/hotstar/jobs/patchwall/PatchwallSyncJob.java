@@ -46,7 +46,7 @@ public final class PatchwallSyncJob extends Job {
       // Fire TV is checked first, so it uses recommendations whatever its API level.
       if (FireTvDetector.isFireTv()) {
         this.patchwallRecommendationResolver.refreshRecommendations();
-      } else if (Build.VERSION.SDK_INT >= 26) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         this.patchwallPlayNextResolver.syncWatchNext();
         this.patchwallChannelResolver.refreshChannels();
       } else {

@@ -17,7 +17,7 @@ final class FrameworkDrmProvider implements ExoMediaDrm.Provider {
 
     @Override
     public final ExoMediaDrm acquireExoMediaDrm(UUID uuid) {
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             // Callers must stay at API 18 or above; createDrmSessionManager already returns null
             // below that.
             throw new IllegalStateException("Drm is not supported");

@@ -206,7 +206,7 @@ public final class MediaSourceFactory {
      * along with an OkHttp data source factory.
      */
     private final DrmSessionManager createDrmSessionManager(String title, DataSourceProvider playerHttpHelper, LoadErrorHandlingPolicy loadErrorHandlingPolicy, String contentId, PlaybackConfig playerConfig) {
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             return null;
         }
         DefaultDrmSessionManager drmSessionManager;

@@ -100,6 +100,6 @@ public final class LocaleHelper {
         timber.log.Timber.tag("StringStore").i(javaLocale.toString());
         // On API 24 and above a new Context is returned. Below that, the application's own
         // resources are changed. Either way, callers must use the returned Context.
-        return Build.VERSION.SDK_INT >= 24 ? createConfigurationContext(application, javaLocale) : updateResourcesLocale(application, javaLocale);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? createConfigurationContext(application, javaLocale) : updateResourcesLocale(application, javaLocale);
     }
 }

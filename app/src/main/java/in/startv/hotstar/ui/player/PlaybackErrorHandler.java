@@ -292,7 +292,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
             Intrinsics.checkNotNull(playbackErrorListener);
             errorInfo = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(playbackErrorListener.buildErrorInfo(errorCode), -1, e, null, e.getMessage(), false, this.retryCount, null, null, null, 904, null);
             canRetry = false;
-        } else if (Build.VERSION.SDK_INT >= 23 && (cause instanceof MediaCodec.CodecException)) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && (cause instanceof MediaCodec.CodecException)) {
             MediaCodec.CodecException codecException = (MediaCodec.CodecException) cause;
             // Only recoverable or transient codec errors may be retried.
             if (!codecException.isRecoverable() && !codecException.isTransient()) {

@@ -333,7 +333,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   private void registerMediaButtonReceiver() {
     // Below API 21, media button intents are received through this broadcast receiver. This
     // receiver is unregistered again in onPause.
-    if (Build.VERSION.SDK_INT < 21) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
       IntentFilter mediaFilter = new IntentFilter();
       mediaFilter.addAction(Intent.ACTION_MEDIA_BUTTON);
       registerReceiver(mediaButtonReceiver, mediaFilter);
@@ -401,7 +401,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   private void registerHdmiReceiver() {
     // The HDMI plug receiver is registered only on API 21 and above, but onPause always tries to
     // unregister it.
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       IntentFilter audioFilter = new IntentFilter();
       audioFilter.addAction(AudioManager.ACTION_HDMI_AUDIO_PLUG);
       registerReceiver(hdmiAudioReceiver, audioFilter);
@@ -787,7 +787,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
     presenter.onRetry();
     updatePlaybackState(PlaybackStateCompat.STATE_PAUSED);
     unregisterHdmiReceiver();
-    if (Build.VERSION.SDK_INT < 21) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
       unregisterReceiver(mediaButtonReceiver);
     }
   }

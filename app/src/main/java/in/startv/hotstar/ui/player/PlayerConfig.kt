@@ -145,7 +145,7 @@ class PlayerConfig(
             val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
             // The SSID match is only tried up to API 28. On newer SDKs the remote default is
             // always returned.
-            if (Build.VERSION.SDK_INT <= 28) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                 val wifiName = appPreference.wifiName
                 val wifiInfo = wifiManager.connectionInfo
                 // A cached bandwidth is reused only on the same network and when it is no older

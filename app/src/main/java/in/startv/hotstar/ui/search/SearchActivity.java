@@ -77,7 +77,7 @@ public class SearchActivity extends BaseActivity implements HasSupportFragmentIn
     private void requestVoicePermission(final Boolean permissionRequired) {
         // Runtime permission requests only apply from API 23. Below that, the permission is
         // granted at install time.
-        if (permissionRequired && Build.VERSION.SDK_INT >= 23) {
+        if (permissionRequired && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The request code 12345 must match the check in onRequestPermissionsResult.
             androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{"android.permission.RECORD_AUDIO"}, 12345);
         }

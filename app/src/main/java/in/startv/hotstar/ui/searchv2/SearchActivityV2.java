@@ -77,7 +77,7 @@ public class SearchActivityV2 extends BaseActivity implements HasSupportFragment
 
     private void requestRecordAudioPermission(Boolean required) {
         // Runtime permission requests exist only from API 23; below that nothing is requested.
-        if (required.booleanValue() && Build.VERSION.SDK_INT >= 23) {
+        if (required.booleanValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{"android.permission.RECORD_AUDIO"}, 12345);
         }
     }

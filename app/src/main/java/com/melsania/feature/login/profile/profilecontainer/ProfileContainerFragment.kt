@@ -44,7 +44,7 @@ class ProfileContainerFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val profileContainerWidget = if (Build.VERSION.SDK_INT >= 33) {
+        val profileContainerWidget = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getParcelable("KEY_WIDGET_DATA", BffProfileContainerWidget::class.java)
         } else {
             (

@@ -79,7 +79,7 @@ open class ConsentFragment : Hilt_ConsentFragment<ConsentViewModel, ConsentViewS
             qrPaymentMethodBinding.titleText.text = title
             // Rich text is parsed only from API 24 upward; older devices show the raw disclaimer
             // string without markup handling.
-            val disclaimerText: CharSequence? = if (Build.VERSION.SDK_INT >= 24) {
+            val disclaimerText: CharSequence? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 disclaimerConsentWidget?.disclaimerRichText?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }
             } else {
                 disclaimerConsentWidget?.disclaimerRichText

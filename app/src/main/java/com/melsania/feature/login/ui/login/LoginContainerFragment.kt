@@ -170,7 +170,7 @@ open class LoginContainerFragment :
         super.onViewCreated(view, savedInstanceState)
         // From API 33 the typed getParcelable overload is used; older levels fall back to the
         // deprecated untyped call and a safe cast, so a wrong type yields null.
-        containerWidget = if (Build.VERSION.SDK_INT >= 33) {
+        containerWidget = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getParcelable("KEY_WIDGET_DATA", BffLoginContainerWidget::class.java)
         } else {
             @Suppress("DEPRECATION", "UNCHECKED_CAST")

@@ -1,5 +1,6 @@
 package in.startv.hotstar.player.core.impl;
 
+import android.os.Build;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.util.MimeTypes;
@@ -99,7 +100,7 @@ public final class ForwardingAudioSink implements AudioSink {
     }
 
     private final boolean isPreMarshmallow() {
-        return Util.SDK_INT < 23;
+        return Util.SDK_INT < Build.VERSION_CODES.M;
     }
 
     @Override // com.google.android.exoplayer2.audio.AudioSink

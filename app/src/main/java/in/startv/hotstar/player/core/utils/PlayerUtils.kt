@@ -76,7 +76,7 @@ object PlayerUtils {
         // This only starts the lookup. It runs on another thread, so this call and the log usually
         // see null, and a later call gets the value. Each call made before the result arrives
         // starts another thread.
-        if (Build.VERSION.SDK_INT > 18 && TextUtils.isEmpty(securityLevel)) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2 && TextUtils.isEmpty(securityLevel)) {
             val task = Thread(WidevineLevelTask)
             task.start()
             timber.log.Timber.d("Widevine Security Level: %s", securityLevel)
@@ -95,7 +95,7 @@ object PlayerUtils {
 
     fun releaseMediaDrm(mediaDrm: MediaDrm) {
         // close() exists from API 28, and earlier levels must use release().
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 mediaDrm.close()
             } else {

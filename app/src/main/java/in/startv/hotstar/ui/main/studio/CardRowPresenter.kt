@@ -27,7 +27,7 @@ class CardRowPresenter(zoomPercent: Int, var characterCard: Boolean) : ListRowPr
     }
 
     protected override fun applySelectLevelToChild(rowViewHolder: ListRowPresenter.ViewHolder, childView: View) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The foreground highlight is set only for rows where the row is not selected and once the
             // drawable has been loaded in createRowViewHolder(); otherwise it is cleared. Foreground on a plain View
             // needs API 23.

@@ -51,7 +51,7 @@ open class VerifyOtpFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val data: VerifyOtpWidgetData? = if (Build.VERSION.SDK_INT >= 33) {
+        val data: VerifyOtpWidgetData? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getParcelable("KEY_WIDGET_DATA", VerifyOtpWidgetData::class.java)
         } else {
             @Suppress("DEPRECATION")

@@ -44,7 +44,7 @@ class BlurTransformation(
     val paint = Paint()
     paint.flags = Paint.FILTER_BITMAP_FLAG
     canvas.drawBitmap(toTransform, 0f, 0f, paint)
-    if (Build.VERSION.SDK_INT >= 18) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
       try {
         bitmap = RenderScriptBlur(this.context).run { try { blur(bitmap, this@BlurTransformation.radius.toFloat()) } finally { destroy() } }
       } catch (rse: RSRuntimeException) {

@@ -68,7 +68,7 @@ class StatsForNerdsFragment : BaseFragment() {
     private val supportedDecoders: String
         get() {
             val stringBuilder = StringBuilder()
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 if (playbackCapabilities.isMimeSupported("video/dolby-vision"))
                     stringBuilder.append("video/dolby-vision; ")
                 if (playbackCapabilities.isMimeSupported("video/hevc"))
