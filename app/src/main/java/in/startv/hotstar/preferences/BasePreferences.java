@@ -18,10 +18,10 @@ public abstract class BasePreferences {
     protected HashMap<String, Object> cache = new HashMap<>();
 
     public BasePreferences(Context context) {
-        // The application context avoids holding an Activity; mode 0 is MODE_PRIVATE.
+        // The application context avoids holding an Activity.
         // getPreferencesName is called from the constructor, so subclasses must not depend on
         // their own fields there.
-        this.sharedPreferences = context.getApplicationContext().getSharedPreferences(getPreferencesName(), 0);
+        this.sharedPreferences = context.getApplicationContext().getSharedPreferences(getPreferencesName(), Context.MODE_PRIVATE);
     }
 
     public void clear2() {

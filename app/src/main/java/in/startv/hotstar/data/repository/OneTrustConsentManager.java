@@ -82,7 +82,7 @@ public final class OneTrustConsentManager {
         this.appPreference = appPreference;
         this.deviceId = deviceId;
         this.umLibrary = umLibrary;
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("com.onetrust.consent.sdk", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("com.onetrust.consent.sdk", Context.MODE_PRIVATE);
         this.sharedPreferences = sharedPreferences;
         this.purposesKey = "Purposes";
     }

@@ -21,7 +21,7 @@ public final class LocalStringStore {
         this.context = context;
         this.localeStores = new HashMap<>();
         // The "cached_locals" file stores each used locale as a key with an empty value.
-        this.prefs = context.getSharedPreferences("cached_locals", 0);
+        this.prefs = context.getSharedPreferences("cached_locals", Context.MODE_PRIVATE);
     }
 
     /**

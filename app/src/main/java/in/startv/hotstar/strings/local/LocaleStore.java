@@ -16,7 +16,7 @@ public final class LocaleStore {
     public LocaleStore(Context context, String locale) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(locale, "locale");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("locale_" + locale, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("locale_" + locale, Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026e\", Context.MODE_PRIVATE)");
         this.prefs = sharedPreferences;
     }

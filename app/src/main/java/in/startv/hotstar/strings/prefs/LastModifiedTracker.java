@@ -29,8 +29,7 @@ public final class LastModifiedTracker {
 
     public final void init(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("string_store_preference", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("string_store_preference", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…CE, Context.MODE_PRIVATE)");
         preference = sharedPreferences;
     }

@@ -1,6 +1,7 @@
 package in.startv.hotstar.core.storage.preferences;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
@@ -22,7 +23,7 @@ public abstract class GsonPreferences {
     protected final SessionInfo sessionInfo;
 
     protected GsonPreferences(String name, Application application, Lazy<Gson> gson, SessionInfo sessionInfo) {
-        this.preferences = application.getSharedPreferences(name, 0);
+        this.preferences = application.getSharedPreferences(name, Context.MODE_PRIVATE);
         this.gson = gson;
         this.sessionInfo = sessionInfo;
     }
