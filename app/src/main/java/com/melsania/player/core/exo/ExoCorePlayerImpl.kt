@@ -5,6 +5,7 @@ import adstate.AdBreakState
 import adstate.AdTagState
 import analytics.AdListener
 import analytics.AnalyticsCallback
+import com.google.android.exoplayer2.C
 import playerevents.CacheListener
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -1283,7 +1284,7 @@ class ExoCorePlayerImpl(
                         "Offset before seeking to the live-edge: ${this.currentLiveOffset}",
                     )
                     // An unset time seeks to the default position, the live edge
-                    this@ExoCorePlayerImpl.seekPlayer(this, -9223372036854775807L)
+                    this@ExoCorePlayerImpl.seekPlayer(this, C.TIME_UNSET)
                     PlayerLog.info(
                         TAG,
                         "Offset after seeking to the live-edge : ${this.currentLiveOffset}",

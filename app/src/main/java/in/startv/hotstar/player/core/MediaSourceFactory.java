@@ -136,9 +136,8 @@ public final class MediaSourceFactory {
                 .setLabel(subtitleAsset.getLabel()).build();
         Uri uri = subtitleAsset.getUri();
         DataSource.Factory dataSourceFactory = playerHttpHelper.createDataSourceFactory(cache, null, false, uri);
-        // -9223372036854775807L is ExoPlayer's unset-time value, so no duration is declared for
-        // the subtitle.
-        SingleSampleMediaSource createMediaSource = new SingleSampleMediaSource.Factory(dataSourceFactory).setLoadErrorHandlingPolicy(loadErrorHandlingPolicy).createMediaSource(textFormat, -9223372036854775807L);
+        // An unset time declares no duration for the subtitle.
+        SingleSampleMediaSource createMediaSource = new SingleSampleMediaSource.Factory(dataSourceFactory).setLoadErrorHandlingPolicy(loadErrorHandlingPolicy).createMediaSource(textFormat, C.TIME_UNSET);
         return createMediaSource;
     }
 

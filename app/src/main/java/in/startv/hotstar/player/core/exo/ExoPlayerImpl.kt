@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.drm.DrmSessionManagerProvider
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.MediaSource.Factory
@@ -596,8 +597,7 @@ class ExoPlayerImpl(
 
     override fun reset() {
         if (player != null && player!!.isCurrentMediaItemLive) {
-            // This argument is Long.MIN_VALUE + 1.
-            player!!.seekTo(-9223372036854775807L)
+            player!!.seekTo(C.TIME_UNSET)
         }
     }
 

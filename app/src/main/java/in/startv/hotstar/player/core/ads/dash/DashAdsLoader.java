@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Timeline;
@@ -465,7 +466,7 @@ public final class DashAdsLoader implements Player.Listener, AdLoadEvent.Listene
 
         // Falls back to an unset time when no player is attached
         long position =
-                player != null ? player.getCurrentPosition() : -9223372036854775807L;
+                player != null ? player.getCurrentPosition() : C.TIME_UNSET;
         Timber.tag("DashAdsLoader").d("Processed SCTE Hex :" + scteHex
                 + " type : " + streamType);
         if (scteHex == null) {

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Handler;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.source.ads.AdPlaybackState;
 import com.google.android.exoplayer2.source.ads.AdsLoader;
@@ -409,7 +410,7 @@ public final class PlayerAdsLoader implements AdsLoader,
 
   private void skipAdGroupsBeforeContent(int adGroupIndex) {
     Player currentPlayer = player;
-    long contentPositionUs = Util.msToUs(currentPlayer != null ? currentPlayer.getContentPosition() : -9223372036854775807L);
+    long contentPositionUs = Util.msToUs(currentPlayer != null ? currentPlayer.getContentPosition() : C.TIME_UNSET);
     // The pre-roll group (index 0 or below) is kept when pre-roll is enabled, even if playback
     // starts past it.
     boolean keepPreRoll = mediaInfo.getTrackInfo().isMonetisable() && adGroupIndex <= 0;
@@ -456,7 +457,7 @@ public final class PlayerAdsLoader implements AdsLoader,
       Player currentPlayer = player;
       logger.onEvent("PlayerAdsLoaderImpl", "loadAdsInAdGroup adGroupIndex " + adGroupIndex + ","
           + " adGroupPosition: " + adGroupTimesUs[adGroupIndex] + ","
-          + " contentPosition: " + (currentPlayer != null ? currentPlayer.getContentPosition() : -9223372036854775807L));
+          + " contentPosition: " + (currentPlayer != null ? currentPlayer.getContentPosition() : C.TIME_UNSET));
     }
 
     int length = adGroupTimesUs.length;
@@ -627,7 +628,7 @@ public final class PlayerAdsLoader implements AdsLoader,
       long durationUs = timeline.getPeriod(0, period).durationUs;
       contentDurationUs = Util.usToMs(durationUs);
       // The unset time marker is skipped so an unknown duration does not overwrite a known one.
-      if (durationUs != -9223372036854775807L) {
+      if (durationUs != C.TIME_UNSET) {
         adPlaybackState = adPlaybackState.withContentDurationUs(durationUs);
       }
 

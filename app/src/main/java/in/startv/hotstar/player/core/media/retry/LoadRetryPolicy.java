@@ -2,6 +2,7 @@ package in.startv.hotstar.player.core.media.retry;
 
 import android.content.Context;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.util.Util;
 
 import com.google.android.exoplayer2.upstream.HttpDataSource;
@@ -40,22 +41,22 @@ public final class LoadRetryPolicy extends DefaultLoadErrorHandlingPolicy {
       if (exception instanceof HttpDataSource.InvalidResponseCodeException) {
          int responseCode = ((HttpDataSource.InvalidResponseCodeException) exception).responseCode;
          if (responseCode == 403) {
-            // This sentinel, Long.MIN_VALUE + 1, tells the caller not to retry this load.
-            return -9223372036854775807L;
+            // This sentinel tells the caller not to retry this load.
+            return C.TIME_UNSET;
          }
 
          if (responseCode == 404) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
          }
 
          if (!ArraysKt.contains(retryStatusCodes, responseCode)) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
          }
       }
 
-      // After the first failure, stop retrying while the network type reported by l0.V is 1.
-      if (loadErrorInfo.errorCount > 1 && com.google.android.exoplayer2.util.NetworkTypeObserver.getInstance(this.context).getNetworkType() == 1) {
-         return -9223372036854775807L;
+      // After the first failure, stop retrying while the network is offline.
+      if (loadErrorInfo.errorCount > 1 && com.google.android.exoplayer2.util.NetworkTypeObserver.getInstance(this.context).getNetworkType() == C.NETWORK_TYPE_OFFLINE) {
+         return C.TIME_UNSET;
       } else {
          // Errors that are not HTTP status failures, such as timeouts, also reach this path and
          // get the inherited delay.

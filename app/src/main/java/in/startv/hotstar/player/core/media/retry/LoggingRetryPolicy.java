@@ -1,5 +1,6 @@
 package in.startv.hotstar.player.core.media.retry;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.upstream.HttpDataSource;
 import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy;
 import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
@@ -42,7 +43,7 @@ public final class LoggingRetryPolicy extends DefaultLoadErrorHandlingPolicy {
          if (!ArraysKt.contains(retryStatusCodes, responseCode)) {
             // Returning the unset-time sentinel stops retries for status codes outside the list,
             // including 403 and 404.
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
          }
       }
 
