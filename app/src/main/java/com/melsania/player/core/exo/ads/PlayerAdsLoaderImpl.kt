@@ -248,9 +248,8 @@ class PlayerAdsLoaderImpl(
 
         if (adGroup.count > 0 && !invalidAd) {
             val state = adGroup.states[adIndexInGroup]
-            // 4: error, 2: skipped
-            if (state != 4 &&
-                state != 2
+            if (state != AdPlaybackState.AD_STATE_ERROR &&
+                state != AdPlaybackState.AD_STATE_SKIPPED
             ) {
                 adEventSink.onAdCompleted()
                 try {
@@ -593,10 +592,9 @@ class PlayerAdsLoaderImpl(
                     "PlayerAdsLoaderImpl",
                     "contentPositionInUs: $contentPositionInUs, adGroupPosition: ${adPlaybackState.getAdGroup(adGroupIndex).timeUs}",
                 )
-                // 2: skipped
                 if (adPlaybackState.getAdGroup(adGroupIndex).timeUs > contentPositionInUs &&
                     adPlaybackState.getAdGroup(adGroupIndex).count > 0 &&
-                    adPlaybackState.getAdGroup(adGroupIndex).states[0] == 2
+                    adPlaybackState.getAdGroup(adGroupIndex).states[0] == AdPlaybackState.AD_STATE_SKIPPED
                 ) {
                     val adBreakInfo = adBreakInfos.getOrNull(adGroupIndex)
 

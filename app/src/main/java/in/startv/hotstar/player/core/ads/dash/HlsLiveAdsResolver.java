@@ -140,7 +140,7 @@ public final class HlsLiveAdsResolver implements PlaylistEventListener, Player.L
     timber.log.Timber.d("playWhenReady " + playWhenReady + ", playbackState " + playbackState);
     // When buffering with the end position past the window start, playback is moved back to the
     // window start.
-    if (playbackState == 2
+    if (playbackState == Player.STATE_BUFFERING
         && player.getWindowStartTime() > 0
         && player.getEndPosition() > player.getWindowStartTime()) {
       timber.log.Timber.w("Player current position is greater than duration");

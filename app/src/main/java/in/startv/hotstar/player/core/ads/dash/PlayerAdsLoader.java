@@ -552,8 +552,8 @@ public final class PlayerAdsLoader implements AdsLoader,
       logger.onError("PlayerAdsLoaderImpl", "onPlayerStateChanged state: " + playbackState);
     }
 
-    // State 4 (ended) releases the loader, clears the ad state and detaches the listener.
-    if (playbackState == 4) {
+    // The ended state releases the loader, clears the ad state and detaches the listener.
+    if (playbackState == Player.STATE_ENDED) {
       release();
     }
   }
@@ -867,10 +867,10 @@ public final class PlayerAdsLoader implements AdsLoader,
     }
 
     AdPlaybackState.AdGroup adGroup = adPlaybackState.getAdGroup(adGroupIndex);
-    // Ads already in state 4 or 2 are not marked again, which avoids a second completion event and
-    // keeps markAdAsPlayed off ads that are already settled.
-    if ((adGroup.count > 0) && (adGroup.states[adIndexInAdGroup] != 4)
-        && (adGroup.states[adIndexInAdGroup] != 2)) {
+    // Ads already in the error or skipped state are not marked again, which avoids a second
+    // completion event and keeps markAdAsPlayed off ads that are already settled.
+    if ((adGroup.count > 0) && (adGroup.states[adIndexInAdGroup] != AdPlaybackState.AD_STATE_ERROR)
+        && (adGroup.states[adIndexInAdGroup] != AdPlaybackState.AD_STATE_SKIPPED)) {
       // COMPLETED is sent only if tracking reached the third quartile, so an ad left early never
       // reports completion.
       if (trackingState == TrackingState.THIRD_QUARTILE) {
@@ -1188,8 +1188,8 @@ public final class PlayerAdsLoader implements AdsLoader,
       // Only groups ahead of the current position are reset, so ads played before a backward seek
       // can play again.
       if (state.getAdGroup(index).timeUs > currentPositionInUs) {
-        // An upcoming ad group whose first ad already counts as played is restored to its loaded state.
-        if (state.getAdGroup(index).count > 0 && state.getAdGroup(index).states[0] == 2) {
+        // An upcoming ad group whose first ad is already skipped is restored to its loaded state.
+        if (state.getAdGroup(index).count > 0 && state.getAdGroup(index).states[0] == AdPlaybackState.AD_STATE_SKIPPED) {
           if (logger != null) {
             logger.onEvent("PlayerAdsLoaderImpl", "Ads marked as not played for adGroup: " + index
                 + " initialStateCount: " + initialAdPlaybackState.getAdGroup(index).count);
