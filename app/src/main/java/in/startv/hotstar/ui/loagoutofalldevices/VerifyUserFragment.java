@@ -2,6 +2,7 @@ package in.startv.hotstar.ui.loagoutofalldevices;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -148,8 +149,7 @@ public final class VerifyUserFragment extends Fragment implements ScreenTrackabl
       ContentItem2 item = this.contentItem;
       builder.setAgeRating(item != null ? item.getAgeRating() : null);
       builder.setContentItem(this.contentItem);
-      // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-      builder.setFlags(268468224);
+      builder.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     } else {
       builder = new AccountActivity.AccountLauncher();
     }
