@@ -239,7 +239,7 @@ public class SearchActivityV2 extends BaseActivity implements HasSupportFragment
         // array is ignored.
         if (12345 == requestCode && grantResults.length > 0) {
             if (grantResults[0] == 0) {
-                Toast.makeText(this, R.string.androidtv__cex__voice_permission_granted, 0).show();
+                Toast.makeText(this, R.string.androidtv__cex__voice_permission_granted, Toast.LENGTH_SHORT).show();
             }
             // Runs whether or not the permission was granted.
             this.searchViewModel.onVoiceInputFailed();

@@ -623,7 +623,7 @@ public class SplashPresenter implements SplashView2 {
     }
 
     private void showToast(String message) {
-        Toast.makeText(this.context, message, 1).show();
+        Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
     }
 
     private void onConsentChecked(boolean showContentOnSuccess, Integer locationState) throws Exception {

@@ -133,11 +133,11 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
             }
             return;
         }
-        Toast.makeText(getActivity(), LocalizedStrings.getString(in.startv.hotstartvonly.R.string.androidtv__um__msg_logout_failed), 1).show();
+        Toast.makeText(getActivity(), LocalizedStrings.getString(in.startv.hotstartvonly.R.string.androidtv__um__msg_logout_failed), Toast.LENGTH_LONG).show();
     }
 
     private final void showPaymentFailed() {
-        Toast.makeText(getActivity(), "Payment Failed", 1).show();
+        Toast.makeText(getActivity(), "Payment Failed", Toast.LENGTH_LONG).show();
     }
 
     private final void handlePaymentSuccess(PaymentHistoryActiveSubs paymentHistoryActiveSubs) {
@@ -166,7 +166,7 @@ public final class PspPaymentInfoFragment extends BaseFragment implements Screen
             Intrinsics.throwUninitializedPropertyAccessException("pspAnalyticsManager");
         }
         pspAnalyticsTracker.trackPaymentCompleted();
-        Toast.makeText(getActivity(), str, 1).show();
+        Toast.makeText(getActivity(), str, Toast.LENGTH_LONG).show();
     }
 
     private final void bindPaymentDetails(PspData pspData) {
