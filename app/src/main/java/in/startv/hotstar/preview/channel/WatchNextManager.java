@@ -3,6 +3,7 @@ package in.startv.hotstar.preview.channel;
 import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -191,8 +192,7 @@ public final class WatchNextManager {
             return false;
         }
         Application application = BaseApplication.getInstance();
-        // Zero means the permission check returned granted.
-        return androidx.core.content.ContextCompat.checkSelfPermission(application.getApplicationContext(), "com.mitv.patchwall.permission.MANAGE_MEDIA") == 0;
+        return androidx.core.content.ContextCompat.checkSelfPermission(application.getApplicationContext(), "com.mitv.patchwall.permission.MANAGE_MEDIA") == PackageManager.PERMISSION_GRANTED;
     }
 
     private final void removeMissingPrograms(List<String> contentIds, ArrayList<ContentItem2> contentItems) {

@@ -1,5 +1,6 @@
 package in.startv.hotstar.ui.searchv2;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
@@ -238,7 +239,7 @@ public class SearchActivityV2 extends BaseActivity implements HasSupportFragment
         // 12345 matches the request code used in requestRecordAudioPermission; an empty result
         // array is ignored.
         if (12345 == requestCode && grantResults.length > 0) {
-            if (grantResults[0] == 0) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(this, R.string.androidtv__cex__voice_permission_granted, Toast.LENGTH_SHORT).show();
             }
             // Runs whether or not the permission was granted.

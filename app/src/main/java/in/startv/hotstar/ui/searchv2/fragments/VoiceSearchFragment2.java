@@ -3,6 +3,7 @@ package in.startv.hotstar.ui.searchv2.fragments;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -328,8 +329,7 @@ public static final boolean getDEBUG$cp() {
             hasPermissions = true;
         }
 
-        // A result of 0 means PERMISSION_GRANTED.
-        if (hasPermissions && Manifest.permission.RECORD_AUDIO.equals(permissions[0]) && grantResults[0] == 0) {
+        if (hasPermissions && Manifest.permission.RECORD_AUDIO.equals(permissions[0]) && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             startVoiceRecognition();
         }
 
