@@ -305,10 +305,10 @@ class DetailPageFragment : Hilt_DetailPageFragment<DetailPageViewModel, DetailDa
         contentMediaView = mediaView
         mediaView.trailerSource = DetailTrailerHelper.TrailerSource.DETAIL
         val params = mediaView.layoutParams as FrameLayout.LayoutParams
-        // Width and height of -1 make the media view fill its parent, and gravity 17 centres it,
-        // whatever layout params it carried from its previous owner.
-        params.width = -1
-        params.height = -1
+        // The media view fills its parent, and gravity 17 centres it, whatever layout params it
+        // carried from its previous owner.
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT
+        params.height = ViewGroup.LayoutParams.MATCH_PARENT
         params.gravity = 17
         mediaView.layoutParams = params
         val root = inflater.inflate(2131624018, container, false)

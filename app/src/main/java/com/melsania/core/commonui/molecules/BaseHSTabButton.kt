@@ -51,7 +51,7 @@ abstract class BaseHSTabButton<T : ViewBinding>(context: Context, attrs: Attribu
     }
 
     open fun setDefaultLayoutParams() {
-        layoutParams = ConstraintLayout.LayoutParams(-2, resources.getDimensionPixelSize(2131166407))
+        layoutParams = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, resources.getDimensionPixelSize(2131166407))
     }
 
     fun refresh() {

@@ -1375,7 +1375,7 @@ public class PlayerFragment :
         videoSurfaceParent?.removeView(playerViewModel.player.engine.getView())
         binding?.playerContainer?.addView(
             playerViewModel.player.engine.getView(),
-            FrameLayout.LayoutParams(-1, -1)
+            FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         )
         // Observes with the fragment as owner, so the observation outlives the view.
         playerViewModel.isPlaying.observe(this) { isPlaying ->

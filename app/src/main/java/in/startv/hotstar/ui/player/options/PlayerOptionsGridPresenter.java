@@ -20,7 +20,7 @@ public final class PlayerOptionsGridPresenter extends VerticalGridPresenter {
         VerticalGridPresenter.ViewHolder viewHolder = super.createGridViewHolder(viewGroup);
         ViewGroup gridView = viewHolder.getGridView();
         // grid spans the full width of its parent
-        gridView.getLayoutParams().width = -1;
+        gridView.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         return viewHolder;
     }
 }

@@ -29,7 +29,7 @@ public class SearchGridPresenter extends VerticalGridPresenter {
             // Each layout call may throw; any failure is reported and the holder is still returned
             // with whatever settings were applied so far.
             viewHolder.getGridView().setPadding(32, 32, 32, 32);
-            viewHolder.getGridView().getLayoutParams().width = -1;
+            viewHolder.getGridView().getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
             viewHolder.getGridView().setWindowAlignmentOffsetPercent(-1.0f);
             viewHolder.getGridView().setWindowAlignment(3);
             // Keeps the focused row at half of a card height plus 5dp from the top edge.

@@ -202,7 +202,7 @@ private void startVoiceRecognition() {
 	}
     
    /**
-    * Hidden: the voice bar is GONE and the text field fills its parent (-1). Shown: the bar is
+    * Hidden: the voice bar is GONE and the text field fills its parent. Shown: the bar is
     * VISIBLE and the field takes the width from the dimension resource.
     */
    public final void setVoiceSearchVisible(boolean visible) {
@@ -210,7 +210,7 @@ private void startVoiceRecognition() {
          RelativeLayout voiceSearch = this.binding.searchBar;
          voiceSearch.setVisibility(View.GONE);
 		EditText text = this.binding.searchEditText;
-		text.getLayoutParams().width = -1;
+		text.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
 	}else {
                RelativeLayout voiceSearch = this.binding.searchBar;
                voiceSearch.setVisibility(View.VISIBLE);

@@ -30,7 +30,7 @@ public class ScorecardPresenter extends VerticalGridPresenter {
         VerticalGridPresenter.ViewHolder viewHolder = super.createGridViewHolder(viewGroup);
         try {
             // stretch the grid to the full width of its parent
-            viewHolder.getGridView().getLayoutParams().width = -1;
+            viewHolder.getGridView().getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         } catch (Exception e) {
             // The crashlytics field is never assigned here, so this handler throws if it runs.
             this.crashlytics.log("page_name" + ScorecardPresenter.class.getName());
