@@ -3,6 +3,7 @@ package com.melsania.page.detail
 import analytics.Analytics
 import android.app.Application
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -305,11 +306,11 @@ class DetailPageFragment : Hilt_DetailPageFragment<DetailPageViewModel, DetailDa
         contentMediaView = mediaView
         mediaView.trailerSource = DetailTrailerHelper.TrailerSource.DETAIL
         val params = mediaView.layoutParams as FrameLayout.LayoutParams
-        // The media view fills its parent, and gravity 17 centres it, whatever layout params it
-        // carried from its previous owner.
+        // The media view fills its parent and is centred, whatever layout params it carried from
+        // its previous owner.
         params.width = ViewGroup.LayoutParams.MATCH_PARENT
         params.height = ViewGroup.LayoutParams.MATCH_PARENT
-        params.gravity = 17
+        params.gravity = Gravity.CENTER
         mediaView.layoutParams = params
         val root = inflater.inflate(2131624018, container, false)
         val layout = root as BrowseFrameLayout

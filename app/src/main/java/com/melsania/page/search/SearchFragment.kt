@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -801,33 +802,33 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
         binding?.historyContainer?.apply {
             setHasFixedSize(true)
             setHorizontalSpacing(12)
-            setGravity(16)
+            setGravity(Gravity.CENTER_VERTICAL)
         }
         binding?.trendingGrid?.apply {
             setNumColumns(6)
             setHasFixedSize(true)
             setVerticalSpacing(6)
-            setGravity(16)
+            setGravity(Gravity.CENTER_VERTICAL)
             setOnChildViewHolderSelectedListener(TrendingItemSelectedListener(this@SearchFragment))
         }
         binding?.autoSuggestion?.apply {
             setHasFixedSize(true)
             setHorizontalSpacing(6)
-            setGravity(16)
+            setGravity(Gravity.CENTER_VERTICAL)
             setOnChildViewHolderSelectedListener(SuggestItemSelectedListener(this@SearchFragment))
         }
         binding?.moreResultGrid?.apply {
             setNumColumns(4)
             setHasFixedSize(true)
             setVerticalSpacing(10)
-            setGravity(16)
+            setGravity(Gravity.CENTER_VERTICAL)
             setOnChildViewHolderSelectedListener(MoreResultItemSelectedListener(this@SearchFragment))
         }
         binding?.topResultContent?.apply {
             setNumColumns(6)
             setVerticalSpacing(6)
             setHasFixedSize(true)
-            setGravity(16)
+            setGravity(Gravity.CENTER_VERTICAL)
         }
 
         voiceHelper?.release()
