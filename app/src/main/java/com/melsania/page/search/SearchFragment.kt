@@ -18,6 +18,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.leanback.widget.ArrayObjectAdapter
+import androidx.leanback.widget.FocusHighlight
 import androidx.leanback.widget.FocusHighlightHelper
 import androidx.leanback.widget.ItemBridgeAdapter
 import androidx.lifecycle.asLiveData
@@ -883,7 +884,7 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
         trendingDataAdapter = ArrayObjectAdapter(trendingPresenter)
         trendingBridgeAdapter = ItemBridgeAdapter(trendingDataAdapter)
         binding?.trendingGrid?.adapter = trendingBridgeAdapter
-        FocusHighlightHelper.setupBrowseItemFocusHighlight(trendingBridgeAdapter, 4, false)
+        FocusHighlightHelper.setupBrowseItemFocusHighlight(trendingBridgeAdapter, FocusHighlight.ZOOM_FACTOR_XSMALL, false)
 
         suggestPresenter = SuggestPresenter(SuggestionItemClickHandler(this), SuggestionSelectHandler(this)).apply {
             onItemFocus = { item ->
@@ -903,7 +904,7 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
         contentDataAdapter = ArrayObjectAdapter(moreResultPresenter)
         contentBridgeAdapter = ItemBridgeAdapter(contentDataAdapter)
         binding?.moreResultGrid?.adapter = contentBridgeAdapter
-        FocusHighlightHelper.setupBrowseItemFocusHighlight(contentBridgeAdapter, 4, false)
+        FocusHighlightHelper.setupBrowseItemFocusHighlight(contentBridgeAdapter, FocusHighlight.ZOOM_FACTOR_XSMALL, false)
 
         topResultPresenter = PosterPresenter { item ->
             pendingFocusTarget = 4
@@ -925,7 +926,7 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
         promoteDataAdapter = ArrayObjectAdapter(topResultPresenter)
         promoteBridgeAdapter = ItemBridgeAdapter(promoteDataAdapter)
         binding?.topResultContent?.adapter = promoteBridgeAdapter
-        FocusHighlightHelper.setupBrowseItemFocusHighlight(promoteBridgeAdapter, 4, false)
+        FocusHighlightHelper.setupBrowseItemFocusHighlight(promoteBridgeAdapter, FocusHighlight.ZOOM_FACTOR_XSMALL, false)
 
         super.onViewCreated(view, b)
 

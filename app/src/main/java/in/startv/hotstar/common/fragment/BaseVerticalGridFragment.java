@@ -61,9 +61,9 @@ public abstract class BaseVerticalGridFragment extends RowsSupportFragment {
                 verticalGridView.getPaddingTop(), verticalGridView.getPaddingRight(),0);
         verticalGridView.setWindowAlignmentOffset((int) getResources().getDimension(R.dimen.window_alignment_vertical_offset));
         verticalGridView.setWindowAlignment(VerticalGridView.WINDOW_ALIGN_LOW_EDGE);
-        // A negative percent disables percent-based alignment, so only the fixed offset from the
-        // low edge positions the focused row.
-        verticalGridView.setWindowAlignmentOffsetPercent(-1f);
+        // With percent-based alignment off, only the fixed offset from the low edge positions the
+        // focused row.
+        verticalGridView.setWindowAlignmentOffsetPercent(VerticalGridView.WINDOW_ALIGN_OFFSET_PERCENT_DISABLED);
         // Lays out half a screen height beyond the viewport so rows just off screen are ready
         // before focus scrolls to them.
         verticalGridView.setExtraLayoutSpace(ScreenUtils.getScreenHeight()/2);

@@ -11,6 +11,7 @@ import androidx.leanback.widget.BrowseFrameLayout
 import androidx.leanback.widget.ListRowPresenter
 import androidx.leanback.widget.RowPresenter
 
+import androidx.leanback.widget.VerticalGridView
 import base.BillBoardFragment
 import base.TabbedViewAction
 
@@ -181,7 +182,7 @@ class TabbedContentFragment :
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		verticalGridView.setWindowAlignment(3)
+		verticalGridView.setWindowAlignment(VerticalGridView.WINDOW_ALIGN_BOTH_EDGE)
 		// With the alignment mode set above, the selected row is kept about 46.5 percent down the
 		// grid.
 		verticalGridView.setWindowAlignmentOffsetPercent(46.5F)

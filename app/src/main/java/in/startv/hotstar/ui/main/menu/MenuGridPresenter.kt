@@ -3,6 +3,7 @@ package `in`.startv.hotstar.ui.main.menu
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.leanback.widget.FocusHighlight
 import androidx.leanback.widget.VerticalGridPresenter
 import androidx.leanback.widget.VerticalGridView
 import `in`.startv.hotstar.utils.animation.SleekMenuLabelAnimator
@@ -12,7 +13,7 @@ import `in`.startv.hotstartvonly.R
  * The two constructor arguments are passed straight to VerticalGridPresenter unchanged; the
  * settings in init adjust the grid further.
  */
-class MenuGridPresenter : VerticalGridPresenter(2, false) {
+class MenuGridPresenter : VerticalGridPresenter(FocusHighlight.ZOOM_FACTOR_MEDIUM, false) {
     private val gridAnimator = SleekMenuLabelAnimator()
 
     init {

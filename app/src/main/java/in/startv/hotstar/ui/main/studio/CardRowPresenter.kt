@@ -5,6 +5,7 @@ import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.leanback.widget.HorizontalGridView
 import androidx.leanback.widget.ListRowPresenter
 import androidx.leanback.widget.RowPresenter
 import `in`.startv.hotstar.utils.ScreenUtils
@@ -44,8 +45,8 @@ class CardRowPresenter(zoomPercent: Int, var characterCard: Boolean) : ListRowPr
 
     override fun createRowViewHolder(parent: ViewGroup): RowPresenter.ViewHolder {
         val vh = super.createRowViewHolder(parent) as ListRowPresenter.ViewHolder
-        vh.gridView.windowAlignment = 2
-        vh.gridView.windowAlignmentOffsetPercent = -1f
+        vh.gridView.windowAlignment = HorizontalGridView.WINDOW_ALIGN_HIGH_EDGE
+        vh.gridView.windowAlignmentOffsetPercent = HorizontalGridView.WINDOW_ALIGN_OFFSET_PERCENT_DISABLED
         // Loaded per row view holder, reused by every child; until the first row is created it is
         // null and no foreground is set.
         foregroundDrawable = ContextCompat.getDrawable(parent.context, R.drawable.bg_item_without_padding)

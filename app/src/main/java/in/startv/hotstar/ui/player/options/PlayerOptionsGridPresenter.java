@@ -2,6 +2,7 @@ package in.startv.hotstar.ui.player.options;
 
 import android.view.ViewGroup;
 
+import androidx.leanback.widget.FocusHighlight;
 import androidx.leanback.widget.VerticalGridPresenter;
 
 /**
@@ -10,7 +11,7 @@ import androidx.leanback.widget.VerticalGridPresenter;
 public final class PlayerOptionsGridPresenter extends VerticalGridPresenter {
     public PlayerOptionsGridPresenter() {
         // Zero focus zoom and no dimming, so focus does not scale items.
-        super(0, false);
+        super(FocusHighlight.ZOOM_FACTOR_NONE, false);
         setShadowEnabled(false);
         setKeepChildForeground(false);
     }

@@ -2,8 +2,10 @@ package in.startv.hotstar.ui.search.presenter;
 
 import android.view.ViewGroup;
 
+import androidx.leanback.widget.FocusHighlight;
 import androidx.leanback.widget.VerticalGridPresenter;
 
+import androidx.leanback.widget.VerticalGridView;
 import in.startv.hotstar.utils.ScreenUtils;
 import in.startv.hotstartvonly.R;
 
@@ -16,7 +18,7 @@ public class SearchGridPresenter extends VerticalGridPresenter {
     com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics;
 
     public SearchGridPresenter() {
-        super(4, false);
+        super(FocusHighlight.ZOOM_FACTOR_XSMALL, false);
         setNumberOfColumns(3);
         setShadowEnabled(false);
         setKeepChildForeground(false);
@@ -30,8 +32,8 @@ public class SearchGridPresenter extends VerticalGridPresenter {
             // with whatever settings were applied so far.
             viewHolder.getGridView().setPadding(32, 32, 32, 32);
             viewHolder.getGridView().getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
-            viewHolder.getGridView().setWindowAlignmentOffsetPercent(-1.0f);
-            viewHolder.getGridView().setWindowAlignment(3);
+            viewHolder.getGridView().setWindowAlignmentOffsetPercent(VerticalGridView.WINDOW_ALIGN_OFFSET_PERCENT_DISABLED);
+            viewHolder.getGridView().setWindowAlignment(VerticalGridView.WINDOW_ALIGN_BOTH_EDGE);
             // Keeps the focused row at half of a card height plus 5dp from the top edge.
             viewHolder.getGridView().setWindowAlignmentOffset((int) ((((float) ScreenUtils.dpToPx(5)) + viewHolder.view.getResources().getDimension(R.dimen.card_height)) / 2.0f));
             viewHolder.getGridView().setVerticalSpacing((int) viewHolder.view.getResources().getDimension(R.dimen.card_focus_width));

@@ -2,8 +2,10 @@ package in.startv.hotstar.ui.searchv2.presenter;
 
 import android.view.ViewGroup;
 
+import androidx.leanback.widget.FocusHighlight;
 import androidx.leanback.widget.VerticalGridPresenter;
 
+import androidx.leanback.widget.VerticalGridView;
 import in.startv.hotstar.utils.ScreenUtils;
 
 /**
@@ -17,7 +19,7 @@ public class SearchGridPresenter extends VerticalGridPresenter {
     public SearchGridPresenter() {
         // The constructor's four columns are replaced by setNumberOfColumns(3) right after, so
         // three is what takes effect.
-        super(4, false);
+        super(FocusHighlight.ZOOM_FACTOR_XSMALL, false);
         setNumberOfColumns(3);
         super.setShadowEnabled(false);
         super.setKeepChildForeground(false);
@@ -29,10 +31,10 @@ public class SearchGridPresenter extends VerticalGridPresenter {
         try {
             holder.getGridView().setPadding(12, 12, 12, 12);
             holder.getGridView().getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
-            // Passing -1 turns off percent-based alignment, so only the fixed 55dp offset set
-            // below positions the focused row.
-            holder.getGridView().setWindowAlignmentOffsetPercent(-1);
-            holder.getGridView().setWindowAlignment(3);
+            // With percent-based alignment off, only the fixed 55dp offset set below positions the
+            // focused row.
+            holder.getGridView().setWindowAlignmentOffsetPercent(VerticalGridView.WINDOW_ALIGN_OFFSET_PERCENT_DISABLED);
+            holder.getGridView().setWindowAlignment(VerticalGridView.WINDOW_ALIGN_BOTH_EDGE);
             holder.getGridView().setWindowAlignmentOffset(ScreenUtils.dpToPx(55));
             holder.getGridView().setVerticalSpacing(ScreenUtils.dpToPx(15));
             holder.getGridView().setHorizontalSpacing(ScreenUtils.dpToPx(15));

@@ -2,6 +2,7 @@ package in.startv.hotstar.ui.player.cricket.scorecard.presenter;
 
 import android.view.ViewGroup;
 
+import androidx.leanback.widget.FocusHighlight;
 import androidx.leanback.widget.VerticalGridPresenter;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -16,7 +17,7 @@ public class ScorecardPresenter extends VerticalGridPresenter {
      * Shadow and focus dimming are turned off and the grid uses one column.
      */
     public ScorecardPresenter() {
-        super(0, false);
+        super(FocusHighlight.ZOOM_FACTOR_NONE, false);
         setShadowEnabled(false);
         setKeepChildForeground(false);
         setNumberOfColumns(1);
