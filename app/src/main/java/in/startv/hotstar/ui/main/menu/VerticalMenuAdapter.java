@@ -1,6 +1,7 @@
 package in.startv.hotstar.ui.main.menu;
 
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -115,20 +116,20 @@ public class VerticalMenuAdapter extends BindingPresenter {
                         Intrinsics.checkNotNullExpressionValue(imageView, "binding.menuItemImage");
                         holder.setIconDrawable(imageView, MenuEntry.getFocussedIcon(menuEntry.getName()));
                         VerticalMenuViewHolder.this.binding.title.setTextColor(ContextCompat.getColor(VerticalMenuViewHolder.this.getParentView().getContext(), R.color.white));
-                        VerticalMenuViewHolder.this.binding.title.setTextSize(2, 22.0f);
+                        VerticalMenuViewHolder.this.binding.title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22.0f);
                         ViewDataBinding currentBinding = VerticalMenuViewHolder.this.binding;
                         AppCompatTextView styledText = ((MenuItemBinding3) currentBinding).title;
                         TextView textView = ((MenuItemBinding3) currentBinding).title;
                         Intrinsics.checkNotNullExpressionValue(textView, "binding.menuItemText");
-                        styledText.setTypeface(textView.getTypeface(), 1);
+                        styledText.setTypeface(textView.getTypeface(), Typeface.BOLD);
                         return;
                     }
-                    VerticalMenuViewHolder.this.binding.title.setTextSize(2, 16.0f);
+                    VerticalMenuViewHolder.this.binding.title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
                     ViewDataBinding currentBinding = VerticalMenuViewHolder.this.binding;
                     AppCompatTextView styledText = ((MenuItemBinding3) currentBinding).title;
                     TextView textView = ((MenuItemBinding3) currentBinding).title;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.menuItemText");
-                    styledText.setTypeface(Typeface.create(textView.getTypeface(), 0), 0);
+                    styledText.setTypeface(Typeface.create(textView.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
                     // A dimmed entry returns to the selected icon with white text, so it stays
                     // marked after focus leaves.
                     if (menuEntry.isDimmed()) {

@@ -3,6 +3,7 @@ package in.startv.hotstar.ui.codelogin.screen.viewmodel;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -122,8 +123,8 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
         }
         TextView code = this.binding.code;
         TextView code2 = this.binding.code;
-        // Style 1 is Typeface.BOLD. The current typeface is passed so the font family is kept.
-        code.setTypeface(code2.getTypeface(), 1);
+        // The current typeface is passed so the font family is kept.
+        code.setTypeface(code2.getTypeface(), Typeface.BOLD);
         loadActivationAnimation();
         FragmentActivity activity = getActivity();
         if (activity != null) {
