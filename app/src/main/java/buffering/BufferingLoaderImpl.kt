@@ -1,6 +1,7 @@
 package buffering
 
 import android.content.Context
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.Renderer
 import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.source.MediaPeriodId
@@ -69,9 +70,8 @@ class BufferingLoaderImpl(
     ) {
         super.onTracksSelected(timeline, mediaPeriodId, renderers, trackGroups, trackSelections)
         for (i in renderers.indices) {
-            // 2 is the video track type
             val selection = trackSelections.getOrNull(i)
-            if (renderers[i].trackType == 2 && selection is AdaptiveTrackSelection) videoSelection = selection
+            if (renderers[i].trackType == C.TRACK_TYPE_VIDEO && selection is AdaptiveTrackSelection) videoSelection = selection
         }
     }
 

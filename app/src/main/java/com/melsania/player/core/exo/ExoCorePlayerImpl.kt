@@ -1430,8 +1430,9 @@ class ExoCorePlayerImpl(
                 null,
             )
             this.disposable = WrappedDataSource(dataSourceFactory.createDataSource())
-            // GET from the start to the end, gzip allowed, not cached while the length is unknown (flags 3)
-            this.dataSourceFactory = DataSpec.Builder().setUri(uri).setFlags(3).build()
+            // GET from the start to the end, gzip allowed, not cached while the length is unknown
+            this.dataSourceFactory = DataSpec.Builder().setUri(uri)
+                .setFlags(DataSpec.FLAG_ALLOW_GZIP or DataSpec.FLAG_DONT_CACHE_IF_LENGTH_UNKNOWN).build()
         }
         thumbnailFetcher?.fetchThumbnails()
     }
@@ -1538,7 +1539,7 @@ class ExoCorePlayerImpl(
                 for (track in 0 until length) {
                     val format = trackGroup.getFormat(track)
                     // Skip tracks without a language and forced tracks
-                    if (!TextUtils.isEmpty(format.language) && format.selectionFlags != 2) {
+                    if (!TextUtils.isEmpty(format.language) && format.selectionFlags != C.SELECTION_FLAG_FORCED) {
                         tracks.add(
                             TrackFactory.toTextTrack(
                                 format,
@@ -3269,8 +3270,8 @@ class ExoCorePlayerImpl(
             }
         }
         exoPlayer!!.setAudioAttributes(
-            // movie content, no flags, media usage, capture allowed by all
-            AudioAttributes.Builder().setContentType(3).setFlags(0).setUsage(1).setAllowedCapturePolicy(1).build(),
+            AudioAttributes.Builder().setContentType(C.AUDIO_CONTENT_TYPE_MOVIE).setFlags(0).setUsage(C.USAGE_MEDIA)
+                .setAllowedCapturePolicy(C.ALLOW_CAPTURE_BY_ALL).build(),
             true,
         )
         playerView.player = exoPlayer

@@ -132,7 +132,7 @@ public final class MediaSourceFactory {
         // Each subtitle track is treated as WebVTT and takes its language and label from the
         // asset.
         MediaItem.SubtitleConfiguration textFormat = new MediaItem.SubtitleConfiguration.Builder(subtitleAsset.getUri())
-                .setMimeType("text/vtt").setSelectionFlags(1).setLanguage(subtitleAsset.getLanguage())
+                .setMimeType("text/vtt").setSelectionFlags(C.SELECTION_FLAG_DEFAULT).setLanguage(subtitleAsset.getLanguage())
                 .setLabel(subtitleAsset.getLabel()).build();
         Uri uri = subtitleAsset.getUri();
         DataSource.Factory dataSourceFactory = playerHttpHelper.createDataSourceFactory(cache, null, false, uri);

@@ -108,9 +108,9 @@ public final class HlsLiveAdsResolver implements PlaylistEventListener, Player.L
             + player.getWindowStartTime()
             + ", relativePosition: "
             + player.getRequestedPosition());
-    // Only this reason value sends the pending date time and processes queued tags; for other
+    // Only a source update sends the pending date time and processes queued tags; for other
     // reasons the queue is left alone.
-    if (reason == 1) {
+    if (reason == Player.TIMELINE_CHANGE_REASON_SOURCE_UPDATE) {
       if (pendingTag != null) {
         // The tag time is shifted by the period offset before being reported.
         sendProgramDateTime(pendingTag.getFirst(), player.getPeriodOffset() + pendingTag.getSecond());

@@ -569,10 +569,11 @@ public final class PlayerAdsLoader implements AdsLoader,
       logger.onEvent("PlayerAdsLoaderImpl", builder.toString());
     }
 
-    // Reasons 1 and 2 both count as seeks for pod trigger reporting, but only reason 1 rechecks
-    // played ads and empty groups.
-    playedReasonSeek = reason == 1 || reason == 2;
-    if (reason == 1) {
+    // A seek and a seek adjustment both count as seeks for pod trigger reporting, but only a seek
+    // rechecks played ads and empty groups.
+    playedReasonSeek = reason == Player.DISCONTINUITY_REASON_SEEK
+        || reason == Player.DISCONTINUITY_REASON_SEEK_ADJUSTMENT;
+    if (reason == Player.DISCONTINUITY_REASON_SEEK) {
       checkAdsNotPlayed();
       handleContentPositionAdGroup();
     }
