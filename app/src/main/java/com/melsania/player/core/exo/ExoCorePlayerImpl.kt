@@ -1995,8 +1995,8 @@ class ExoCorePlayerImpl(
         val format = if (::activeParams.isInitialized) {
             // content type 0 is DASH, 2 is HLS
             when (Util.inferContentType(activeParams.playbackParams.contentUri)) {
-                0 -> StreamFormat.DASH
-                2 -> StreamFormat.HLS
+                C.CONTENT_TYPE_DASH -> StreamFormat.DASH
+                C.CONTENT_TYPE_HLS -> StreamFormat.HLS
                 else -> {
                     StreamFormat.OTHER
                 }

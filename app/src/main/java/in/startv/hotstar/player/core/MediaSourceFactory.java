@@ -154,7 +154,7 @@ public final class MediaSourceFactory {
         int type = Util.inferContentType(uri);
         DataSource.Factory factory = playerHttpHelper.createDataSourceFactory(cache, headers, false, uri);
         switch (type) {
-            case 0:
+            case C.CONTENT_TYPE_DASH:
                 com.google.android.exoplayer2.source.dash.DefaultDashChunkSource.Factory chunkSourceFactory = new com.google.android.exoplayer2.source.dash.DefaultDashChunkSource.Factory(factory);
                 // Both manifest parser choices receive the same list, so DASH filtering uses it
                 // either way.
@@ -170,7 +170,7 @@ public final class MediaSourceFactory {
                 }
                 MediaSource dashMediaSource = dashMediaSourceFactory.createMediaSource(mediaItem(uri, tag));
                 return dashMediaSource;
-            case 2:
+            case C.CONTENT_TYPE_HLS:
                 // With no list, the custom parser is used so that ad markers reach adsResolver and
                 // the live offset can apply.
                 if (list == null || list.isEmpty()) {

@@ -842,13 +842,13 @@ class ExoPlayerImpl(
     }
 
     override fun getAudioSessionId(): Int {
-        // Maps the helper's result: 0 gives 1, 2 gives 0, and anything else gives 3. A null
-        // mediaInfo counts as 3.
+        // Maps the stream's content type: DASH gives 1, HLS gives 0, and anything else gives 3. A
+        // null mediaInfo also gives 3.
         return when (mediaInfo?.let { com.google.android.exoplayer2.util.Util.inferContentType(it.stream.uri) } ?: 3) {
-            0 -> {
+            C.CONTENT_TYPE_DASH -> {
                 1
             }
-            2 -> {
+            C.CONTENT_TYPE_HLS -> {
                 0
             }
             else -> {
