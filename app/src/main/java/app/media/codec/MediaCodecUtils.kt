@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.media.MediaDrm
 import android.os.Build
+import android.view.Display
 import android.view.WindowManager
 import app.media.model.DecoderInfo
 import drm.info.media.DrmSecurityInfo
@@ -92,15 +93,15 @@ object MediaCodecUtils {
     }
 
     fun supportsDolbyVision(context: Context): Boolean {
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && isHdrTypeSupported(context, 1)
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && isHdrTypeSupported(context, Display.HdrCapabilities.HDR_TYPE_DOLBY_VISION)
     }
 
     fun supportsHdr10Plus(context: Context): Boolean {
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && isHdrTypeSupported(context, 4)
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && isHdrTypeSupported(context, Display.HdrCapabilities.HDR_TYPE_HDR10_PLUS)
     }
 
     fun supportsHdr10(context: Context): Boolean {
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && isHdrTypeSupported(context, 2)
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && isHdrTypeSupported(context, Display.HdrCapabilities.HDR_TYPE_HDR10)
     }
 
     @Throws(MediaCodecUtil.DecoderQueryException::class)
