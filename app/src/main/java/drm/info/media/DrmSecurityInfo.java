@@ -1,5 +1,6 @@
 package drm.info.media;
 
+import android.media.MediaDrm;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -108,11 +109,14 @@ public final class DrmSecurityInfo {
     }
     
     /**
-     * Numeric codes: 1 none, 2 V1, 3 V2, 4 V2_1, 5 V2_2, 6 V2_3; any other value, 0 included,
+     * MediaDrm's HDCP levels give their own names; any other value, HDCP_LEVEL_UNKNOWN included,
      * gives HDCP_NO_DIGITAL_OUTPUT.
      */
     public final String hdcpLevelName(int level) {
-      return (level != 1) ? ((level != 2) ? ((level != 3) ? ((level != 4) ? ((level != 5) ? ((level != 6) ? "HDCP_NO_DIGITAL_OUTPUT" : "HDCP_V2_3") : "HDCP_V2_2") : "HDCP_V2_1") : "HDCP_V2") : "HDCP_V1") : "HDCP_NONE";
+      return (level != MediaDrm.HDCP_NONE) ? ((level != MediaDrm.HDCP_V1) ? ((level != MediaDrm.HDCP_V2)
+          ? ((level != MediaDrm.HDCP_V2_1) ? ((level != MediaDrm.HDCP_V2_2) ? ((level != MediaDrm.HDCP_V2_3)
+          ? "HDCP_NO_DIGITAL_OUTPUT" : "HDCP_V2_3") : "HDCP_V2_2") : "HDCP_V2_1") : "HDCP_V2") : "HDCP_V1")
+          : "HDCP_NONE";
     }
   }
   
