@@ -368,7 +368,7 @@ class SplashViewModel @Inject constructor(
     intent.setAction("service.sso")
     intent.setPackage("com.media.jio.sso.stb")
     val result = runCatching {
-      context.bindService(intent, jioServiceConnection, 1)
+      context.bindService(intent, jioServiceConnection, Context.BIND_AUTO_CREATE)
     }
     val error = result.exceptionOrNull()
     if (error != null) {
