@@ -6,6 +6,7 @@ import adstate.AdTagState
 import analytics.AdListener
 import analytics.AnalyticsCallback
 import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.Player
 import playerevents.CacheListener
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -675,9 +676,9 @@ class ExoCorePlayerImpl(
             mediaSourceFactory.addInterceptor(PlayerInterceptor { requestHeaders })
             player.setPlayWhenReady(playWhenReady)
             if (mediaInfo.content.mediaAsset.playbackPreferences.repeatMode) {
-                // With the repeat preference on, the player gets repeat mode 2. Otherwise the mode
-                // is left as the player has it.
-                player.setRepeatMode(2)
+                // With the repeat preference on, the player repeats all. Otherwise the mode is left
+                // as the player has it.
+                player.setRepeatMode(Player.REPEAT_MODE_ALL)
             }
             // Segment URL rewriting happens only for live streams with the config flag on. The
             // resulting flag is also reported to analytics listeners just below.

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.drm.DrmSessionManagerProvider
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.MediaSource.Factory
@@ -337,7 +338,7 @@ class ExoPlayerImpl(
         player?.apply {
             playWhenReady = true
             if (asset.isLive()) {
-                this.setRepeatMode(2)
+                this.setRepeatMode(Player.REPEAT_MODE_ALL)
             }
         }
 
