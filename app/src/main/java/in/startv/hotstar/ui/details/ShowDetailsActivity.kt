@@ -20,6 +20,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.airbnb.lottie.LottieDrawable
 import com.google.android.exoplayer2.util.Util
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -279,16 +280,16 @@ class ShowDetailsActivity : BaseActivity(),
     }
 
     /**
-     * Premium takes priority if both badges are visible; a repeat count of -1 loops the animation.
+     * Premium takes priority if both badges are visible; the chosen animation loops forever.
      */
     private fun startBadgeAnimations() {
         if (binding.premiumMastheadBadge.visibility == View.VISIBLE) {
             binding.premiumMastheadBadge.setAnimation(NetworkUtils.premiumBadgeAnimation(this))
             binding.premiumMastheadBadge.playAnimation()
-            binding.premiumMastheadBadge.repeatCount = -1
+            binding.premiumMastheadBadge.repeatCount = LottieDrawable.INFINITE
         } else if (binding.vipAnimation.visibility == View.VISIBLE) {
             binding.vipAnimation.setAnimation(NetworkUtils.vipBadgeAnimation(this))
-            binding.vipAnimation.repeatCount = -1
+            binding.vipAnimation.repeatCount = LottieDrawable.INFINITE
             binding.vipAnimation.playAnimation()
         }
     }
