@@ -28,7 +28,7 @@ public class CommonUtils {
 
     public static Spanned fromHtml(String str) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            return Html.fromHtml(str, 0);
+            return Html.fromHtml(str, Html.FROM_HTML_MODE_LEGACY);
         }
         return Html.fromHtml(str);
     }

@@ -3,8 +3,10 @@ package in.startv.hotstar.ui.codelogin.message;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.view.LayoutInflater;
@@ -275,16 +277,15 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
 
     /**
      * Colours the prefix grey when this is not an upgrade or the deeplink is empty, and primary
-     * colour otherwise. The deeplink part is always white-grey. Flag 34 is
-     * SPAN_EXCLUSIVE_INCLUSIVE. With prefix "Visit" and deeplink "x.com", the text is "Visit
-     * x.com", the prefix span covers 0 to 5 and the rest covers 5 to 11, so the space takes the
-     * deeplink colour.
+     * colour otherwise. The deeplink part is always white-grey. With prefix "Visit" and deeplink
+     * "x.com", the text is "Visit x.com", the prefix span covers 0 to 5 and the rest covers 5 to
+     * 11, so the space takes the deeplink colour.
      */
     public final void setDeeplinkText(TextView textview, String deeplink, String deeplinkPrefix, boolean isUpgrade) {
         String text = deeplinkPrefix + " " + deeplink;
         SpannableString spannableString = new SpannableString(text);
-        spannableString.setSpan(new ForegroundColorSpan(!isUpgrade || deeplink.length() == 0 ? androidx.core.content.ContextCompat.getColor(getContext(), R.color.cool_grey) : androidx.core.content.ContextCompat.getColor(getContext(), R.color.colorPrimary)), 0, deeplinkPrefix.length(), 34);
-        spannableString.setSpan(new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(getContext(), R.color.white_grey)), deeplinkPrefix.length(), text.length(), 34);
+        spannableString.setSpan(new ForegroundColorSpan(!isUpgrade || deeplink.length() == 0 ? androidx.core.content.ContextCompat.getColor(getContext(), R.color.cool_grey) : androidx.core.content.ContextCompat.getColor(getContext(), R.color.colorPrimary)), 0, deeplinkPrefix.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(getContext(), R.color.white_grey)), deeplinkPrefix.length(), text.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         textview.setText(spannableString);
     }
 
@@ -326,13 +327,13 @@ public final class PaywallFragment extends Fragment implements ScreenTrackable {
 
     /**
      * Sets the plain text first so a null text, or one without the email, still shows. Only the
-     * first occurrence of the email is made bold. Style 1 is Typeface.BOLD.
+     * first occurrence of the email is made bold.
      */
     public final void highlightEmail(TextView textView, String text, String email) {
         textView.setText(text);
         if (text != null && StringsKt.startsWith(text, email, false)) {
             SpannableString spannableString = new SpannableString(text);
-            spannableString.setSpan(new StyleSpan(1), text.indexOf(email), text.indexOf(email) + email.length(), 34);
+            spannableString.setSpan(new StyleSpan(Typeface.BOLD), text.indexOf(email), text.indexOf(email) + email.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             textView.setText(spannableString);
         }
     }

@@ -1,7 +1,9 @@
 package in.startv.hotstar.ui.subscription.psp.v2;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
@@ -250,11 +252,9 @@ public final class PspPaymentViewModel extends ViewModel {
           spannable = new SpannableString(message);
           if (start >= 0)
           {
-            // Flag 34 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE. The span covers [start, start + contact
-            // length).
-            spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.white)), start, contact.length() + start, 34);
-            // Style 1 is Typeface.BOLD.
-            spannable.setSpan(new StyleSpan(1), start, contact.length() + start, 34);
+            // The span covers [start, start + contact length).
+            spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.white)), start, contact.length() + start, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            spannable.setSpan(new StyleSpan(Typeface.BOLD), start, contact.length() + start, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
           }
         }
       }
