@@ -3288,13 +3288,12 @@ class ExoCorePlayerImpl(
             style.foregroundColor,
             style.backgroundColor,
             style.windowColor,
-            // edge types: 0 none, 1 outline, 2 drop shadow, 3 raised, 4 depressed
             when(style.edgeType) {
-                HsCaptionStyle.EdgeType.NONE -> 0
-                HsCaptionStyle.EdgeType.OUTLINE -> 1
-                HsCaptionStyle.EdgeType.DROP_SHADOW -> 2
-                HsCaptionStyle.EdgeType.RAISED -> 3
-                HsCaptionStyle.EdgeType.DEPRESSED -> 4
+                HsCaptionStyle.EdgeType.NONE -> CaptionAppearance.EDGE_TYPE_NONE
+                HsCaptionStyle.EdgeType.OUTLINE -> CaptionAppearance.EDGE_TYPE_OUTLINE
+                HsCaptionStyle.EdgeType.DROP_SHADOW -> CaptionAppearance.EDGE_TYPE_DROP_SHADOW
+                HsCaptionStyle.EdgeType.RAISED -> CaptionAppearance.EDGE_TYPE_RAISED
+                HsCaptionStyle.EdgeType.DEPRESSED -> CaptionAppearance.EDGE_TYPE_DEPRESSED
             },
             style.edgeColor,
             style.typeface

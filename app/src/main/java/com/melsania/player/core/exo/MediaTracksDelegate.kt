@@ -1,5 +1,6 @@
 package com.melsania.player.core.exo
 
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.source.TrackGroupArray
 import exocore.PlaybackEventDelegate
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector as TrackSelector
@@ -88,12 +89,12 @@ class MediaTracksDelegate(
                 { it.value.iso3Code?.lowercase() },
                 { it.index }
             )
-            // Order is filter position, then tracks with bit 0x1 set, then tracks with bit 0x80
-            // set (false sorts before true), then the raw roleFlag.
+            // Order is filter position, then main-role tracks, then subtitle-role tracks (false
+            // sorts before true), then the raw roleFlag.
             val comparators = compareBy<T>(
                 { trackLanguageToIndex[it.iso3.lowercase()] },
-                { (it.roleFlag and 1) != 1 },
-                { (it.roleFlag and 0x80) != 128 },
+                { (it.roleFlag and C.ROLE_FLAG_MAIN) != C.ROLE_FLAG_MAIN },
+                { (it.roleFlag and C.ROLE_FLAG_SUBTITLE) != C.ROLE_FLAG_SUBTITLE },
                 { it.roleFlag }
             )
 

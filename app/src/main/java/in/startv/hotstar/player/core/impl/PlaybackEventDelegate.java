@@ -1,6 +1,7 @@
 package in.startv.hotstar.player.core.impl;
 
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.source.MediaLoadData;
@@ -223,14 +224,14 @@ public final class PlaybackEventDelegate implements AnalyticsListener {
         .d("onPlayerStateChanged playing: " + playWhenReady + " state: "
             + playbackState);
     switch (playbackState) {
-      case 1: // State: IDLE
+      case Player.STATE_IDLE:
         timber.log.Timber.tag("PlaybackEventDelegate").d("Player is idle");
         isBuffering = false;
         for (PlayerListener listener : listeners) {
           listener.onPlayerIdle();
         }
         break;
-      case 2: // State: BUFFERING
+      case Player.STATE_BUFFERING:
         // BUFFERING callbacks can repeat, so this guard makes sure onBufferStarted fires only once
         // until READY or IDLE clears the flag.
         if (!isBuffering) {
@@ -242,7 +243,7 @@ public final class PlaybackEventDelegate implements AnalyticsListener {
           }
         }
         break;
-      case 3: // State: READY
+      case Player.STATE_READY:
         // onPlayerReady runs before onBufferEnded and before play/pause, so listeners see
         // readiness first.
         if (!playbackStarted) {
@@ -276,7 +277,7 @@ public final class PlaybackEventDelegate implements AnalyticsListener {
         // This is cleared last so the onBufferEnded check above still sees the earlier value.
         isBuffering = false;
         break;
-      case 4: // State: ENDED
+      case Player.STATE_ENDED:
         timber.log.Timber.tag("PlaybackEventDelegate").d("Playback completed");
         // ENDED leaves isBuffering and playbackStarted as they are. A replay without release or
         // error therefore gets no second onPlayerReady.
@@ -332,10 +333,10 @@ public final class PlaybackEventDelegate implements AnalyticsListener {
         if (group.isTrackSelected(i)) {
           Format selectedFormat = group.getTrackFormat(i);
           switch (group.getType()) {
-            case 1: // audio
+            case C.TRACK_TYPE_AUDIO:
               newAudioTrack = PlayerUtils.INSTANCE.createTrack(selectedFormat, null, 0);
               break;
-            case 3: // text
+            case C.TRACK_TYPE_TEXT:
               newTextTrack = PlayerUtils.INSTANCE.createTrack(selectedFormat, null, 0);
               break;
             default:

@@ -135,17 +135,17 @@ public final class PlayerErrorForwarder implements Player.Listener {
         // Each error type code picks which wrapped exception is handed on. Any unlisted code
         // forwards the whole error as a generic error.
         switch (error.type) {
-            case 0: // source
+            case ExoPlaybackException.TYPE_SOURCE:
                 IOException sourceException = error.getSourceException();
                 Intrinsics.checkNotNullExpressionValue(sourceException, "error.sourceException");
                 handlePlaybackError(sourceException);
                 break;
-            case 2: // unexpected
+            case ExoPlaybackException.TYPE_UNEXPECTED:
                 RuntimeException runtimeException = error.getUnexpectedException();
                 Intrinsics.checkNotNullExpressionValue(runtimeException, "error.unexpectedException");
                 handlePlaybackError(runtimeException);
                 break;
-            case 1: // renderer
+            case ExoPlaybackException.TYPE_RENDERER:
                 Exception rendererException = error.getRendererException();
                 Intrinsics.checkNotNullExpressionValue(rendererException, "error.rendererException");
                 handlePlaybackError(rendererException);
