@@ -11,7 +11,7 @@ import com.melsania.feature.engagement.service.UpdateRecommendationsService
 
 /**
  * Schedules recommendation refreshes after boot: first run about 5000 ms after boot, then roughly
- * every 1800000 ms (30 minutes), with the exact timing left to the system.
+ * every half hour, with the exact timing left to the system.
  */
 @TargetApi(Build.VERSION_CODES.N)
 class BootupReceiver : BroadcastReceiver() {
@@ -26,7 +26,7 @@ class BootupReceiver : BroadcastReceiver() {
             alarmManager.setInexactRepeating(
                 AlarmManager.ELAPSED_REALTIME_WAKEUP,
                 5000L,
-                1800000L,
+                AlarmManager.INTERVAL_HALF_HOUR,
                 PendingIntent.getService(
                     context,
                     0,
