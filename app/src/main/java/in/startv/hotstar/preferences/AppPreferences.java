@@ -135,8 +135,8 @@ public class AppPreferences extends BasePreferences {
     /**
      * A missing key gives 0, and the result is boxed.
      */
-    public Long getLongPreference(String str) {
-        return getLong(str, 0L);
+    public Long getLongPreference(String key) {
+        return getLong(key, 0L);
     }
 
     public float getLatitude() {
@@ -147,8 +147,8 @@ public class AppPreferences extends BasePreferences {
         return getLong("APP_BACKGROUND_TIMESTAMP", 0L);
     }
 
-    public void setAppBackgroundTimestamp(long j2) {
-        putLong2("APP_BACKGROUND_TIMESTAMP", j2);
+    public void setAppBackgroundTimestamp(long appBackgroundTimestamp) {
+        putLong2("APP_BACKGROUND_TIMESTAMP", appBackgroundTimestamp);
     }
 
     public int getLastEffectiveBandwidth() {
@@ -192,9 +192,9 @@ public class AppPreferences extends BasePreferences {
         return getString("PRIVACY_CONSENT_PURPOSE_MAPPING_V1", "");
     }
 
-    public long getMastheadElapsedTime(long j2) {
-        // With no start time stored, the default -1 makes the result j2 + 1.
-        return j2 - getLong("MASTHEAD_START_FETCH_TIME", -1L);
+    public long getMastheadElapsedTime(long now) {
+        // With no start time stored, the default -1 makes the result now + 1.
+        return now - getLong("MASTHEAD_START_FETCH_TIME", -1L);
     }
 
     public long getMenuLoadTime() {
@@ -284,32 +284,32 @@ public class AppPreferences extends BasePreferences {
         putBoolean2("STRING_STORE_SYNCED_BEFORE", true);
     }
 
-    public void setWifiName(String str) {
-        putString2(this.lastWifiNameKey, str);
+    public void setWifiName(String wifiName) {
+        putString2(this.lastWifiNameKey, wifiName);
     }
 
-    public void setAppLanguage(String str) {
-        putString2("app_language", str);
+    public void setAppLanguage(String appLanguage) {
+        putString2("app_language", appLanguage);
     }
 
-    public void setAppOpenTime(long j2) {
-        putLong2("APP_OPEN_TIME", j2);
+    public void setAppOpenTime(long appOpenTime) {
+        putLong2("APP_OPEN_TIME", appOpenTime);
     }
 
-    public void setAppSunsetLaunchCount(int i2) {
-        putInt2("APP_SUNSET_LAUNCH_COUNT", i2);
+    public void setAppSunsetLaunchCount(int appSunsetLaunchCount) {
+        putInt2("APP_SUNSET_LAUNCH_COUNT", appSunsetLaunchCount);
     }
 
-    public void setAsn(int i2) {
-        putInt2("asn", i2);
+    public void setAsn(int asn) {
+        putInt2("asn", asn);
     }
 
-    public void setCityCode(String str) {
-        putString2("city_code", str);
+    public void setCityCode(String cityCode) {
+        putString2("city_code", cityCode);
     }
 
-    public void setConfigFetchTime(long j2) {
-        putLong2("CONFIG_FETCH_TIME", j2);
+    public void setConfigFetchTime(long configFetchTime) {
+        putLong2("CONFIG_FETCH_TIME", configFetchTime);
     }
 
     public long getConfigTimeInterval() {
@@ -317,125 +317,125 @@ public class AppPreferences extends BasePreferences {
         return getLong("CONFIG_TIME_INTERVAL", 3L);
     }
 
-    public void setConfigTimeInterval(long j2) {
-        putLong2("CONFIG_TIME_INTERVAL", j2);
+    public void setConfigTimeInterval(long configTimeInterval) {
+        putLong2("CONFIG_TIME_INTERVAL", configTimeInterval);
     }
 
-    public void setCountryCode(String str) {
-        putString2("country_code", str);
+    public void setCountryCode(String countryCode) {
+        putString2("country_code", countryCode);
     }
 
-    public void setCountryCodeAkamai(String str) {
-        putString2("country_code_akamai", str);
+    public void setCountryCodeAkamai(String countryCodeAkamai) {
+        putString2("country_code_akamai", countryCodeAkamai);
     }
 
-    public void setCpuInfo(String str) {
-        putString2("cpu_info", str);
+    public void setCpuInfo(String cpuInfo) {
+        putString2("cpu_info", cpuInfo);
     }
 
-    public void setDeviceId(String str, boolean z) {
-        // An empty id is replaced by a random UUID; when z is set the id is stored hashed
-        if (TextUtils.isEmpty(str)) {
-            str = UUID.randomUUID().toString();
+    public void setDeviceId(String deviceId, boolean hash) {
+        // An empty id is replaced by a random UUID; when hash is set the id is stored hashed
+        if (TextUtils.isEmpty(deviceId)) {
+            deviceId = UUID.randomUUID().toString();
         }
         // Stores null if sha256HexOrNull returns null.
-        putString2("device_id", z ? CommonUtils.sha256HexOrNull(str) : str);
+        putString2("device_id", hash ? CommonUtils.sha256HexOrNull(deviceId) : deviceId);
     }
 
-    public void setDidAppRestart(boolean z) {
-        putBoolean2("DID_APP_RESTART", z);
+    public void setDidAppRestart(boolean didAppRestart) {
+        putBoolean2("DID_APP_RESTART", didAppRestart);
     }
 
-    public void setDidEnterBackground(boolean z) {
-        putBoolean2("DID_ENTER_BACKGROUND", z);
+    public void setDidEnterBackground(boolean didEnterBackground) {
+        putBoolean2("DID_ENTER_BACKGROUND", didEnterBackground);
     }
 
-    public void setNetworkDisconnectTime(long j2) {
-        putLong2("NETWORK_DISCONNECT_TIME", j2);
+    public void setNetworkDisconnectTime(long networkDisconnectTime) {
+        putLong2("NETWORK_DISCONNECT_TIME", networkDisconnectTime);
     }
 
-    public void setGoogleAdId(String str) {
-        putString2("GOOGLE_AD_ID", str);
+    public void setGoogleAdId(String googleAdId) {
+        putString2("GOOGLE_AD_ID", googleAdId);
     }
 
-    public void setGpuInfo(String str) {
-        putString2("gpu_info", str);
+    public void setGpuInfo(String gpuInfo) {
+        putString2("gpu_info", gpuInfo);
     }
 
-    public void setLanguagePrefLastRunTime(long j2) {
-        putLong2("LANGUAGE_PREF_LAST_RUN_TIMESTAMP", j2);
+    public void setLanguagePrefLastRunTime(long languagePrefLastRunTime) {
+        putLong2("LANGUAGE_PREF_LAST_RUN_TIMESTAMP", languagePrefLastRunTime);
     }
 
-    public void setLastEffectiveBandwidth(int i2) {
-        putInt2(this.lastEffectiveBandwidthKey, i2);
+    public void setLastEffectiveBandwidth(int lastEffectiveBandwidth) {
+        putInt2(this.lastEffectiveBandwidthKey, lastEffectiveBandwidth);
     }
 
-    public void setLatitude(float f2) {
-        putFloat2("latitude", f2);
+    public void setLatitude(float latitude) {
+        putFloat2("latitude", latitude);
     }
 
-    public void setLongPreference(String str, Long l2) {
-        putLong2(str, l2);
+    public void setLongPreference(String key, Long value) {
+        putLong2(key, value);
     }
 
-    public void setLimitedAdTrackingEnabled(boolean z) {
-        putBoolean2("LIMITED_AD_TRACKING_ENABLED", z);
+    public void setLimitedAdTrackingEnabled(boolean limitedAdTrackingEnabled) {
+        putBoolean2("LIMITED_AD_TRACKING_ENABLED", limitedAdTrackingEnabled);
     }
 
-    public void setLocationFetchTime(long j2) {
-        putLong2("LOCATION_FETCH_TIME", j2);
+    public void setLocationFetchTime(long locationFetchTime) {
+        putLong2("LOCATION_FETCH_TIME", locationFetchTime);
     }
 
-    public void setLongitude(float f2) {
-        putFloat2("longitude", f2);
+    public void setLongitude(float longitude) {
+        putFloat2("longitude", longitude);
     }
 
-    public void setMastheadStartFetchTime(long j2) {
-        putLong2("MASTHEAD_START_FETCH_TIME", j2);
+    public void setMastheadStartFetchTime(long mastheadStartFetchTime) {
+        putLong2("MASTHEAD_START_FETCH_TIME", mastheadStartFetchTime);
     }
 
-    public void setMenuLoadTime(long j2) {
-        putLong2("MENU_LOAD_TIME", j2);
+    public void setMenuLoadTime(long menuLoadTime) {
+        putLong2("MENU_LOAD_TIME", menuLoadTime);
     }
 
-    public void setMenuSyncTimestamp(long j2) {
-        putLong2("MENU_SYNC_TIMESTAMP", j2);
+    public void setMenuSyncTimestamp(long menuSyncTimestamp) {
+        putLong2("MENU_SYNC_TIMESTAMP", menuSyncTimestamp);
     }
 
-    public void setParentalLockStatus(boolean z) {
-        putBoolean2("KEY_PARENTAL_LOCK_STATUS", z);
+    public void setParentalLockStatus(boolean parentalLockStatus) {
+        putBoolean2("KEY_PARENTAL_LOCK_STATUS", parentalLockStatus);
     }
 
-    public void setPartnerLoginFailEventFired(boolean z) {
-        putBoolean2("PARTNER_LOGIN_FAIL_EVENT_FIRED", z);
+    public void setPartnerLoginFailEventFired(boolean partnerLoginFailEventFired) {
+        putBoolean2("PARTNER_LOGIN_FAIL_EVENT_FIRED", partnerLoginFailEventFired);
     }
 
-    public void setPartnerName(String str) {
-        putString2("PARTNER_NAME", str);
+    public void setPartnerName(String partnerName) {
+        putString2("PARTNER_NAME", partnerName);
     }
 
-    public void setPrivacyConsentPurposeMapping(String str) {
-        putString2("PRIVACY_CONSENT_PURPOSE_MAPPING_V1", str);
+    public void setPrivacyConsentPurposeMapping(String privacyConsentPurposeMapping) {
+        putString2("PRIVACY_CONSENT_PURPOSE_MAPPING_V1", privacyConsentPurposeMapping);
     }
 
     public void setRecommendationsScenarioIds(Set<String> set) {
         putStringSet2("recommendations_scenario_ids", set);
     }
 
-    public void setServerDiffTime(long j2) {
-        putLong2("server_diff_time", j2);
+    public void setServerDiffTime(long serverDiffTime) {
+        putLong2("server_diff_time", serverDiffTime);
     }
 
     public void setSubscriptionOnlyCountries(Set<String> set) {
         putStringSet2("subscription_only_countries", set);
     }
 
-    public void setSubtitlesLanguage(String str) {
-        putString2("subtitles_language", str);
+    public void setSubtitlesLanguage(String subtitlesLanguage) {
+        putString2("subtitles_language", subtitlesLanguage);
     }
 
-    public void setWatchScreenStartTime(long j2) {
-        putLong2("WATCH_SCREEN_START_TIME", j2);
+    public void setWatchScreenStartTime(long watchScreenStartTime) {
+        putLong2("WATCH_SCREEN_START_TIME", watchScreenStartTime);
     }
 
     public void updateLocation(GeoLocationResponse geoLocationResponse) {

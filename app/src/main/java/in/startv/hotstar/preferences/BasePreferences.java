@@ -36,115 +36,115 @@ public abstract class BasePreferences {
         return this.sharedPreferences;
     }
 
-    public void removeKeys(String... strArr) {
-        for (String str : strArr) {
-            if (this.cache.containsKey(str)) {
-                this.cache.remove(str);
+    public void removeKeys(String... keys) {
+        for (String key : keys) {
+            if (this.cache.containsKey(key)) {
+                this.cache.remove(key);
             }
-            this.sharedPreferences.edit().remove(str).apply();
+            this.sharedPreferences.edit().remove(key).apply();
         }
     }
 
-    public boolean getBoolean(String str, boolean z) {
+    public boolean getBoolean(String key, boolean defaultValue) {
         // A ClassCastException follows if the key was cached with another type.
-        Boolean bool = (Boolean) this.cache.get(str);
-        if (bool == null) {
-            bool = this.sharedPreferences.getBoolean(str, z);
+        Boolean value = (Boolean) this.cache.get(key);
+        if (value == null) {
+            value = this.sharedPreferences.getBoolean(key, defaultValue);
             // The first read caches the value, including the default, so later calls with a
             // different default return the first one.
-            this.cache.put(str, bool);
+            this.cache.put(key, value);
         }
-        return bool;
+        return value;
     }
 
-    protected float getFloat(String str, float f2) {
-        Float f3 = (Float) this.cache.get(str);
-        if (f3 == null) {
-            f3 = this.sharedPreferences.getFloat(str, f2);
-            this.cache.put(str, f3);
+    protected float getFloat(String key, float defaultValue) {
+        Float value = (Float) this.cache.get(key);
+        if (value == null) {
+            value = this.sharedPreferences.getFloat(key, defaultValue);
+            this.cache.put(key, value);
         }
-        return f3;
+        return value;
     }
 
-    protected int getInt(String str, int i2) {
-        Integer num = (Integer) this.cache.get(str);
-        if (num == null) {
-            num = this.sharedPreferences.getInt(str, i2);
-            this.cache.put(str, num);
+    protected int getInt(String key, int defaultValue) {
+        Integer value = (Integer) this.cache.get(key);
+        if (value == null) {
+            value = this.sharedPreferences.getInt(key, defaultValue);
+            this.cache.put(key, value);
         }
-        return num;
+        return value;
     }
 
-    protected long getLong(String str, long j2) {
-        Long l2 = (Long) this.cache.get(str);
-        if (l2 == null) {
-            l2 = this.sharedPreferences.getLong(str, j2);
-            this.cache.put(str, l2);
+    protected long getLong(String key, long defaultValue) {
+        Long value = (Long) this.cache.get(key);
+        if (value == null) {
+            value = this.sharedPreferences.getLong(key, defaultValue);
+            this.cache.put(key, value);
         }
-        return l2;
+        return value;
     }
 
-    protected String getString(String str, String str2) {
-        String str3 = (String) this.cache.get(str);
-        if (str3 == null) {
-            str3 = this.sharedPreferences.getString(str, str2);
+    protected String getString(String key, String defaultValue) {
+        String value = (String) this.cache.get(key);
+        if (value == null) {
+            value = this.sharedPreferences.getString(key, defaultValue);
             // Caching a null default is useless because a null entry counts as a miss and the file
             // is read again.
-            this.cache.put(str, str3);
+            this.cache.put(key, value);
         }
-        return str3;
+        return value;
     }
 
-    protected Set<String> getStringSet(String str, Set<String> set) {
-        Set<String> set2 = (Set) this.cache.get(str);
-        if (set2 == null) {
-            set2 = this.sharedPreferences.getStringSet(str, set);
-            this.cache.put(str, set2);
+    protected Set<String> getStringSet(String key, Set<String> defaultValue) {
+        Set<String> value = (Set) this.cache.get(key);
+        if (value == null) {
+            value = this.sharedPreferences.getStringSet(key, defaultValue);
+            this.cache.put(key, value);
         }
-        return set2;
+        return value;
     }
 
-    public void putBoolean2(String str, boolean z) {
+    public void putBoolean2(String key, boolean value) {
         // The cache is updated before the asynchronous apply(), so reads on this instance see the
         // new value at once.
-        this.cache.put(str, z);
+        this.cache.put(key, value);
         SharedPreferences.Editor edit = this.sharedPreferences.edit();
-        edit.putBoolean(str, z);
+        edit.putBoolean(key, value);
         edit.apply();
     }
 
-    protected void putFloat2(String str, float f2) {
-        this.cache.put(str, f2);
+    protected void putFloat2(String key, float value) {
+        this.cache.put(key, value);
         SharedPreferences.Editor edit = this.sharedPreferences.edit();
-        edit.putFloat(str, f2);
+        edit.putFloat(key, value);
         edit.apply();
     }
 
-    protected void putInt2(String str, int i2) {
-        this.cache.put(str, i2);
+    protected void putInt2(String key, int value) {
+        this.cache.put(key, value);
         SharedPreferences.Editor edit = this.sharedPreferences.edit();
-        edit.putInt(str, i2);
+        edit.putInt(key, value);
         edit.apply();
     }
 
-    protected void putLong2(String str, long j2) {
-        this.cache.put(str, j2);
+    protected void putLong2(String key, long value) {
+        this.cache.put(key, value);
         SharedPreferences.Editor edit = this.sharedPreferences.edit();
-        edit.putLong(str, j2);
+        edit.putLong(key, value);
         edit.apply();
     }
 
-    protected void putString2(String str, String str2) {
-        this.cache.put(str, str2);
+    protected void putString2(String key, String value) {
+        this.cache.put(key, value);
         SharedPreferences.Editor edit = this.sharedPreferences.edit();
-        edit.putString(str, str2);
+        edit.putString(key, value);
         edit.apply();
     }
 
-    protected void putStringSet2(String str, Set<String> set) {
-        this.cache.put(str, set);
+    protected void putStringSet2(String key, Set<String> value) {
+        this.cache.put(key, value);
         SharedPreferences.Editor edit = this.sharedPreferences.edit();
-        edit.putStringSet(str, set);
+        edit.putStringSet(key, value);
         edit.apply();
     }
 }

@@ -47,10 +47,10 @@ public class LanguagePreferences extends BasePreferences {
         // If the top score is 0 or less, the result is empty and no later item is added.
         if (list.size() > 0 && list.get(0).score() > 0.0d) {
             sb.append(list.get(0).name());
-            for (int i2 = 1; i2 < list.size(); i2++) {
-                if (list.get(i2).score() > 0.0d) {
+            for (int i = 1; i < list.size(); i++) {
+                if (list.get(i).score() > 0.0d) {
                     sb.append(",");
-                    sb.append(list.get(i2).name());
+                    sb.append(list.get(i).name());
                 }
             }
         }
@@ -61,8 +61,8 @@ public class LanguagePreferences extends BasePreferences {
         setPreferredLanguages(toPreferredLanguages(list));
     }
 
-    private void setPreferredLanguages(String str) {
-        putString2("LPV_PREFERRED", str);
+    private void setPreferredLanguages(String preferredLanguages) {
+        putString2("LPV_PREFERRED", preferredLanguages);
     }
 
     @Override
