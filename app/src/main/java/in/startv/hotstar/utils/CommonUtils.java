@@ -26,16 +26,16 @@ public class CommonUtils {
         return dp * (((float) context.getResources().getDisplayMetrics().densityDpi) / 160.0f);
     }
 
-    public static Spanned fromHtml(String str) {
+    public static Spanned fromHtml(String html) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            return Html.fromHtml(str, Html.FROM_HTML_MODE_LEGACY);
+            return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
         }
-        return Html.fromHtml(str);
+        return Html.fromHtml(html);
     }
 
-    static boolean isAppEnabled(Context context, String str) {
+    static boolean isAppEnabled(Context context, String packageName) {
         try {
-            return context.getPackageManager().getApplicationInfo(str, 0).enabled;
+            return context.getPackageManager().getApplicationInfo(packageName, 0).enabled;
         } catch (Exception unused) {
             // A missing package, or any other failure, counts as not enabled.
             return false;
@@ -48,9 +48,9 @@ public class CommonUtils {
         return (percent <= 0.0f || percent > maxPercent) ? 0 : (long) ((((float) total) * percent) / 100.0f);
     }
 
-    public static final String sha256Hex(String str) {
+    public static final String sha256Hex(String input) {
         try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(str.getBytes("UTF-8"));
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(input.getBytes("UTF-8"));
             StringBuilder sb = new StringBuilder();
             for (byte b : digest) {
                 // Adding 256 and dropping the first character pads each byte to two hex digits,
@@ -73,8 +73,8 @@ public class CommonUtils {
         return (100 * (maxMemory - freeMemory)) / maxMemory;
     }
 
-    public static String decodeJwtPayload(String str) {
-        String[] split = str.split("[.]");
+    public static String decodeJwtPayload(String jwt) {
+        String[] split = jwt.split("[.]");
         try {
             // Reads the second dot-separated part using the URL-safe Base64 flag. A token with
             // fewer than two parts throws a RuntimeException.
@@ -91,18 +91,18 @@ public class CommonUtils {
     public static androidx.leanback.widget.DiffCallback createDiffCallback() {
         return new androidx.leanback.widget.DiffCallback() {
             @Override
-            public boolean areItemsTheSame(Object obj, Object obj2) {
+            public boolean areItemsTheSame(Object oldItem, Object newItem) {
                 // Two lists count as the same item when their sizes match, and other objects when
                 // their hash codes match. Contents are compared with equals.
-                if ((obj instanceof List) && (obj2 instanceof List)) {
-                    return ((List) obj).size() == ((List) obj2).size();
+                if ((oldItem instanceof List) && (newItem instanceof List)) {
+                    return ((List) oldItem).size() == ((List) newItem).size();
                 }
-                return obj.hashCode() == obj2.hashCode();
+                return oldItem.hashCode() == newItem.hashCode();
             }
 
             @Override
-            public boolean areContentsTheSame(Object obj, Object obj2) {
-                return obj.equals(obj2);
+            public boolean areContentsTheSame(Object oldItem, Object newItem) {
+                return oldItem.equals(newItem);
             }
         };
     }
@@ -121,7 +121,7 @@ public class CommonUtils {
     }
 
     static String getDeviceSerialNumber() {
-        String str = "";
+        String serialNumber = "";
         try {
             Class cls = Class.forName("android.os.SystemProperties");
             Method method = cls.getMethod("get", new Class[]{String.class});
@@ -129,12 +129,12 @@ public class CommonUtils {
             String serial = (String) method.invoke(cls, new Object[]{"ro.serialno"});
             // Only a 15-character serial starting with "R" is accepted.
             if (!TextUtils.isEmpty(serial) && serial.startsWith("R") && serial.length() == 15) {
-                str = serial;
+                serialNumber = serial;
             }
         } catch (Exception e) {
             Timber.tag("JioPartner").e(e);
         }
-        return str;
+        return serialNumber;
     }
 
     public static float getPercent(long part, long total) {
@@ -145,29 +145,29 @@ public class CommonUtils {
         return roundToTwoDecimals((float) part / total * 100.0f);
     }
 
-    public static String sha256HexOrNull(String str) {
-        String str2 = null;
+    public static String sha256HexOrNull(String input) {
+        String hex = null;
         // Null or empty input returns null instead of hashing the empty string.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(input)) {
             return null;
         }
         try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(str.getBytes("UTF-8"));
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(input.getBytes("UTF-8"));
             StringBuffer stringBuffer = new StringBuffer();
             for (byte b : digest) {
                 stringBuffer.append(Integer.toString((b & 255) + 256, 16).substring(1));
             }
-            str2 = stringBuffer.toString();
-            return str2;
+            hex = stringBuffer.toString();
+            return hex;
         } catch (NoSuchAlgorithmException | UnsupportedEncodingException e) {
             e.printStackTrace();
-            return str2;
+            return hex;
         }
     }
 
-    public static String extractHost(String str) {
+    public static String extractHost(String url) {
         try {
-            return new URL(str).getHost();
+            return new URL(url).getHost();
         } catch (MalformedURLException unused) {
             // Returns null when the URL is malformed.
             return null;
@@ -178,11 +178,11 @@ public class CommonUtils {
         char[] charArray = "0123456789ABCDEF".toCharArray();
         char[] hexChars = new char[(bytes.length * 2)];
         for (int i = 0; i < bytes.length; i++) {
-            int i2 = bytes[i] & 255;
+            int byteValue = bytes[i] & 255;
             int index = i * 2;
             // Puts the high nibble first, in upper-case hex, e.g. 0xAF gives "AF".
-            hexChars[index] = charArray[i2 >>> 4];
-            hexChars[index + 1] = charArray[i2 & 15];
+            hexChars[index] = charArray[byteValue >>> 4];
+            hexChars[index + 1] = charArray[byteValue & 15];
         }
         return new String(hexChars);
     }

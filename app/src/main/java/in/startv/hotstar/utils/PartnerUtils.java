@@ -22,16 +22,16 @@ public class PartnerUtils {
      * Returns the first letter upper case and the rest lower case, e.g. "sAMSUNG" becomes
      * "Samsung". Null and empty strings come back unchanged.
      */
-    public static String capitalize(String str) {
-        if (str == null || str.length() == 0) {
-            return str;
+    public static String capitalize(String text) {
+        if (text == null || text.length() == 0) {
+            return text;
         }
-        if (str.length() == 1) {
-            return str.toUpperCase();
+        if (text.length() == 1) {
+            return text.toUpperCase();
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(str.substring(0, 1).toUpperCase());
-        sb.append(str.substring(1).toLowerCase());
+        sb.append(text.substring(0, 1).toUpperCase());
+        sb.append(text.substring(1).toLowerCase());
         return sb.toString();
     }
 
@@ -90,8 +90,8 @@ public class PartnerUtils {
         if (platformType.equals("TSMOREFS")) {
             return getUserConfig(BaseApplication.getInstance()).getFireTvDeviceName();
         }
-        String str = Build.MANUFACTURER;
-        return !TextUtils.isEmpty(str) ? capitalize(str) + " " + getUserConfig(BaseApplication.getInstance()).getDeviceModelSuffix() : getUserConfig(BaseApplication.getInstance()).getDefaultDeviceName();
+        String manufacturer = Build.MANUFACTURER;
+        return !TextUtils.isEmpty(manufacturer) ? capitalize(manufacturer) + " " + getUserConfig(BaseApplication.getInstance()).getDeviceModelSuffix() : getUserConfig(BaseApplication.getInstance()).getDefaultDeviceName();
     }
 
     /**
@@ -271,10 +271,10 @@ public class PartnerUtils {
         androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
-    public static void sendTokenBroadcast(Context context, String str, String str2) {
+    public static void sendTokenBroadcast(Context context, String deviceType, String token) {
         Intent intent = new Intent("in.startv.hotstar.EVENT_TOKEN_RECEIVED");
-        intent.putExtra("TOKEN", str2);
-        intent.putExtra("DEVICE_TYPE", str);
+        intent.putExtra("TOKEN", token);
+        intent.putExtra("DEVICE_TYPE", deviceType);
         androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 

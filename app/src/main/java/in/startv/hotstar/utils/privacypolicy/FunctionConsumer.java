@@ -14,7 +14,7 @@ final class FunctionConsumer implements io.reactivex.functions.Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        this.function.invoke(obj);
+    public final void accept(Object value) {
+        this.function.invoke(value);
     }
 }

@@ -10,15 +10,15 @@ import in.startv.hotstar.http.models.consent.PrivacyPolicyDetails;
 final class PolicySelector<T, R> implements io.reactivex.functions.Function<CustomPurposeSdkConfig, PrivacyPolicyData> {
     final boolean updated;
 
-    PolicySelector(boolean z) {
-        this.updated = z;
+    PolicySelector(boolean updated) {
+        this.updated = updated;
     }
 
     @Override
     public final PrivacyPolicyData apply(CustomPurposeSdkConfig it) {
-        boolean z = this.updated;
+        boolean updated = this.updated;
         PrivacyPolicyDetails privacyPolicyDetails = it.getPrivacyPolicyDetails();
-        if (z) {
+        if (updated) {
             return privacyPolicyDetails.getUpdatedPolicy();
         }
         return privacyPolicyDetails.getInitialPolicy();

@@ -10,8 +10,8 @@ import kotlin.Pair;
 final class PolicyToPair<T, R> implements io.reactivex.functions.Function<PrivacyPolicyData, Pair<? extends PrivacyPolicyData, ? extends Boolean>> {
     final boolean updated;
 
-    PolicyToPair(boolean z) {
-        this.updated = z;
+    PolicyToPair(boolean updated) {
+        this.updated = updated;
     }
 
     @Override
