@@ -50,37 +50,37 @@ public class ConfigRepository {
      * "in" gives true; stored "IN" with "in" gives false; nothing stored gives false.
      */
     private Pair<GeoLocationResponse, Boolean> checkGeoLocation(GeoLocationResponse geoLocationResponse) throws Exception {
-        String str = geoLocationResponse.getCountryCode();
-        if (TextUtils.isEmpty(str))
+        String countryCode = geoLocationResponse.getCountryCode();
+        if (TextUtils.isEmpty(countryCode))
             throw new Exception();
-        return new Pair<>(geoLocationResponse, Boolean.valueOf(!(TextUtils.isEmpty(this.appSettings.getCountryCode()) || str.equalsIgnoreCase(this.appSettings.getCountryCode()))));
+        return new Pair<>(geoLocationResponse, Boolean.valueOf(!(TextUtils.isEmpty(this.appSettings.getCountryCode()) || countryCode.equalsIgnoreCase(this.appSettings.getCountryCode()))));
     }
 
     /**
      * Produces a response only from the first branch with a body, or from 403 with d() present.
      * Every other outcome, including a null argument, throws CodedException.
      */
-    private JioPartnerRegistrationResponse parseJioRegistration(Response<ResponseBody> paramR) throws Exception {
+    private JioPartnerRegistrationResponse parseJioRegistration(Response<ResponseBody> response) throws Exception {
         // Runs before the null check, so a null argument is logged too.
-        Timber.tag("JioPartner").d("Response : " + paramR);
+        Timber.tag("JioPartner").d("Response : " + response);
         JioPartnerRegistrationResponse jioPartnerRegistrationResponse = null;
-        if (paramR == null)
-            throw new CodedException("JioPartnerRegistration api exception : " + paramR);
-        if (paramR.isSuccessful() && paramR.body() != null) {
-            JioPartnerRegistrationSuccessResponse jioPartnerRegistrationSuccessResponse = this.gson.fromJson(paramR.body().string(), JioPartnerRegistrationSuccessResponse.class);
+        if (response == null)
+            throw new CodedException("JioPartnerRegistration api exception : " + response);
+        if (response.isSuccessful() && response.body() != null) {
+            JioPartnerRegistrationSuccessResponse jioPartnerRegistrationSuccessResponse = this.gson.fromJson(response.body().string(), JioPartnerRegistrationSuccessResponse.class);
             jioPartnerRegistrationResponse = new JioPartnerRegistrationResponse(jioPartnerRegistrationSuccessResponse);
             return jioPartnerRegistrationResponse;
         }
-        if (403 == paramR.code()) {
+        if (403 == response.code()) {
             JioPartnerRegistrationFailureResponse jioPartnerRegistrationFailureResponse;
-            if (paramR.errorBody() != null) {
-                jioPartnerRegistrationFailureResponse = this.gson.fromJson(paramR.errorBody().string(), JioPartnerRegistrationFailureResponse.class);
+            if (response.errorBody() != null) {
+                jioPartnerRegistrationFailureResponse = this.gson.fromJson(response.errorBody().string(), JioPartnerRegistrationFailureResponse.class);
                 jioPartnerRegistrationResponse = new JioPartnerRegistrationResponse(jioPartnerRegistrationFailureResponse);
                 return jioPartnerRegistrationResponse;
             }
 
         }
-        throw new CodedException("JioPartnerRegistration api exception : " + paramR);
+        throw new CodedException("JioPartnerRegistration api exception : " + response);
     }
 
     public Observable<Pair<GeoLocationResponse, Boolean>> getGeoLocation() {
@@ -93,39 +93,39 @@ public class ConfigRepository {
                     return new GeoLocationResponse(result.response().headers());
                 })
                 .retry(3L)
-                .map(paramGeoLocationResponse -> checkGeoLocation(paramGeoLocationResponse));
+                .map(geoLocationResponse -> checkGeoLocation(geoLocationResponse));
     }
 
     public Single<JioPartnerRegistrationResponse> registerJioPartner() {
         // Both tokens are read when this method is called, not when the Single is subscribed.
-        String str1 = this.akamaiHelper.getSessionToken();
-        String str2 = this.akamaiHelper.getDeviceToken();
-        return this.service.getJioFtthUser(str1, str2)
+        String sessionToken = this.akamaiHelper.getSessionToken();
+        String deviceToken = this.akamaiHelper.getDeviceToken();
+        return this.service.getJioFtthUser(sessionToken, deviceToken)
                 .timeout(this.config.getPartnerTimeout(), TimeUnit.SECONDS)
-                .map(paramR -> parseJioRegistration(paramR))
+                .map(response -> parseJioRegistration(response))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnError(Timber::e);
     }
 
-    public Single<LoginConfigResponse> getLoginConfig(String paramString) {
+    public Single<LoginConfigResponse> getLoginConfig(String url) {
         // Unsuccessful responses become CodedException errors instead of values. The other config
         // getters below follow the same rule.
-        return this.service.getLoginConfig(false, false, true, paramString)
-                .map(paramLoginConfigResponse -> {
-                    if (!paramLoginConfigResponse.isSuccessful())
+        return this.service.getLoginConfig(false, false, true, url)
+                .map(response -> {
+                    if (!response.isSuccessful())
                         throw new CodedException("Login Config API Failure");
-                    return paramLoginConfigResponse.body();
+                    return response.body();
                 });
     }
 
-    public Single<CustomPurposeSdkConfig> getOneTrustMapping(String paramString) {
+    public Single<CustomPurposeSdkConfig> getOneTrustMapping(String url) {
         return this.service
-                .getCustomPurposeConfig(false, false, true, paramString)
-                .map(paramR -> {
-                    if (!paramR.isSuccessful())
+                .getCustomPurposeConfig(false, false, true, url)
+                .map(response -> {
+                    if (!response.isSuccessful())
                         throw new CodedException("OneTrustMapping API Failure");
-                    return paramR.body();
+                    return response.body();
                 });
     }
 
@@ -156,13 +156,13 @@ public class ConfigRepository {
                 );
     }
 
-    public Observable<Response<Void>> sendGravityEvents(ArrayList<GravityEvent> paramArrayList) {
+    public Observable<Response<Void>> sendGravityEvents(ArrayList<GravityEvent> events) {
         // When disabled, this returns an error stream at once and sends nothing. The URL is read
         // from config on every call.
         if (!this.config.isGravityEnabled())
             return Observable.error(new UnsupportedOperationException("Gravity events are disabled"));
-        String str = this.config.getGravityUrl();
-        return this.service.postGravityEvents(str, paramArrayList)
+        String gravityUrl = this.config.getGravityUrl();
+        return this.service.postGravityEvents(gravityUrl, events)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnError(Timber::e);

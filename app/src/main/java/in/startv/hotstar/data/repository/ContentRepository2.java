@@ -69,23 +69,23 @@ public final class ContentRepository2 {
    * rows still qualify.
    */
   private final io.reactivex.Single<List<in.startv.hotstar.db.model.HsContent>> queryContentsFromDb(
-      List<String> paramList, long paramLong) {
+      List<String> contentIds, long safeTime) {
     dagger.Lazy<in.startv.hotstar.room.dao.ContentDatabase> contentDatabase =
         this.contentDatabaseLazy;
     if (contentDatabase == null) {
       kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("contentDatabaseLazy");
     }
     return contentDatabase.get().contentCache()
-        .fetchByIds(paramList, getServerTime(), paramLong);
+        .fetchByIds(contentIds, getServerTime(), safeTime);
   }
 
-  private final List<String> extractContentIds(List<in.startv.hotstar.db.model.HsContent> paramList) {
-    ArrayList<String> localArrayList = new ArrayList(paramList.size());
-    Iterator localIterator = paramList.iterator();
+  private final List<String> extractContentIds(List<in.startv.hotstar.db.model.HsContent> hsContents) {
+    ArrayList<String> contentIds = new ArrayList(hsContents.size());
+    Iterator localIterator = hsContents.iterator();
     while (localIterator.hasNext()) {
-      localArrayList.add(((in.startv.hotstar.db.model.HsContent) localIterator.next()).getContentId());
+      contentIds.add(((in.startv.hotstar.db.model.HsContent) localIterator.next()).getContentId());
     }
-    return localArrayList;
+    return contentIds;
   }
 
   /**
@@ -93,14 +93,14 @@ public final class ContentRepository2 {
    * element parses to null, are skipped. An empty id list gives an empty list with no network
    * call.
    */
-  private final io.reactivex.Single<ArrayList<in.startv.hotstar.http.models.cms.showDetails.CmsItem>> getCmsItems(List<String> paramList) {
-    if (!paramList.isEmpty()) {
+  private final io.reactivex.Single<ArrayList<in.startv.hotstar.http.models.cms.showDetails.CmsItem>> getCmsItems(List<String> contentIds) {
+    if (!contentIds.isEmpty()) {
       in.startv.hotstar.network.api.CmsApi cmsApi = this.cmsService;
       if (cmsApi == null) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("cmsService");
       }
       // All ids go out as one comma-separated value, e.g. ["12","34"] becomes "12,34".
-      String str = TextUtils.join(",", paramList);
+      String joinedIds = TextUtils.join(",", contentIds);
       in.startv.hotstar.data.repository.ContentRepository contentRepository =
           this.cmsApiManager;
       if (contentRepository == null) {
@@ -111,7 +111,7 @@ public final class ContentRepository2 {
       if (userPreferences == null) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("userPreference");
       }
-      io.reactivex.Single localU = cmsApi.getMultiContent(str, map, userPreferences.getAccountPhone()).firstOrError()
+      io.reactivex.Single localU = cmsApi.getMultiContent(joinedIds, map, userPreferences.getAccountPhone()).firstOrError()
           .map(new io.reactivex.functions.Function<JsonElement, ArrayList<CmsItem>>() {
             @Override
             public final ArrayList<CmsItem> apply(JsonElement multiGetResponse) throws IOException {
@@ -120,7 +120,7 @@ public final class ContentRepository2 {
               // empty list.
               JsonObject resultMap = multiGetResponse.getAsJsonObject().getAsJsonObject("body").getAsJsonObject("results").getAsJsonObject("map");
               ArrayList<CmsItem> items = new ArrayList<>();
-              for (String contentId : paramList) {
+              for (String contentId : contentIds) {
                 if (resultMap != null) {
                   JsonElement element = resultMap.getAsJsonObject(contentId);
                   if (element != null) {
@@ -145,32 +145,32 @@ public final class ContentRepository2 {
   }
 
   // Keeps the requested order and drops ids that have no item in the array
-  private final ArrayList<in.startv.hotstar.common.model.ContentItem2> orderByIds(List<String> paramList,
-      SparseArray<in.startv.hotstar.common.model.ContentItem2> paramSparseArray) {
-    return new ArrayList(SequencesKt.toList(SequencesKt.map(SequencesKt.filter(SequencesKt.map(kotlin.collections.CollectionsKt.asSequence(paramList),
+  private final ArrayList<in.startv.hotstar.common.model.ContentItem2> orderByIds(List<String> contentIds,
+      SparseArray<in.startv.hotstar.common.model.ContentItem2> contentItems) {
+    return new ArrayList(SequencesKt.toList(SequencesKt.map(SequencesKt.filter(SequencesKt.map(kotlin.collections.CollectionsKt.asSequence(contentIds),
                 ContentIdParser.instance),
-            new ArrayKeyPredicate(paramSparseArray)),
-        new ArrayValueMapper(paramSparseArray))));
+            new ArrayKeyPredicate(contentItems)),
+        new ArrayValueMapper(contentItems))));
   }
 
   // Ids that appear in only one of the two lists
-  private final List<String> computeContentIdDiff(List<in.startv.hotstar.db.model.HsContent> paramList,
-      List<String> paramList2) {
+  private final List<String> computeContentIdDiff(List<in.startv.hotstar.db.model.HsContent> hsContents,
+      List<String> contentIds) {
     // Example: requested [1,2,3] with cached [2,3] gives [1]. A cached id that was not requested
     // would also come back and be fetched.
-    List localList = extractContentIds(paramList);
-    ArrayList localArrayList1 = new ArrayList(paramList2);
+    List localList = extractContentIds(hsContents);
+    ArrayList localArrayList1 = new ArrayList(contentIds);
     localArrayList1.addAll(localList);
-    ArrayList localArrayList2 = new ArrayList(paramList2);
+    ArrayList localArrayList2 = new ArrayList(contentIds);
     localArrayList2.retainAll(localList);
-    paramList2 = new ArrayList(localArrayList1);
-    paramList2.removeAll(localArrayList2);
-    return paramList2;
+    contentIds = new ArrayList(localArrayList1);
+    contentIds.removeAll(localArrayList2);
+    return contentIds;
   }
 
   public final io.reactivex.Single<ArrayList<in.startv.hotstar.common.model.ContentItem2>> getContents(
-      List<String> paramList) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramList, "contentIds");
+      List<String> contentIds) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentIds, "contentIds");
     Object localObject1 = this.config;
     if (localObject1 == null) {
       kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
@@ -181,12 +181,12 @@ public final class ContentRepository2 {
     if (((Number) localObject1).longValue() > 0L) {
       // localU1 feeds both the diff below and the zip, so the same DB query backs the fetch
       // decision and the merge.
-      io.reactivex.Single localU1 = queryContentsFromDb(paramList,
+      io.reactivex.Single localU1 = queryContentsFromDb(contentIds,
           ((Number) localObject1).longValue());
       io.reactivex.Single localU2 = localU1.map(new io.reactivex.functions.Function() {
             public final List<String> apply(List<HsContent> it) {
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-              return computeContentIdDiff(it, paramList);
+              return computeContentIdDiff(it, contentIds);
             }
 
             @Override
@@ -221,7 +221,7 @@ public final class ContentRepository2 {
             public final ArrayList<ContentItem2> apply(List<HsContent> hsContents, ArrayList<CmsItem> contents) {
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hsContents, "hsContents");
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contents, "contents");
-              return mergeContents(paramList, hsContents, contents);
+              return mergeContents(contentIds, hsContents, contents);
             }
 
             @Override
@@ -235,12 +235,12 @@ public final class ContentRepository2 {
     // Without the cache, CmsItemOrderer puts the fetched items back into request order before they
     // are saved. mergeContents then gets an empty cache list.
     localObject1 = io.reactivex.Single.zip(
-        io.reactivex.Single.just(paramList),
-        io.reactivex.Single.just(paramList)
+        io.reactivex.Single.just(contentIds),
+        io.reactivex.Single.just(contentIds)
             .flatMap(new io.reactivex.functions.Function() {
               public final SingleSource<? extends ArrayList<CmsItem>> apply(List<String> it) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                return getCmsItems(paramList);
+                return getCmsItems(contentIds);
               }
 
               @Override
@@ -260,7 +260,7 @@ public final class ContentRepository2 {
           @Override
           public final ArrayList<ContentItem2> apply(ArrayList<CmsItem> contentList) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentList, "contentList");
-            return mergeContents(paramList, kotlin.collections.CollectionsKt.emptyList(), contentList);
+            return mergeContents(contentIds, kotlin.collections.CollectionsKt.emptyList(), contentList);
           }
         });
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localObject1,
@@ -280,14 +280,14 @@ public final class ContentRepository2 {
    * Builds a key-to-item array from server items first, then cached rows, and returns them in the
    * order of contentIds through orderByIds.
    */
-  public final ArrayList<in.startv.hotstar.common.model.ContentItem2> mergeContents(List<String> paramList,
-      List<in.startv.hotstar.db.model.HsContent> paramList2,
-      ArrayList<in.startv.hotstar.http.models.cms.showDetails.CmsItem> paramArrayList) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramList, "contentIds");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramList2, "hsContents");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramArrayList, "contentFromServer");
-    SparseArray localSparseArray = new SparseArray(paramList.size());
-    Iterator localIterator = paramArrayList.iterator();
+  public final ArrayList<in.startv.hotstar.common.model.ContentItem2> mergeContents(List<String> contentIds,
+      List<in.startv.hotstar.db.model.HsContent> hsContents,
+      ArrayList<in.startv.hotstar.http.models.cms.showDetails.CmsItem> contentFromServer) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentIds, "contentIds");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hsContents, "hsContents");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentFromServer, "contentFromServer");
+    SparseArray localSparseArray = new SparseArray(contentIds.size());
+    Iterator localIterator = contentFromServer.iterator();
     in.startv.hotstar.http.models.cms.showDetails.CmsItem localCmsItem;
     Object localObject;
     while (localIterator.hasNext()) {
@@ -301,21 +301,21 @@ public final class ContentRepository2 {
       if (localObject == null) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
       }
-      boolean bool1 = ((in.startv.hotstar.config.remote.RemoteConfig)localObject).isSafeMode();
+      boolean safeMode = ((in.startv.hotstar.config.remote.RemoteConfig)localObject).isSafeMode();
       localObject = this.config;
       if (localObject == null) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
       }
-      String str = ((in.startv.hotstar.config.remote.RemoteConfig)localObject).getTileConfig();
+      String tileConfig = ((in.startv.hotstar.config.remote.RemoteConfig)localObject).getTileConfig();
       localObject = this.config;
       if (localObject == null) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
       }
-      localSparseArray.put(i, in.startv.hotstar.utils.ContentUtils.toContentItem(localCmsItem, null, 0, bool1, null, str, (in.startv.hotstar.config.remote.RemoteConfig)localObject));
+      localSparseArray.put(i, in.startv.hotstar.utils.ContentUtils.toContentItem(localCmsItem, null, 0, safeMode, null, tileConfig, (in.startv.hotstar.config.remote.RemoteConfig)localObject));
     }
     // Cached rows are put after server items, so an equal key replaces the server entry.
-    if (!paramList2.isEmpty()) {
-      localIterator = paramList2.iterator();
+    if (!hsContents.isEmpty()) {
+      localIterator = hsContents.iterator();
       while (localIterator.hasNext()) {
         in.startv.hotstar.db.model.HsContent localHsContent = (in.startv.hotstar.db.model.HsContent)localIterator.next();
         localObject = this.gson;
@@ -327,34 +327,34 @@ public final class ContentRepository2 {
         if (localObject == null) {
           kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
         }
-        boolean bool2 = ((in.startv.hotstar.config.remote.RemoteConfig)localObject).isSafeMode();
+        boolean safeMode = ((in.startv.hotstar.config.remote.RemoteConfig)localObject).isSafeMode();
         localObject = this.config;
         if (localObject == null) {
           kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
         }
-        String str = ((in.startv.hotstar.config.remote.RemoteConfig)localObject).getTileConfig();
+        String tileConfig = ((in.startv.hotstar.config.remote.RemoteConfig)localObject).getTileConfig();
         localObject = this.config;
         if (localObject == null) {
           kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
         }
-        localObject = in.startv.hotstar.utils.ContentUtils.toContentItem(localCmsItem, null, 0, bool2, null, str, (
+        localObject = in.startv.hotstar.utils.ContentUtils.toContentItem(localCmsItem, null, 0, safeMode, null, tileConfig, (
             in.startv.hotstar.config.remote.RemoteConfig)localObject);
         kotlin.jvm.internal.Intrinsics.checkNotNull(localObject);
         int key = Integer.parseInt(localHsContent.getContentId());
         localSparseArray.put(key, localObject);
       }
     }
-    return orderByIds(paramList, localSparseArray);
+    return orderByIds(contentIds, localSparseArray);
   }
 
   /**
    * Converts every item but stores only SHOW_CLIPS, MOVIE and SERIES content types and SHOW asset
    * types; other items are dropped. replaceContents is still called when nothing qualifies.
    */
-  public final void saveCmsContentsToDb(Collection<? extends in.startv.hotstar.http.models.cms.showDetails.CmsItem> paramCollection) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramCollection, "cmsContentList");
-    ArrayList<in.startv.hotstar.db.model.HsContent> localArrayList = new ArrayList(paramCollection.size());
-    Iterator localIterator = paramCollection.iterator();
+  public final void saveCmsContentsToDb(Collection<? extends in.startv.hotstar.http.models.cms.showDetails.CmsItem> cmsContentList) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cmsContentList, "cmsContentList");
+    ArrayList<in.startv.hotstar.db.model.HsContent> localArrayList = new ArrayList(cmsContentList.size());
+    Iterator localIterator = cmsContentList.iterator();
     while (localIterator.hasNext()) {
       in.startv.hotstar.http.models.cms.showDetails.CmsItem localCmsItem =
           (in.startv.hotstar.http.models.cms.showDetails.CmsItem)localIterator.next();

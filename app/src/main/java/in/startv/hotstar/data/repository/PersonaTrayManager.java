@@ -67,8 +67,8 @@ public final class PersonaTrayManager {
     }
 
     // Fills {P_ID} and {SIZE}; any placeholder left over becomes "null"
-    private final String replacePlaceholders(String str) {
-        String withProfileId = StringsKt.replace(str, "{P_ID}", getProfileId(), false);
+    private final String replacePlaceholders(String url) {
+        String withProfileId = StringsKt.replace(url, "{P_ID}", getProfileId(), false);
         String withSize = StringsKt.replace(withProfileId, "{SIZE}", String.valueOf(getTraySize()), false);
         return placeholderRegex.replace(withSize, "null");
     }
@@ -207,10 +207,10 @@ public final class PersonaTrayManager {
             Intrinsics.checkNotNullExpressionValue(empty, "Observable.just(ArrayList())");
             return empty;
         }
-        String str = personaHost() + nextPageUrl;
+        String pageUrl = personaHost() + nextPageUrl;
         int trayTypeId = item.trayTypeId();
         // Types 850 and 851 page via the meta endpoint and 859 via the plain one; any other type throws.
-        Observable<ArrayList<ContentItem2>> trayObservable = trayTypeId == 850 || trayTypeId == 851 ? fetchTrayWithMeta(str) : trayTypeId != 859 ? null : fetchTray(str);
+        Observable<ArrayList<ContentItem2>> trayObservable = trayTypeId == 850 || trayTypeId == 851 ? fetchTrayWithMeta(pageUrl) : trayTypeId != 859 ? null : fetchTray(pageUrl);
         if (trayObservable != null) {
             return trayObservable;
         }
