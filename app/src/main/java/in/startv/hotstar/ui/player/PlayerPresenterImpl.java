@@ -1241,8 +1241,8 @@ public class PlayerPresenterImpl
      * When the error was shown to the user, polling stops. Otherwise the retry count resets and
      * polling goes on.
      */
-    private void handleRetryError(Throwable th) throws Exception {
-        if (handleError(th)) {
+    private void handleRetryError(Throwable throwable) throws Exception {
+        if (handleError(throwable)) {
             stopAdTimer();
         } else {
             retryCount = 0;
@@ -1303,12 +1303,12 @@ public class PlayerPresenterImpl
     /**
      * Non-API errors get the EMPTY message, the EMPTY code and http code 0.
      */
-    private void handleCompositeError(Throwable th) {
+    private void handleCompositeError(Throwable throwable) {
         String errorMessage = AnalyticsConstants.EMPTY;
         String messageCode;
         int httpCode;
-        if (th instanceof ApiException) {
-            ApiException error = (ApiException) th;
+        if (throwable instanceof ApiException) {
+            ApiException error = (ApiException) throwable;
             errorMessage = error.getMessage();
             messageCode = error.getErrorCode();
             httpCode = error.getHttpStatusCode();
@@ -1316,16 +1316,16 @@ public class PlayerPresenterImpl
             httpCode = 0;
             messageCode = errorMessage;
         }
-        handlePlaybackException(th, errorMessage, messageCode, httpCode);
+        handlePlaybackException(throwable, errorMessage, messageCode, httpCode);
     }
 
     private void handlePcLoadError(PCLoadException t) {
         view.showGeoBlockedError(t.getEntitlementErrorMetaData());
     }
 
-    private void handleVideoMetaDataError(Throwable th) {
+    private void handleVideoMetaDataError(Throwable throwable) {
         Log.d("API_FLOW", "PlayerPresenterImpl.handleVideoMetaDataError");
-        timber.log.Timber.e(th);
+        timber.log.Timber.e(throwable);
         view.showPlayerOverlay(null);
     }
 
@@ -1365,7 +1365,7 @@ public class PlayerPresenterImpl
         }
     }
 
-    private LanguagePreference onLanguageResolveError(Throwable th) throws Exception {
+    private LanguagePreference onLanguageResolveError(Throwable throwable) throws Exception {
         return getSelectedLanguage();
     }
 
@@ -1420,23 +1420,23 @@ public class PlayerPresenterImpl
      * Returns true only when the error had a code and a message was shown. The refresh-token
      * failure is always reported.
      */
-    private boolean handleError(Throwable th) {
+    private boolean handleError(Throwable throwable) {
         boolean result = false;
-        String errorCode = ErrorUtilsKt.getErrorCode(th);
+        String errorCode = ErrorUtilsKt.getErrorCode(throwable);
         if (!TextUtils.isEmpty(errorCode)) {
             result = true;
             ErrorMessage errorMsg = errorMapper.getTokenErrorMessage(errorCode);
-            if (ErrorUtilsKt.isInvalidTokenError(th)) {
+            if (ErrorUtilsKt.isInvalidTokenError(throwable)) {
                 view.showLoginScreen();
-            } else if (ApiErrorUtils.isConcurrencyError(th)) {
+            } else if (ApiErrorUtils.isConcurrencyError(throwable)) {
                 view.showToast(errorMsg.getMessage());
-            } else if (ApiErrorUtils.isDeviceLimitError(th)) {
+            } else if (ApiErrorUtils.isDeviceLimitError(throwable)) {
                 view.showDeviceLimitReached();
             } else {
                 view.showErrorDialog(errorMsg.title(), errorMsg.getMessage());
             }
         }
-        reportRefreshTokenError(th);
+        reportRefreshTokenError(throwable);
         return result;
     }
 
@@ -1451,7 +1451,7 @@ public class PlayerPresenterImpl
                 loginSessionManager
                     .fetchSessionWithRefresh(true)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe(c -> resetRetryCount(c), th -> handleRetryError(th))
+                    .subscribe(c -> resetRetryCount(c), throwable -> handleRetryError(throwable))
             );
         } else if (playerError.isRetryable() && player.isPlaying() && handleConcurrencyError(playerError)) {
             stopAdTimer();
@@ -1506,11 +1506,11 @@ public class PlayerPresenterImpl
         loadContentPrefs();
     }
 
-    private void handleDetailError(Throwable th) {
-        if (th instanceof ApiException) {
-            ApiException error = (ApiException) th;
+    private void handleDetailError(Throwable throwable) {
+        if (throwable instanceof ApiException) {
+            ApiException error = (ApiException) throwable;
 
-            sendErrorEvent("Detail", getErrorMessage(th, error.getUserErrorMessage()));
+            sendErrorEvent("Detail", getErrorMessage(throwable, error.getUserErrorMessage()));
 
             view.showErrorDialog("ERROR", error.getUserErrorMessage());
         }
@@ -1539,7 +1539,7 @@ public class PlayerPresenterImpl
                 loginSessionManager
                     .fetchSessionWithRefresh(true)
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe(c -> onAdRequestSuccess(response, c), th -> onAdError(response, th))
+                    .subscribe(c -> onAdRequestSuccess(response, c), throwable -> onAdError(response, throwable))
             );
         } else if (!playerError.isRetryable() || !handleConcurrencyError(playerError)) {
             if (response != null) {
@@ -1608,7 +1608,7 @@ public class PlayerPresenterImpl
         }
     }
 
-    private void handleCuePointsError(Throwable th) {
+    private void handleCuePointsError(Throwable throwable) {
         markContentReady();
     }
 
@@ -1692,7 +1692,7 @@ public class PlayerPresenterImpl
             loginSessionManager
                 .fetchSessionWithRefresh(true)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(c -> onPrerollError(c), th -> handleError(th))
+                .subscribe(c -> onPrerollError(c), throwable -> handleError(throwable))
         );
     }
 
