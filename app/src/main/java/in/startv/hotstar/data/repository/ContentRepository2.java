@@ -81,9 +81,9 @@ public final class ContentRepository2 {
 
   private final List<String> extractContentIds(List<in.startv.hotstar.db.model.HsContent> hsContents) {
     ArrayList<String> contentIds = new ArrayList(hsContents.size());
-    Iterator localIterator = hsContents.iterator();
-    while (localIterator.hasNext()) {
-      contentIds.add(((in.startv.hotstar.db.model.HsContent) localIterator.next()).getContentId());
+    Iterator iterator = hsContents.iterator();
+    while (iterator.hasNext()) {
+      contentIds.add(((in.startv.hotstar.db.model.HsContent) iterator.next()).getContentId());
     }
     return contentIds;
   }
@@ -111,7 +111,7 @@ public final class ContentRepository2 {
       if (userPreferences == null) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("userPreference");
       }
-      io.reactivex.Single localU = cmsApi.getMultiContent(joinedIds, map, userPreferences.getAccountPhone()).firstOrError()
+      io.reactivex.Single result = cmsApi.getMultiContent(joinedIds, map, userPreferences.getAccountPhone()).firstOrError()
           .map(new io.reactivex.functions.Function<JsonElement, ArrayList<CmsItem>>() {
             @Override
             public final ArrayList<CmsItem> apply(JsonElement multiGetResponse) throws IOException {
@@ -135,13 +135,13 @@ public final class ContentRepository2 {
               return items;
             }
           }).observeOn(io.reactivex.schedulers.Schedulers.io());
-      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localU, "cmsService\n             …dSchedulers.mainThread())");
-      return localU;
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "cmsService\n             …dSchedulers.mainThread())");
+      return result;
     }
-    io.reactivex.Single localU =
+    io.reactivex.Single result =
         io.reactivex.Single.just(new ArrayList());
-    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localU, "Single.just(ArrayList<CmsItem>())");
-    return localU;
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "Single.just(ArrayList<CmsItem>())");
+    return result;
   }
 
   // Keeps the requested order and drops ids that have no item in the array
@@ -158,13 +158,13 @@ public final class ContentRepository2 {
       List<String> contentIds) {
     // Example: requested [1,2,3] with cached [2,3] gives [1]. A cached id that was not requested
     // would also come back and be fetched.
-    List localList = extractContentIds(hsContents);
-    ArrayList localArrayList1 = new ArrayList(contentIds);
-    localArrayList1.addAll(localList);
-    ArrayList localArrayList2 = new ArrayList(contentIds);
-    localArrayList2.retainAll(localList);
-    contentIds = new ArrayList(localArrayList1);
-    contentIds.removeAll(localArrayList2);
+    List cachedIds = extractContentIds(hsContents);
+    ArrayList allIds = new ArrayList(contentIds);
+    allIds.addAll(cachedIds);
+    ArrayList commonIds = new ArrayList(contentIds);
+    commonIds.retainAll(cachedIds);
+    contentIds = new ArrayList(allIds);
+    contentIds.removeAll(commonIds);
     return contentIds;
   }
 
@@ -179,11 +179,11 @@ public final class ContentRepository2 {
     // A TTL of zero or below skips the cache read entirely. Everything then comes from the CMS and
     // is still written back.
     if (((Number) localObject1).longValue() > 0L) {
-      // localU1 feeds both the diff below and the zip, so the same DB query backs the fetch
+      // contentsFromDbSingle feeds both the diff below and the zip, so the same DB query backs the fetch
       // decision and the merge.
-      io.reactivex.Single localU1 = queryContentsFromDb(contentIds,
+      io.reactivex.Single contentsFromDbSingle = queryContentsFromDb(contentIds,
           ((Number) localObject1).longValue());
-      io.reactivex.Single localU2 = localU1.map(new io.reactivex.functions.Function() {
+      io.reactivex.Single fetchedContentsSingle = contentsFromDbSingle.map(new io.reactivex.functions.Function() {
             public final List<String> apply(List<HsContent> it) {
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               return computeContentIdDiff(it, contentIds);
@@ -213,11 +213,11 @@ public final class ContentRepository2 {
               return apply((List) value);
             }
           });
-      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localU2,
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fetchedContentsSingle,
           "contentsFromDbSingle\n   \u2026b(it) }\n                }");
       // Waits for both the cached rows and the fetched items, then merges them in the requested
       // order.
-      localObject1 = io.reactivex.Single.zip(localU1, localU2, new io.reactivex.functions.BiFunction() {
+      localObject1 = io.reactivex.Single.zip(contentsFromDbSingle, fetchedContentsSingle, new io.reactivex.functions.BiFunction() {
             public final ArrayList<ContentItem2> apply(List<HsContent> hsContents, ArrayList<CmsItem> contents) {
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hsContents, "hsContents");
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contents, "contents");
@@ -269,11 +269,11 @@ public final class ContentRepository2 {
   }
 
   public final Gson getGson() {
-    Gson localF = this.gson;
-    if (localF == null) {
+    Gson gson = this.gson;
+    if (gson == null) {
       kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("gson");
     }
-    return localF;
+    return gson;
   }
 
   /**
@@ -286,13 +286,13 @@ public final class ContentRepository2 {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentIds, "contentIds");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hsContents, "hsContents");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentFromServer, "contentFromServer");
-    SparseArray localSparseArray = new SparseArray(contentIds.size());
-    Iterator localIterator = contentFromServer.iterator();
-    in.startv.hotstar.http.models.cms.showDetails.CmsItem localCmsItem;
+    SparseArray contentItems = new SparseArray(contentIds.size());
+    Iterator iterator = contentFromServer.iterator();
+    in.startv.hotstar.http.models.cms.showDetails.CmsItem cmsItem;
     Object localObject;
-    while (localIterator.hasNext()) {
-      localCmsItem = (in.startv.hotstar.http.models.cms.showDetails.CmsItem) localIterator.next();
-      localObject = localCmsItem.contentId();
+    while (iterator.hasNext()) {
+      cmsItem = (in.startv.hotstar.http.models.cms.showDetails.CmsItem) iterator.next();
+      localObject = cmsItem.contentId();
       kotlin.jvm.internal.Intrinsics.checkNotNull(localObject);
       // Content ids must parse as int; a non-numeric id throws NumberFormatException and fails the
       // whole merge.
@@ -311,18 +311,18 @@ public final class ContentRepository2 {
       if (localObject == null) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
       }
-      localSparseArray.put(i, in.startv.hotstar.utils.ContentUtils.toContentItem(localCmsItem, null, 0, safeMode, null, tileConfig, (in.startv.hotstar.config.remote.RemoteConfig)localObject));
+      contentItems.put(i, in.startv.hotstar.utils.ContentUtils.toContentItem(cmsItem, null, 0, safeMode, null, tileConfig, (in.startv.hotstar.config.remote.RemoteConfig)localObject));
     }
     // Cached rows are put after server items, so an equal key replaces the server entry.
     if (!hsContents.isEmpty()) {
-      localIterator = hsContents.iterator();
-      while (localIterator.hasNext()) {
-        in.startv.hotstar.db.model.HsContent localHsContent = (in.startv.hotstar.db.model.HsContent)localIterator.next();
+      iterator = hsContents.iterator();
+      while (iterator.hasNext()) {
+        in.startv.hotstar.db.model.HsContent hsContent = (in.startv.hotstar.db.model.HsContent)iterator.next();
         localObject = this.gson;
         if (localObject == null) {
           kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("gson");
         }
-        localCmsItem = in.startv.hotstar.utils.ContentUtils.toCmsItem(localHsContent, (Gson)localObject);
+        cmsItem = in.startv.hotstar.utils.ContentUtils.toCmsItem(hsContent, (Gson)localObject);
         localObject = this.config;
         if (localObject == null) {
           kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
@@ -337,14 +337,14 @@ public final class ContentRepository2 {
         if (localObject == null) {
           kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
         }
-        localObject = in.startv.hotstar.utils.ContentUtils.toContentItem(localCmsItem, null, 0, safeMode, null, tileConfig, (
+        localObject = in.startv.hotstar.utils.ContentUtils.toContentItem(cmsItem, null, 0, safeMode, null, tileConfig, (
             in.startv.hotstar.config.remote.RemoteConfig)localObject);
         kotlin.jvm.internal.Intrinsics.checkNotNull(localObject);
-        int key = Integer.parseInt(localHsContent.getContentId());
-        localSparseArray.put(key, localObject);
+        int key = Integer.parseInt(hsContent.getContentId());
+        contentItems.put(key, localObject);
       }
     }
-    return orderByIds(contentIds, localSparseArray);
+    return orderByIds(contentIds, contentItems);
   }
 
   /**
@@ -353,12 +353,12 @@ public final class ContentRepository2 {
    */
   public final void saveCmsContentsToDb(Collection<? extends in.startv.hotstar.http.models.cms.showDetails.CmsItem> cmsContentList) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cmsContentList, "cmsContentList");
-    ArrayList<in.startv.hotstar.db.model.HsContent> localArrayList = new ArrayList(cmsContentList.size());
-    Iterator localIterator = cmsContentList.iterator();
-    while (localIterator.hasNext()) {
-      in.startv.hotstar.http.models.cms.showDetails.CmsItem localCmsItem =
-          (in.startv.hotstar.http.models.cms.showDetails.CmsItem)localIterator.next();
-      in.startv.hotstar.db.model.HsContent.HsContentFactory localHsContentFactory =
+    ArrayList<in.startv.hotstar.db.model.HsContent> hsContents = new ArrayList(cmsContentList.size());
+    Iterator iterator = cmsContentList.iterator();
+    while (iterator.hasNext()) {
+      in.startv.hotstar.http.models.cms.showDetails.CmsItem cmsItem =
+          (in.startv.hotstar.http.models.cms.showDetails.CmsItem)iterator.next();
+      in.startv.hotstar.db.model.HsContent.HsContentFactory factory =
           in.startv.hotstar.db.model.HsContent.factory;
       // Server time is read per item, so rows in one batch can carry slightly different times.
       long l = getServerTime();
@@ -366,10 +366,10 @@ public final class ContentRepository2 {
       if (gson == null) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("gson");
       }
-      in.startv.hotstar.db.model.HsContent localHsContent = localHsContentFactory.fromCmsItem(localCmsItem, l, gson);
-      if ("SHOW_CLIPS".equals(localCmsItem.contentType()) || "MOVIE".equals(localCmsItem.contentType()) || "SERIES"
-          .equals(localCmsItem.contentType()) || "SHOW".equals(localCmsItem.assetType())) {
-        localArrayList.add(localHsContent);
+      in.startv.hotstar.db.model.HsContent hsContent = factory.fromCmsItem(cmsItem, l, gson);
+      if ("SHOW_CLIPS".equals(cmsItem.contentType()) || "MOVIE".equals(cmsItem.contentType()) || "SERIES"
+          .equals(cmsItem.contentType()) || "SHOW".equals(cmsItem.assetType())) {
+        hsContents.add(hsContent);
       }
     }
     dagger.Lazy<in.startv.hotstar.room.dao.ContentDatabase> contentDatabase = this.contentDatabaseLazy;
@@ -378,12 +378,12 @@ public final class ContentRepository2 {
     }
     ContentCache contentCacheDao = contentDatabase.get().contentCache();
     long l = getServerTime();
-    RemoteConfig localRemoteConfig = this.config;
-    if (localRemoteConfig == null) {
+    RemoteConfig remoteConfig = this.config;
+    if (remoteConfig == null) {
       kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
     }
     // Writes with the same clock and TTL that queryContentsFromDb reads with.
-    contentCacheDao.replaceContents(l, localRemoteConfig.getCacheTtl(), localArrayList);
+    contentCacheDao.replaceContents(l, remoteConfig.getCacheTtl(), hsContents);
   }
 
   /**
