@@ -19,35 +19,35 @@ import kotlin.jvm.internal.Intrinsics;
 final class CmsItemOrderer<T1, T2, R> implements BiFunction {
     public static final CmsItemOrderer instance = new CmsItemOrderer<>();
 
-    public final ArrayList<CmsItem> apply(List<String> paramList, ArrayList<CmsItem> paramArrayList) {
-        Intrinsics.checkNotNullParameter(paramList, "orderedIds");
-        Intrinsics.checkNotNullParameter(paramArrayList, "items");
-        ArrayList<CmsItem> localArrayList = new ArrayList();
+    public final ArrayList<CmsItem> apply(List<String> orderedIds, ArrayList<CmsItem> items) {
+        Intrinsics.checkNotNullParameter(orderedIds, "orderedIds");
+        Intrinsics.checkNotNullParameter(items, "items");
+        ArrayList<CmsItem> orderedItems = new ArrayList();
         // No fetched items gives an empty list, whatever ids were requested.
-        if (!paramArrayList.isEmpty()) {
+        if (!items.isEmpty()) {
             // If two items share a content id, the later one wins.
-            HashMap<String, CmsItem> localHashMap = new HashMap();
-            Iterator<CmsItem> localIterator = paramArrayList.iterator();
-            while (localIterator.hasNext()) {
-                CmsItem localCmsItem = localIterator.next();
-                String contentId = localCmsItem.contentId();
+            HashMap<String, CmsItem> itemsById = new HashMap();
+            Iterator<CmsItem> itemIterator = items.iterator();
+            while (itemIterator.hasNext()) {
+                CmsItem cmsItem = itemIterator.next();
+                String contentId = cmsItem.contentId();
                 Intrinsics.checkNotNull(contentId);
-                localHashMap.put(contentId, localCmsItem);
+                itemsById.put(contentId, cmsItem);
             }
-            Iterator<String> idIterator = paramList.iterator();
+            Iterator<String> idIterator = orderedIds.iterator();
             while (idIterator.hasNext()) {
                 String id = idIterator.next();
                 // Ids that are not all digits are skipped, as are ids with no fetched item. A
                 // repeated id adds its item again.
                 if (TextUtils.isDigitsOnly(id)) {
-                    CmsItem item = localHashMap.get(id);
+                    CmsItem item = itemsById.get(id);
                     if (item != null) {
-                        localArrayList.add(item);
+                        orderedItems.add(item);
                     }
                 }
             }
         }
-        return localArrayList;
+        return orderedItems;
     }
 
     @Override
