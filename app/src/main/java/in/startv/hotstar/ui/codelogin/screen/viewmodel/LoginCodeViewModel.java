@@ -59,11 +59,11 @@ public final class LoginCodeViewModel extends BaseViewModel {
         }
 
         @Override
-        public final void accept(Integer num) {
+        public final void accept(Integer consentStatus) {
             // A status of 2 is routed to noNetworkLive instead of consentStatusLive2; any other
             // value, including null, is published as the consent status.
-            if (num == null || num.intValue() != 2) {
-                LoginCodeViewModel.getConsentStatusLive2(this.viewModel).setValue(num);
+            if (consentStatus == null || consentStatus.intValue() != 2) {
+                LoginCodeViewModel.getConsentStatusLive2(this.viewModel).setValue(consentStatus);
                 return;
             }
             LoginCodeViewModel.getNoNetworkLive(this.viewModel).setValue(Boolean.valueOf(true));

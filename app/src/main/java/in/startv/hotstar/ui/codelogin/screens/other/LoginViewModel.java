@@ -83,9 +83,9 @@ public final class LoginViewModel extends ViewModel {
      * A failed load still emits the current config, which is the fallback or the last good result,
      * so the screen always binds to something.
      */
-    private final void handleConfigError(Throwable th) {
+    private final void handleConfigError(Throwable error) {
         Timber.Tree tree = Timber.tag("UserLoginViewModel");
-        tree.i(th);
+        tree.i(error);
         this.loadingLiveData.postValue(Boolean.FALSE);
         this.configLiveData.postValue(this.loginConfig);
     }
@@ -125,9 +125,9 @@ public final class LoginViewModel extends ViewModel {
                     String infoDesc = otherConfig.infoDesc();
                     otherData = new OtherData(title, iconUrl, infoHost, fromHtml, infoDesc);
                 }
-                String title2 = loginConfigResponse.title();
+                String title = loginConfigResponse.title();
                 String policy = loginConfigResponse.policy();
-                return new LoginConfigData(title2, policy, pnlData, otherData);
+                return new LoginConfigData(title, policy, pnlData, otherData);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<LoginConfigData>() {
             @Override
@@ -137,9 +137,9 @@ public final class LoginViewModel extends ViewModel {
             }
         }, new Consumer<Throwable>() {
             @Override
-            public final void accept(Throwable th) {
+            public final void accept(Throwable error) {
                 LoginViewModel loginViewModel = LoginViewModel.this;
-                loginViewModel.handleConfigError(th);
+                loginViewModel.handleConfigError(error);
             }
         }));
     }

@@ -106,8 +106,8 @@ public final class PnlLoginFragment extends BaseFragment
         pnlLoginFragment.showOtpSent(pair);
     }
 
-    public static final void handleProgressUpdate(PnlLoginFragment pnlLoginFragment, boolean z) {
-        pnlLoginFragment.setProgress(z);
+    public static final void handleProgressUpdate(PnlLoginFragment pnlLoginFragment, boolean loading) {
+        pnlLoginFragment.setProgress(loading);
     }
 
     /**
@@ -134,10 +134,10 @@ public final class PnlLoginFragment extends BaseFragment
         if (codeLoginView != null) {
             codeLoginView.showError();
         }
-        String str = "Old User";
+        String userType = "Old User";
         // The result's flag is true only when the OTP login created the account (HTTP 201): a new user.
         if (authResult != null && authResult.isSuccess()) {
-            str = "New User";
+            userType = "New User";
         }
         ContentItem2 contentItem = this.pnlViewModel.getContentItem();
         String source = AnalyticsConstants.NA;
@@ -147,7 +147,7 @@ public final class PnlLoginFragment extends BaseFragment
                 source = title;
             }
         }
-        this.analyticsManager.trackUserLoggedIn(source, this.pnlViewModel.getReferrerProperties(), str);
+        this.analyticsManager.trackUserLoggedIn(source, this.pnlViewModel.getReferrerProperties(), userType);
         // The shared model's finish-on-login flag ends the flow here, so no new activity is
         // started.
         if (this.shouldFinish) {
@@ -192,9 +192,9 @@ public final class PnlLoginFragment extends BaseFragment
             if (finishOnLogin != null) {
                 finishOnLogin.observe(this, new Observer<Boolean>() {
                     @Override
-                    public final void onChanged(Boolean bool) {
-                        if (bool != null) {
-                            boolean booleanValue = bool;
+                    public final void onChanged(Boolean shouldFinish) {
+                        if (shouldFinish != null) {
+                            boolean booleanValue = shouldFinish;
                             PnlLoginFragment.this.setShouldFinish(booleanValue);
                         }
                     }
@@ -218,9 +218,9 @@ public final class PnlLoginFragment extends BaseFragment
     /**
      * Progress is routed through the activity-scoped login model, so the shared UI shows it.
      */
-    private final void setProgress(boolean z) {
-        Timber.tag("OtherLoginFragment").d("Update Progress : " + z);
-        this.loginViewModel.getLoadingLiveData().setValue(z);
+    private final void setProgress(boolean loading) {
+        Timber.tag("OtherLoginFragment").d("Update Progress : " + loading);
+        this.loginViewModel.getLoadingLiveData().setValue(loading);
     }
 
     /**
@@ -279,9 +279,9 @@ public final class PnlLoginFragment extends BaseFragment
     @Override
     public void onVerificationCancelled() {
         Timber.tag("PNLFragment").d("Show Number enter view");
-        String str = AnalyticsConstants.LOGIN;
-        String str2 = AnalyticsConstants.EDIT_NUM_CLICK;
-        this.analyticsManager.trackItemClick(str, str2);
+        String itemType = AnalyticsConstants.LOGIN;
+        String displayName = AnalyticsConstants.EDIT_NUM_CLICK;
+        this.analyticsManager.trackItemClick(itemType, displayName);
         this.pnlViewModel.reset();
         PNLData pnlData = this.loginViewModel.getLoginConfig().getPnlData();
         if (pnlData != null) {
@@ -299,15 +299,15 @@ public final class PnlLoginFragment extends BaseFragment
         Timber.tag("PNLFragment").d("Resend OTP ");
         if (otpChannel != null) {
             this.pnlViewModel.sendOtp(otpChannel, true);
-            String str2 = "Filled";
+            String otpStatus = "Filled";
             if (TextUtils.isEmpty(otp)) {
-                str2 = "Empty";
+                otpStatus = "Empty";
             }
             String otpType = this.pnlViewModel.getOtpChannelName();
             ReferrerProperties referrerProperties = this.pnlViewModel.getReferrerProperties();
             ContentItem2 contentItem = this.pnlViewModel.getContentItem();
             String title = contentItem != null ? contentItem.getTitle() : null;
-            this.analyticsManager.trackResendOtp(str2, otpType, referrerProperties, title, this.pnlViewModel.getResendCount());
+            this.analyticsManager.trackResendOtp(otpStatus, otpType, referrerProperties, title, this.pnlViewModel.getResendCount());
         } else {
             MutableLiveData<String> errorMessage = this.pnlViewModel.getErrorMessage();
             errorMessage.setValue(this.stringCatalog.getString(R.string.user_login_otp_exhausted));
@@ -334,16 +334,16 @@ public final class PnlLoginFragment extends BaseFragment
         this.loginViewModel.setLoginType(LoginViewModel.LoginType.PHONE_NUM);
         this.pnlViewModel.getLoadingState().observe(this, new Observer<Boolean>() {
             @Override
-            public final void onChanged(Boolean bool) {
+            public final void onChanged(Boolean loading) {
                 PnlLoginFragment pnlLoginFragment = PnlLoginFragment.this;
-                PnlLoginFragment.handleProgressUpdate(pnlLoginFragment, bool);
+                PnlLoginFragment.handleProgressUpdate(pnlLoginFragment, loading);
             }
         });
         this.pnlViewModel.getOtpSendResult().observe(this, new Observer() {
             @Override
-            public void onChanged(Object obj) {
+            public void onChanged(Object value) {
                 PnlLoginFragment pnlLoginFragment = PnlLoginFragment.this;
-                PnlLoginFragment.handleOtpResponse(pnlLoginFragment, (Pair) obj);
+                PnlLoginFragment.handleOtpResponse(pnlLoginFragment, (Pair) value);
             }
         });
         // Any login result ends progress first, then navigation follows.
@@ -357,8 +357,8 @@ public final class PnlLoginFragment extends BaseFragment
         // Only non-null emissions broadcast a location change.
         this.pnlViewModel.getNetworkErrorEvent().observe(this, new Observer<Object>() {
             @Override
-            public final void onChanged(Object obj) {
-                if (obj != null) {
+            public final void onChanged(Object value) {
+                if (value != null) {
                     // static default-argument helper; the third argument keeps its default
                     ErrorBroadcastReceiver.sendBroadcast(
                             PnlLoginFragment.this.getContext(), "in.startv.hotstar.LOCATION_CHANGE");
@@ -367,14 +367,14 @@ public final class PnlLoginFragment extends BaseFragment
         });
         this.pnlViewModel.getToastMessage().observe(this, new Observer<String>() {
             @Override
-            public final void onChanged(String str) {
-                ErrorBroadcastReceiver.Companion.broadcast(PnlLoginFragment.this.getContext(), "in.startv.hotstar.TOKEN_ERROR", str);
+            public final void onChanged(String message) {
+                ErrorBroadcastReceiver.Companion.broadcast(PnlLoginFragment.this.getContext(), "in.startv.hotstar.TOKEN_ERROR", message);
             }
         });
         this.pnlViewModel.getErrorMessage().observe(this, new Observer<String>() {
             @Override
-            public final void onChanged(String str) {
-                PnlLoginFragment.getLoginViewModel(PnlLoginFragment.this).setError(true, str);
+            public final void onChanged(String errorMessage) {
+                PnlLoginFragment.getLoginViewModel(PnlLoginFragment.this).setError(true, errorMessage);
             }
         });
         // Initial state is number entry. Config data must have PNL data here, otherwise
@@ -411,7 +411,7 @@ public final class PnlLoginFragment extends BaseFragment
         this.listener = (CodeLoginView) context;
     }
 
-    public final void setShouldFinish(boolean z) {
-        this.shouldFinish = z;
+    public final void setShouldFinish(boolean shouldFinish) {
+        this.shouldFinish = shouldFinish;
     }
 }

@@ -67,8 +67,8 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
         });
         codeLoginViewModel.getMessage().observe(this, new Observer<String>() {
             @Override
-            public final void onChanged(String str) {
-                setUserInput(str);
+            public final void onChanged(String message) {
+                setUserInput(message);
             }
         });
         codeLoginViewModel.getContentItem().observe(this, new Observer<ContentItem2>() {
@@ -236,9 +236,9 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
         LoginViewModel loginViewModel3 = this.loginViewModel;
         loginViewModel3.getLoadingLiveData().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
-            public final void onChanged(Boolean bool) {
+            public final void onChanged(Boolean loading) {
                 ProgressBar progressBar = UserLoginFragment.this.getBinding().loginProgress;
-                progressBar.setVisibility(bool.booleanValue() ? View.VISIBLE : View.GONE);
+                progressBar.setVisibility(loading.booleanValue() ? View.VISIBLE : View.GONE);
             }
         });
         LoginViewModel loginViewModel4 = this.loginViewModel;
@@ -331,8 +331,8 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
         this.loginEvent = referrerProperties;
     }
 
-    public final void setUserInput(String str) {
-        this.userInput = str;
+    public final void setUserInput(String userInput) {
+        this.userInput = userInput;
     }
 
     public static final class Companion {
