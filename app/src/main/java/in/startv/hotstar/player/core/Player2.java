@@ -76,7 +76,7 @@ public interface Player2 extends PlayerBase {
     /**
      * The boolean argument defaults to false when called through Defaults.seekTo.
      */
-    void seekTo(long j, boolean z);
+    void seekTo(long position, boolean exact);
 
     void selectTrack(Track track);
 
@@ -90,13 +90,13 @@ public interface Player2 extends PlayerBase {
 
     void setHeaders(Map<String, String> map);
 
-    void setMuted(boolean z);
+    void setMuted(boolean muted);
 
-    void setPlayWhenReady(boolean z);
+    void setPlayWhenReady(boolean playWhenReady);
 
-    void setPlaybackSpeed(float f);
+    void setPlaybackSpeed(float speed);
 
-    void setRepeatMode(int i);
+    void setRepeatMode(int mode);
 
     void setSubtitleOutput(Track track);
 
@@ -108,17 +108,17 @@ public interface Player2 extends PlayerBase {
 
     public static final class Defaults {
         /**
-         * Bridge for a call with default arguments: when bit 2 of i is set, z was omitted and
+         * Bridge for a call with default arguments: when bit 2 of mask is set, exact was omitted and
          * becomes false; a non-null obj is rejected.
          */
-        public static void seekTo(Player2 player2, long j, boolean z, int i, Object obj) {
-            if (obj != null) {
+        public static void seekTo(Player2 player2, long position, boolean exact, int mask, Object handler) {
+            if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: seek");
             }
-            if ((i & 2) != 0) {
-                z = false;
+            if ((mask & 2) != 0) {
+                exact = false;
             }
-            player2.seekTo(j, z);
+            player2.seekTo(position, exact);
         }
     }
 }

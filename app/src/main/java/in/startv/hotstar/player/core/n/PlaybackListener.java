@@ -61,7 +61,7 @@ public interface PlaybackListener {
 
         }
 
-        public static void onLoadProgress(PlaybackListener playbackListener, long j, int i, String str, int i2) {
+        public static void onLoadProgress(PlaybackListener playbackListener, long mediaStartTimeMs, int totalLoadTimeMs, String mediaEndTimeMs, int totalBytesLoaded) {
         }
 
         public static void onPaused(PlaybackListener playbackListener) {
@@ -74,7 +74,7 @@ public interface PlaybackListener {
 
         }
 
-        public static void onQualityChanged(PlaybackListener playbackListener, int i) {
+        public static void onQualityChanged(PlaybackListener playbackListener, int quality) {
 
         }
 
@@ -85,7 +85,7 @@ public interface PlaybackListener {
             Intrinsics.checkNotNullParameter(podReachMeta, "podReachMeta");
         }
 
-        public static void onSpeedChanged(PlaybackListener playbackListener, double d2) {
+        public static void onSpeedChanged(PlaybackListener playbackListener, double speed) {
 
         }
 

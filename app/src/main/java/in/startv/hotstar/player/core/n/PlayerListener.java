@@ -127,8 +127,8 @@ public interface PlayerListener extends ContentListener, StateChangeListener, Pl
      * both levels apply.
      */
     final class PlayerListenerDefaults {
-        public static void onPlayheadMoved(PlayerListener playerListener, long j) {
-            ContentListener.ContentListenerDefaults.onPlayheadMoved(playerListener, j);
+        public static void onPlayheadMoved(PlayerListener playerListener, long position) {
+            ContentListener.ContentListenerDefaults.onPlayheadMoved(playerListener, position);
         }
 
         public static void onAttach(PlayerListener playerListener) {
@@ -152,8 +152,8 @@ public interface PlayerListener extends ContentListener, StateChangeListener, Pl
             PlaybackListener.PlaybackListenerDefaults.onVideoChanged(playerListener);
         }
 
-        public static void onLoadProgress(PlayerListener playerListener, long j, int i, String str, int i2) {
-            PlaybackListener.PlaybackListenerDefaults.onLoadProgress(playerListener, j, i, str, i2);
+        public static void onLoadProgress(PlayerListener playerListener, long mediaStartTimeMs, int totalLoadTimeMs, String mediaEndTimeMs, int totalBytesLoaded) {
+            PlaybackListener.PlaybackListenerDefaults.onLoadProgress(playerListener, mediaStartTimeMs, totalLoadTimeMs, mediaEndTimeMs, totalBytesLoaded);
         }
 
         public static void onPaused(PlayerListener playerListener) {
@@ -168,8 +168,8 @@ public interface PlayerListener extends ContentListener, StateChangeListener, Pl
             PlaybackListener.PlaybackListenerDefaults.onCustomEvent(playerListener, name, data);
         }
 
-        public static void onQualityChanged(PlayerListener playerListener, int i) {
-            PlaybackListener.PlaybackListenerDefaults.onQualityChanged(playerListener, i);
+        public static void onQualityChanged(PlayerListener playerListener, int quality) {
+            PlaybackListener.PlaybackListenerDefaults.onQualityChanged(playerListener, quality);
         }
 
         /**
@@ -180,8 +180,8 @@ public interface PlayerListener extends ContentListener, StateChangeListener, Pl
             PlaybackListener.PlaybackListenerDefaults.onPodReachMeta(playerListener,podReachMeta);
         }
 
-        public static void onSpeedChanged(PlayerListener playerListener, double d2) {
-            PlaybackListener.PlaybackListenerDefaults.onSpeedChanged(playerListener, d2);
+        public static void onSpeedChanged(PlayerListener playerListener, double speed) {
+            PlaybackListener.PlaybackListenerDefaults.onSpeedChanged(playerListener, speed);
         }
 
         public static void onAdCuePoints(PlayerListener playerListener, List<? extends AdCuePoint> adCuePoints, Map<Long, ? extends ExcludedAdInfo> excludedAds) {
@@ -243,7 +243,7 @@ public interface PlayerListener extends ContentListener, StateChangeListener, Pl
         public static void onRelease(PlayerListener playerListener) {
         }
 
-        public static void onProgressUpdate(PlayerListener playerListener, int i) {
+        public static void onProgressUpdate(PlayerListener playerListener, int percentAvailable) {
         }
 
         public static void onSeekStart(PlayerListener playerListener) {
@@ -253,9 +253,9 @@ public interface PlayerListener extends ContentListener, StateChangeListener, Pl
         /**
          * A null type fails this check before the call is forwarded.
          */
-        public static void onTypeChanged(PlayerListener playerListener, String str) {
-            Intrinsics.checkNotNullParameter(str, "type");
-            ContentListener.ContentListenerDefaults.onTypeChanged(playerListener, str);
+        public static void onTypeChanged(PlayerListener playerListener, String type) {
+            Intrinsics.checkNotNullParameter(type, "type");
+            ContentListener.ContentListenerDefaults.onTypeChanged(playerListener, type);
         }
 
         public static void onSessionEnd(PlayerListener playerListener) {
@@ -268,8 +268,8 @@ public interface PlayerListener extends ContentListener, StateChangeListener, Pl
         public static void onSeekEnd(PlayerListener playerListener) {
         }
 
-        public static void onTimeShifted(PlayerListener playerListener, long securondsFromEnd) {
-            ContentListener.ContentListenerDefaults.onTimeShifted(playerListener, securondsFromEnd);
+        public static void onTimeShifted(PlayerListener playerListener, long secondsFromEnd) {
+            ContentListener.ContentListenerDefaults.onTimeShifted(playerListener, secondsFromEnd);
         }
     }
 }

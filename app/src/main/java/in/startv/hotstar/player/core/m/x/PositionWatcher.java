@@ -113,8 +113,8 @@ public class PositionWatcher implements FullPlayerListener {
     }
 
     @Override
-    public void onDimensionsChanged(int i, int i2, int i3) {
-        EmptyPlayerListener.onDimensionsChanged(this, i, i2, i3);
+    public void onDimensionsChanged(int width, int height, int rotationDegrees) {
+        EmptyPlayerListener.onDimensionsChanged(this, width, height, rotationDegrees);
     }
 
     @Override
@@ -128,8 +128,8 @@ public class PositionWatcher implements FullPlayerListener {
     }
 
     @Override
-    public void onCustomEvent(String str, Map map) {
-        EmptyPlayerListener.onCustomEvent(this, str, map);
+    public void onCustomEvent(String name, Map data) {
+        EmptyPlayerListener.onCustomEvent(this, name, data);
     }
 
     @Override
@@ -138,8 +138,8 @@ public class PositionWatcher implements FullPlayerListener {
     }
 
     @Override
-    public void onTypeChanged(String str) {
-        EmptyPlayerListener.onTypeChanged(this, str);
+    public void onTypeChanged(String type) {
+        EmptyPlayerListener.onTypeChanged(this, type);
     }
 
     /**
@@ -166,8 +166,8 @@ public class PositionWatcher implements FullPlayerListener {
     }
 
     @Override
-    public void onLoadProgress(long j, int i, String str, int i2) {
-        EmptyPlayerListener.onLoadProgress(this, j, i, str, i2);
+    public void onLoadProgress(long mediaStartTimeMs, int totalLoadTimeMs, String mediaEndTimeMs, int totalBytesLoaded) {
+        EmptyPlayerListener.onLoadProgress(this, mediaStartTimeMs, totalLoadTimeMs, mediaEndTimeMs, totalBytesLoaded);
     }
 
     /**
@@ -245,13 +245,13 @@ public class PositionWatcher implements FullPlayerListener {
     }
 
     @Override
-    public void onQualityChanged(int i) {
-        EmptyPlayerListener.onQualityChanged(this, i);
+    public void onQualityChanged(int quality) {
+        EmptyPlayerListener.onQualityChanged(this, quality);
     }
 
     @Override
-    public void onTimeShifted(long j) {
-        EmptyPlayerListener.onTimeShifted(this, j);
+    public void onTimeShifted(long secondsFromEnd) {
+        EmptyPlayerListener.onTimeShifted(this, secondsFromEnd);
     }
 
     /**
