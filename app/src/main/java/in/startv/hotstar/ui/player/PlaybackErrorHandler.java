@@ -238,8 +238,8 @@ public final class PlaybackErrorHandler implements PlayerListener {
                     PlaybackErrorInfo errorInfo3 = playbackErrorListener2.buildErrorInfo("DR-1102");
                     Throwable cause2 = e.getCause();
                     String message2 = e.getMessage() + " " + (cause2 != null ? cause2.getCause() : null);
-                    int i2 = this.retryCount;
-                    errorInfo = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo3, -1, e, null, message2, false, i2, null, null, null, 936, null);
+                    int retryCount = this.retryCount;
+                    errorInfo = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo3, -1, e, null, message2, false, retryCount, null, null, null, 936, null);
                     break;
                 }
             }
@@ -249,8 +249,8 @@ public final class PlaybackErrorHandler implements PlayerListener {
             Intrinsics.checkNotNull(playbackErrorListener3);
             PlaybackErrorInfo errorInfo4 = playbackErrorListener3.buildErrorInfo("DR-1100");
             String message3 = e.getMessage();
-            int i3 = this.retryCount;
-            errorInfo = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo4, -1, e, null, message3, false, i3, null, null, null, 904, null);
+            int retryCount = this.retryCount;
+            errorInfo = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo4, -1, e, null, message3, false, retryCount, null, null, null, 904, null);
         }
         dispatchError(canRetry, errorInfo);
     }

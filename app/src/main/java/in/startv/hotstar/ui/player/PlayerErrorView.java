@@ -39,7 +39,7 @@ public interface PlayerErrorView extends BaseView {
      * The parameters are left unnamed; the implementation determines what each of the two strings
      * means.
      */
-    void showErrorDialog(String str, String str2);
+    void showErrorDialog(String title, String message);
 
     void showGeoBlockedError(EntitlementErrorMetaData entitlementErrorMetaData);
 
@@ -57,11 +57,11 @@ public interface PlayerErrorView extends BaseView {
 
     void showProgress();
 
-    void showResumeDialog(ContentItem2 contentItem2, String str);
+    void showResumeDialog(ContentItem2 contentItem2, String url);
 
     void showSubscriptionError();
 
-    void showToast(String str);
+    void showToast(String message);
 
     /** Playback of the content started; the screen may react, nothing is required. */
     default void onPlayStarted() {}

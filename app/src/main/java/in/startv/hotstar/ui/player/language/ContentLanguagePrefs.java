@@ -178,19 +178,19 @@ public final class ContentLanguagePrefs {
      */
     private final boolean matchesUserLanguage(final ContentItem2 content, ContentLanguage userSelection) {
         List<LanguageItem> languageItems = content.getLanguageItems();
-        boolean z = false;
+        boolean matches = false;
         if (!(languageItems == null || languageItems.isEmpty())) {
             Iterator<LanguageItem> iterator = languageItems.iterator();
             while (true) {
                 if (!iterator.hasNext()) break;
                 LanguageItem next = iterator.next();
                 if (Intrinsics.areEqual(next.iso3code(), userSelection.getLanguage())) {
-                    z = true;
+                    matches = true;
                     break;
                 }
             }
         }
-        return z;
+        return matches;
     }
 
     /**
@@ -325,7 +325,7 @@ public final class ContentLanguagePrefs {
      */
     public Single<LanguagePreference> getLanguageForContent(final ContentItem2 content) {
         Intrinsics.checkNotNullParameter(content, "content");
-        Single<LanguagePreference> f2 = Single.just(content)
+        Single<LanguagePreference> result = Single.just(content)
                 .map(new io.reactivex.functions.Function<ContentItem2, LanguagePreference>() {
                     @Override
                     public final LanguagePreference apply(ContentItem2 it) {
@@ -344,8 +344,8 @@ public final class ContentLanguagePrefs {
                 })
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .doOnError(PrefsErrorLogger.INSTANCE);
-        Intrinsics.checkNotNullExpressionValue(f2, "Single.just(content).map…{ Timber.tag(TAG).e(it) }");
-        return f2;
+        Intrinsics.checkNotNullExpressionValue(result, "Single.just(content).map…{ Timber.tag(TAG).e(it) }");
+        return result;
     }
 
     /**
@@ -513,17 +513,17 @@ public final class ContentLanguagePrefs {
      * Example: "Cricket" gives "genre-cricket"; null gives "genre-null". English locale keeps
      * lowercasing stable across device locales.
      */
-    private final String genreKey(String $this$genreKey) {
+    private final String genreKey(String genre) {
         StringBuilder sb = new StringBuilder();
         sb.append("genre-");
-        return sb.append($this$genreKey != null ? $this$genreKey.toLowerCase(Locale.ENGLISH) : null).toString();
+        return sb.append(genre != null ? genre.toLowerCase(Locale.ENGLISH) : null).toString();
     }
 
     /**
      * Same prefix for server-synced studios and locally resolved ones, so both hit the same row.
      */
-    private final String parentStudioKey(String $this$parentStudioKey) {
-        return "parent-studio-" + $this$parentStudioKey;
+    private final String parentStudioKey(String parentStudio) {
+        return "parent-studio-" + parentStudio;
     }
 
     public static final class Companion {

@@ -314,14 +314,14 @@ public final class PlayerDataManager {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(content, "playbackRequestData.content()");
         // Content provider becomes an empty string when the group name is empty.
         PlaybackUrlRequest.Builder playbackUrlRequestBuilder = PlaybackUrlRequest.builder().contentId(content.getAgeRating()).externalContentId(content.getBadge()).contentType(content.getDirector()).contentProvider(getContentProvider(content)).isExternalContent(PlaybackUrlUtils.isExternal(content.getThumbnail())).isHooqContent(PlaybackUrlUtils.isHooq(content.getGroupName())).isVODContent(PlaybackUrlUtils.isLiveContent(content.getName(), content.getDirector())).assetType(content.getName());
-        String str = null;
+        String languageCode = null;
         // languageCode is sent only when the special flag is set; otherwise it stays null.
         if (PlaybackUrlUtils.isSpecialFlagSet(content)) {
             LanguageData languageData = playbackRequestData.getLanguageData();
             kotlin.jvm.internal.Intrinsics.checkNotNull(languageData);
-            str = languageData.getLanguageIso3Code();
+            languageCode = languageData.getLanguageIso3Code();
         }
-        PlaybackUrlRequest.Builder partnerBuilder = playbackUrlRequestBuilder.languageCode(str).drmClass(content.getUrl()).isLiveChannel(ContentUtils.isLiveClip(content)).isLive(content.isLive());
+        PlaybackUrlRequest.Builder partnerBuilder = playbackUrlRequestBuilder.languageCode(languageCode).drmClass(content.getUrl()).isLiveChannel(ContentUtils.isLiveClip(content)).isLive(content.isLive());
         LanguageData languageData2 = playbackRequestData.getLanguageData();
         kotlin.jvm.internal.Intrinsics.checkNotNull(languageData2);
         PlaybackUrlRequest.Builder partnerBuilder2 = partnerBuilder.subsTag(PlaybackUrlUtils.getPreferredLanguage(content, languageData2.getLanguageIso3Code(), this.remoteConfig, this.gson, this.userPreference)).partnerName(getPartnerName());

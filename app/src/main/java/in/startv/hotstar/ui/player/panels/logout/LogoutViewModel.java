@@ -233,13 +233,13 @@ public final class LogoutViewModel extends BaseViewModel {
      * Errors that are not UmsApiException are looked up under the "default" key.
      */
     private final String mapErrorMessage(Throwable throwable) {
-        String str;
+        String errorCode;
         if (throwable instanceof UmsApiException) {
-            str = ((UmsApiException) throwable).getError().getErrorCode();
+            errorCode = ((UmsApiException) throwable).getError().getErrorCode();
         } else {
-            str = "default";
+            errorCode = "default";
         }
-        return loadHelper.getMessageByCode(str).getMessage();
+        return loadHelper.getMessageByCode(errorCode).getMessage();
     }
 
     // Clears the stored user data and recommendations off the main thread.
@@ -265,22 +265,22 @@ public final class LogoutViewModel extends BaseViewModel {
         AnalyticsTracker analyticsTracker = this.segment;
         String na = AnalyticsConstants.NA;
         Intrinsics.checkNotNullExpressionValue(na, "AnalyticsConstants.NA");
-        String na2 = ctaText;
+        String cta = ctaText;
         if (ctaText == null) {
-            na2 = AnalyticsConstants.NA;
+            cta = AnalyticsConstants.NA;
         }
-        Intrinsics.checkNotNullExpressionValue(na2, "ctaText ?: AnalyticsConstants.NA");
-        String str = verificationMode;
+        Intrinsics.checkNotNullExpressionValue(cta, "ctaText ?: AnalyticsConstants.NA");
+        String mode = verificationMode;
         if (verificationMode == null) {
-            str = AnalyticsConstants.NA;
+            mode = AnalyticsConstants.NA;
         }
-        Intrinsics.checkNotNullExpressionValue(str, "verificationMode ?: AnalyticsConstants.NA");
-        String str2 = verificationCode;
+        Intrinsics.checkNotNullExpressionValue(mode, "verificationMode ?: AnalyticsConstants.NA");
+        String code = verificationCode;
         if (verificationCode == null) {
-            str2 = AnalyticsConstants.NA;
+            code = AnalyticsConstants.NA;
         }
-        Intrinsics.checkNotNullExpressionValue(str2, "verificationCode ?: AnalyticsConstants.NA");
-        analyticsTracker.trackLogoutDevicesInitiated(new LogoutDevicesInfo(status, "Watch", na, "Living Room", na2, str, str2));
+        Intrinsics.checkNotNullExpressionValue(code, "verificationCode ?: AnalyticsConstants.NA");
+        analyticsTracker.trackLogoutDevicesInitiated(new LogoutDevicesInfo(status, "Watch", na, "Living Room", cta, mode, code));
     }
 
     // Static accessors used by the anonymous callbacks.

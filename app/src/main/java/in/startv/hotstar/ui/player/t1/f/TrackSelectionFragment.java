@@ -79,13 +79,13 @@ public final class TrackSelectionFragment extends VerticalGridSupportFragment im
     }
 
     @Override // androidx.leanback.widget.OnItemViewClickedListener
-    public void onItemClicked(Presenter.ViewHolder itemViewHolder, Object obj, RowPresenter.ViewHolder rowViewHolder, Row row) {
+    public void onItemClicked(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
         Intrinsics.checkNotNullParameter(itemViewHolder, "itemViewHolder");
         // Any click on a track item is forwarded to mActivityCallback, even when that item is
         // already selected; only the track switch itself is skipped for selected items.
-        boolean z = obj instanceof PlayerTrackItem;
-        if (z) {
-            PlayerTrackItem playerTrackItem = (PlayerTrackItem) obj;
+        boolean isTrackItem = item instanceof PlayerTrackItem;
+        if (isTrackItem) {
+            PlayerTrackItem playerTrackItem = (PlayerTrackItem) item;
             // Clicking the selected track again does not re-select it, so the track source is not
             // asked to switch to what is already playing.
             if (!playerTrackItem.getSelected()) {
@@ -124,12 +124,12 @@ public final class TrackSelectionFragment extends VerticalGridSupportFragment im
                 }
             }
         }
-        if (z) {
+        if (isTrackItem) {
             PlayerControls playerControls2 = this.mActivityCallback;
             if (playerControls2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mActivityCallback");
             }
-            playerControls2.addListener((PlayerTrackItem) obj);
+            playerControls2.addListener((PlayerTrackItem) item);
         }
     }
 

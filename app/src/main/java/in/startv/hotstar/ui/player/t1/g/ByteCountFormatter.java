@@ -6,7 +6,7 @@ public class ByteCountFormatter {
      * the plain number is returned with a " B" suffix.
      */
     public static String formatBytes(long bytes, boolean unit, boolean long_) {
-        String str;
+        String prefixes;
         int base = unit ? 1000 : 1024;
         if (bytes < ((long) base)) {
             return bytes + " B";
@@ -15,12 +15,12 @@ public class ByteCountFormatter {
         // six-letter table.
         int exp = (int) (Math.log((double) bytes) / Math.log((double) base));
         if (unit) {
-            str = "kMGTPE";
+            prefixes = "kMGTPE";
         } else {
-            str = "KMGTPE";
+            prefixes = "KMGTPE";
         }
         StringBuilder prefixBuilder = new StringBuilder();
-        prefixBuilder.append(str.charAt(exp - 1));
+        prefixBuilder.append(prefixes.charAt(exp - 1));
         prefixBuilder.append(unit ? "" : "i");
         String pre = prefixBuilder.toString();
         if (long_) {
