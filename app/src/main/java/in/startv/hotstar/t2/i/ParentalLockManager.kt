@@ -78,11 +78,11 @@ class ParentalLockManager(
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(ActiveStatusConsumer(success, failure),
-                    io.reactivex.functions.Consumer<Throwable> { e1 ->
+                    io.reactivex.functions.Consumer<Throwable> { error ->
                         failure.invoke()
                         // failure runs first, so the stored lock status is cleared even when the
                         // error is also broadcast.
-                        handleErrorResponse(e1)
+                        handleErrorResponse(error)
                     }
                 )
         )
@@ -92,24 +92,24 @@ class ParentalLockManager(
         return isUserLoggedIn() && isRemoteConfigEnabled()
     }
 
-    private fun handleErrorResponse(e1: Throwable): Boolean {
+    private fun handleErrorResponse(error: Throwable): Boolean {
         // The order of the checks matters. Only the first matching error category is broadcast,
         // and the Boolean result tells the caller whether any broadcast went out.
-        if (ErrorUtilsKt.isErrorCodeUm071(e1)) {
+        if (ErrorUtilsKt.isErrorCodeUm071(error)) {
             ErrorBroadcastReceiver.sendBroadcast(BaseApplication.getInstance()
                 .applicationContext,
                 "in.startv.hotstar.INVALID_TOKEN_ERROR")
             return true
-        } else if (ErrorUtilsKt.isRetryableUmError(e1)) {
+        } else if (ErrorUtilsKt.isRetryableUmError(error)) {
             val message: String =
-                appErrorMessageProvider.getErrorMessage(ErrorUtilsKt.getErrorCode(e1) ?: "default")
+                appErrorMessageProvider.getErrorMessage(ErrorUtilsKt.getErrorCode(error) ?: "default")
                     .getMessage()
             ErrorBroadcastReceiver.sendBroadcastWithMessage(BaseApplication.getInstance()
                 .applicationContext,
                 "in.startv.hotstar.TOKEN_ERROR",
                 message)
             return true
-        } else if (ErrorUtilsKt.isErrorCodeUm094(e1)) {
+        } else if (ErrorUtilsKt.isErrorCodeUm094(error)) {
             ErrorBroadcastReceiver.sendBroadcast(BaseApplication.getInstance()
                 .applicationContext,
                 "in.startv.hotstar.LOCATION_CHANGE")

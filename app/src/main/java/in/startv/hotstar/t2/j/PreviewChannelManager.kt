@@ -114,7 +114,7 @@ class PreviewChannelManager(
         // A channel already present only has its programs reconciled. A channel not found is
         // published fresh.
         getPreviewChannels()
-                .firstOrNull { it1 -> it1.internalProviderId == item.collectionId() }
+                .firstOrNull { previewChannel -> previewChannel.internalProviderId == item.collectionId() }
                 ?.let { channel ->
                     removeStalePrograms(it, channel)
                 }
