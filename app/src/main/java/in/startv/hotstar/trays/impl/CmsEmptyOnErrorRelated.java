@@ -16,7 +16,7 @@ final class CmsEmptyOnErrorRelated<T, R> implements Function<Throwable, ArrayLis
     }
 
     @Override
-    public final ArrayList<ContentItem2> apply(Throwable th) {
+    public final ArrayList<ContentItem2> apply(Throwable error) {
         return new ArrayList<>();
     }
 }

@@ -16,7 +16,7 @@ final class CmsEmptyOnErrorTrailers<T, R> implements Function<Throwable, ArrayLi
     }
 
     @Override
-    public final ArrayList<ContentItem2> apply(Throwable th) {
+    public final ArrayList<ContentItem2> apply(Throwable error) {
         return new ArrayList<>();
     }
 }

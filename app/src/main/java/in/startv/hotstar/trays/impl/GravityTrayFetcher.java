@@ -100,7 +100,7 @@ public final class GravityTrayFetcher implements TrayFetcher {
     }
 
     @Override // in.startv.hotstar.trays.fetcher.TrayFetcher
-    public Observable<ArrayList<ContentItem2>> fetchNextPage(BaseTray baseTray, String str) {
-        return TrayFetcher.TrayFetcherDefaults.fetchNextPageDefault(this, baseTray, str);
+    public Observable<ArrayList<ContentItem2>> fetchNextPage(BaseTray baseTray, String url) {
+        return TrayFetcher.TrayFetcherDefaults.fetchNextPageDefault(this, baseTray, url);
     }
 }

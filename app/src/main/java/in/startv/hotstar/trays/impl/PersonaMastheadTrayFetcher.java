@@ -54,7 +54,7 @@ public final class PersonaMastheadTrayFetcher implements TrayFetcher {
     }
 
     @Override // in.startv.hotstar.trays.fetcher.TrayFetcher
-    public Observable<ArrayList<ContentItem2>> fetchNextPage(BaseTray baseTray, String str) {
-        return TrayFetcher.TrayFetcherDefaults.fetchNextPageDefault(this, baseTray, str);
+    public Observable<ArrayList<ContentItem2>> fetchNextPage(BaseTray baseTray, String url) {
+        return TrayFetcher.TrayFetcherDefaults.fetchNextPageDefault(this, baseTray, url);
     }
 }

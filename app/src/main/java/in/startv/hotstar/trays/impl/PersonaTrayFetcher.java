@@ -27,8 +27,8 @@ public final class PersonaTrayFetcher implements TrayFetcher {
      * str is the page token passed straight to getTrayItemsNextPage. Up to three retries happen
      * before the error reaches the subscriber.
      */
-    private final Observable<ArrayList<ContentItem2>> fetchTraysFor(TrayItems trayItems, String str) {
-        Observable<ArrayList<ContentItem2>> nextPageItems = this.personaTrayManager.getTrayItemsNextPage(trayItems, str).retry(3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    private final Observable<ArrayList<ContentItem2>> fetchTraysFor(TrayItems trayItems, String nextPageUrl) {
+        Observable<ArrayList<ContentItem2>> nextPageItems = this.personaTrayManager.getTrayItemsNextPage(trayItems, nextPageUrl).retry(3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         return nextPageItems;
     }
 
@@ -40,8 +40,8 @@ public final class PersonaTrayFetcher implements TrayFetcher {
     }
 
     @Override // in.startv.hotstar.trays.fetcher.TrayFetcher
-    public Observable<ArrayList<ContentItem2>> fetchNextPage(BaseTray baseTray, String str) {
+    public Observable<ArrayList<ContentItem2>> fetchNextPage(BaseTray baseTray, String url) {
         // Throws ClassCastException unless the tray is a SimplePersonaTray.
-        return fetchTraysFor(((SimplePersonaTray) baseTray).getItem(), str);
+        return fetchTraysFor(((SimplePersonaTray) baseTray).getItem(), url);
     }
 }
