@@ -11,7 +11,7 @@ final class ConsumerAdapter implements io.reactivex.functions.Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        this.handler.invoke(obj);
+    public final void accept(Object value) {
+        this.handler.invoke(value);
     }
 }

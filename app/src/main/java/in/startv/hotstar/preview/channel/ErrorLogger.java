@@ -18,12 +18,12 @@ final class ErrorLogger<T> implements io.reactivex.functions.Consumer<Throwable>
     }
 
     @Override
-    public Object invoke(Object obj) {
-        invoke((Throwable) obj);
+    public Object invoke(Object error) {
+        invoke((Throwable) error);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Throwable th) {
-        timber.log.Timber.e(th);
+    public final void invoke(Throwable error) {
+        timber.log.Timber.e(error);
     }
 }

@@ -27,9 +27,9 @@ public final class RecommendationHelper {
      * Unknown or null types fall back to 0, the same id as MOVIE, so the two cannot be told apart
      * afterwards.
      */
-    private final int mapContentTypeToId(String str) {
-        if (str != null) {
-            switch (str) {
+    private final int mapContentTypeToId(String contentType) {
+        if (contentType != null) {
+            switch (contentType) {
                 case "SEASON":
                     return 2;
                 case "SERIES":
