@@ -1,12 +1,12 @@
 package in.startv.hotstar.m1.f0;
 
 /**
- * The str argument is the tracking URL to dispatch.
+ * The url argument is the tracking URL to dispatch.
  */
 interface EventQueue {
-    void trackStart(String str);
+    void trackStart(String url);
 
-    void trackEnd(String str);
+    void trackEnd(String url);
 
     void clear();
 

@@ -8,7 +8,7 @@ import in.startv.hotstar.l1.l.ContentResponse;
  * values.
  */
 public interface PlayerBase {
-  Observable<ContentResponse> loadStream(String str, String str2);
+  Observable<ContentResponse> loadStream(String url, String scteId);
 
   long getCurrentPosition();
 

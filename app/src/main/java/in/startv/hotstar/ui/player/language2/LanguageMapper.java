@@ -30,14 +30,14 @@ public final class LanguageMapper {
 	private JsonObject langMapping;
 
 	// Case-insensitive lookup of the mapping key matching the given name
-	private final String findLanguageKey(final String str) {
+	private final String findLanguageKey(final String languageName) {
 		JsonObject mapping = this.getLangMapping();
 		if (mapping != null) {
 			Set<String> keys = mapping.keySet();
 			Iterator iterator = keys.iterator();
 			while(iterator.hasNext()) {
 				String s = (String)iterator.next();
-				if(StringsKt.equals(s, str, true)) {
+				if(StringsKt.equals(s, languageName, true)) {
 					return s;
 				}
 			}

@@ -17,9 +17,9 @@ final class ErrorLogger extends FunctionReferenceImpl implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object error) {
         // The cast needs a Throwable argument; any other type throws ClassCastException.
-        logError((Throwable) obj);
+        logError((Throwable) error);
         return Unit.INSTANCE;
     }
 

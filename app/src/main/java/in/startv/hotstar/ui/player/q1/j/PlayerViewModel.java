@@ -112,9 +112,9 @@ public class PlayerViewModel extends BaseViewModel {
         loadRelatedContent(contentItem2, isMasthead);
     }
 
-    private void handleDetailError(Throwable th) throws Exception {
+    private void handleDetailError(Throwable error) throws Exception {
         this.clearDisposables();
-        Timber.e(th);
+        Timber.e(error);
     }
 
     private void handlePlayerEvent( PlayerData playerData,  EncodeInfo encodeInfo) throws Exception {
@@ -124,7 +124,7 @@ public class PlayerViewModel extends BaseViewModel {
     /**
      * On a metadata error the PlayerData is still posted, only without roi.
      */
-    private void handlePlayerDataError(PlayerData playerData, Throwable th) throws Exception {
+    private void handlePlayerDataError(PlayerData playerData, Throwable error) throws Exception {
         publishPlayerData(playerData);
     }
 

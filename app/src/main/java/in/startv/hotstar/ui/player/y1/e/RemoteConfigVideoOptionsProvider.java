@@ -117,7 +117,7 @@ public final class RemoteConfigVideoOptionsProvider implements TrackSource {
     }
 
     @Override
-    public void selectTrack(PlayerTrackItem playerTrackItem, Object obj) {
+    public void selectTrack(PlayerTrackItem playerTrackItem, Object content) {
         Intrinsics.checkNotNullParameter(playerTrackItem, "track");
         if (Intrinsics.areEqual(playerTrackItem.getTag(), AUTO_TRACK_TOKEN)) {
             this.selectedTrackTitle = this.autoTrackTitle;

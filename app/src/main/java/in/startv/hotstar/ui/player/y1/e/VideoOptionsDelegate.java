@@ -19,9 +19,9 @@ public final class VideoOptionsDelegate implements TrackSource {
     }
 
     @Override
-    public void selectTrack(PlayerTrackItem playerTrackItem, Object obj) {
+    public void selectTrack(PlayerTrackItem playerTrackItem, Object content) {
         Intrinsics.checkNotNullParameter(playerTrackItem, "track");
-        this.videoOptionsProvider.selectTrack(playerTrackItem, obj);
+        this.videoOptionsProvider.selectTrack(playerTrackItem, content);
     }
 
     @Override // in.startv.hotstar.ui.player.tracks.TrackSource

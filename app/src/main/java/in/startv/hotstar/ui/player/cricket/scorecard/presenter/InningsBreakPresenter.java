@@ -22,8 +22,8 @@ public class InningsBreakPresenter extends BindingPresenter {
         }
 
         @Override
-        public void bind(String str) {
-            this.binding.label.setText(str);
+        public void bind(String text) {
+            this.binding.label.setText(text);
         }
     }
 
