@@ -127,8 +127,8 @@ public final class LanguageItemPresenter extends BindingPresenter {
         }
 
         @Override
-        public void onFocusChange(View view, boolean z) {
-            if (z) {
+        public void onFocusChange(View view, boolean hasFocus) {
+            if (hasFocus) {
                 this.binding.languageRoot.setBackgroundResource(R.drawable.lang_switch_selected_option);
                 LinearLayout linearLayout = this.binding.languageRoot;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.parentLayout");

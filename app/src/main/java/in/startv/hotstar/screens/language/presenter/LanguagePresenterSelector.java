@@ -14,9 +14,9 @@ public class LanguagePresenterSelector extends PresenterSelector {
     private final HashMap<Integer, Presenter> presenters = new HashMap<>();
 
     @Override
-    public Presenter getPresenter(Object obj) {
-        if (obj instanceof LanguageItemType) {
-            LanguageItemType languageItemType = (LanguageItemType) obj;
+    public Presenter getPresenter(Object item) {
+        if (item instanceof LanguageItemType) {
+            LanguageItemType languageItemType = (LanguageItemType) item;
             // Presenters are cached by typeId so every item of one type reuses the same presenter
             // instance.
             Presenter presenter = this.presenters.get(Integer.valueOf(languageItemType.typeId()));

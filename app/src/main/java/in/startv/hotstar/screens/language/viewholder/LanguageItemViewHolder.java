@@ -156,8 +156,8 @@ public final class LanguageItemViewHolder extends RecyclerView.ViewHolder implem
     }
 
     @Override
-    public void onFocusChange(View view, boolean z) {
-        if (z) {
+    public void onFocusChange(View view, boolean hasFocus) {
+        if (hasFocus) {
             this.binding.languageRoot.setBackgroundResource(R.drawable.lang_switch_selected_option);
             LinearLayout linearLayout = this.binding.languageRoot;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "languageItemBinding.parentLayout");
