@@ -16,12 +16,12 @@ public final class SegmentEventTracker implements ChangeListener {
     }
 
     @Override // in.startv.hotstar.strings.listener.ChangeListener
-    public void onStringChanged(String stringId, boolean z, String syncState, String locale) {
+    public void onStringChanged(String stringId, boolean success, String syncState, String locale) {
         // The label "stringID" differs from the parameter name stringId. It is only the name shown
         // in the null-check failure message.
         Intrinsics.checkNotNullParameter(stringId, "stringID");
         Intrinsics.checkNotNullParameter(syncState, "syncState");
         Intrinsics.checkNotNullParameter(locale, "locale");
-        this.segment.trackLanguageSelected(stringId, z, syncState, locale);
+        this.segment.trackLanguageSelected(stringId, success, syncState, locale);
     }
 }

@@ -12,7 +12,7 @@ final class ABExperimentErrorLogger<T> implements Consumer<Throwable> {
     }
 
     @Override
-    public final void accept(Throwable th) {
-        timber.log.Timber.tag("ABExperimentRepository").e(th);
+    public final void accept(Throwable error) {
+        timber.log.Timber.tag("ABExperimentRepository").e(error);
     }
 }

@@ -36,7 +36,7 @@ public final class ABExperimentRepository {
         }
 
         @Override
-        public final void accept(Throwable th) {
+        public final void accept(Throwable error) {
             ABExperimentRepository.handleFetchFailure(this.repository,
                     ABExperimentRepository.getServerABExperimentPreferences(this.repository).getExperimentPreference());
         }

@@ -15,24 +15,24 @@ public abstract class ParamsBase {
      * Null or empty gives ""; spaces become "+" under URLEncoder form encoding. If UTF-8 were
      * rejected, the raw string would be returned unencoded.
      */
-    String encode(String str) {
-        if (StringUtils.isEmpty(str)) {
+    String encode(String value) {
+        if (StringUtils.isEmpty(value)) {
             return "";
         }
         try {
-            return URLEncoder.encode(str, "UTF-8");
+            return URLEncoder.encode(value, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             Timber.e(e);
         }
-        return str;
+        return value;
     }
 
-    String encodeUpper(String str) {
-        if (StringUtils.isEmpty(str)) {
+    String encodeUpper(String value) {
+        if (StringUtils.isEmpty(value)) {
             return "";
         }
         // Locale.ENGLISH keeps the uppercasing the same on every device locale.
-        String u = str.toUpperCase(Locale.ENGLISH);
+        String u = value.toUpperCase(Locale.ENGLISH);
         try {
             return URLEncoder.encode(u, "UTF-8");
         } catch (UnsupportedEncodingException e) {

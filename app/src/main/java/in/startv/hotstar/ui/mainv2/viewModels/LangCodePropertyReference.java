@@ -16,8 +16,8 @@ final class LangCodePropertyReference extends PropertyReference1Impl {
     }
 
     @Override
-    public Object get(Object obj) {
+    public Object get(Object receiver) {
         // The argument must be a LanguagePreference, or the cast throws.
-        return ((LanguagePreference) obj).getLangCode();
+        return ((LanguagePreference) receiver).getLangCode();
     }
 }
