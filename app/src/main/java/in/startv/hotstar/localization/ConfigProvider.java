@@ -46,8 +46,8 @@ public final class ConfigProvider implements StringConfig {
     @Override // in.startv.hotstar.strings.config.StringConfig
     public String getEnvironment() {
         // A missing country code is turned into an empty string, so callers never receive null.
-        String str = this.appPreferences.getCountryCode();
-        return str != null ? str : "";
+        String countryCode = this.appPreferences.getCountryCode();
+        return countryCode != null ? countryCode : "";
     }
 
     @Override // in.startv.hotstar.strings.config.StringConfig

@@ -57,8 +57,8 @@ public final class GravityTrayFetcher implements TrayFetcher {
                     // gets an empty list.
                     for (int i = 0; i < size; i++) {
                         RemoteConfig remoteConfig3 = this.config;
-                        String str = gravityResponse.getItemIds().get(i);
-                        if (!remoteConfig3.isItemExcluded(str)) {
+                        String itemId = gravityResponse.getItemIds().get(i);
+                        if (!remoteConfig3.isItemExcluded(itemId)) {
                             arrayList.add(gravityResponse.getItemIds().get(i));
                         }
                     }

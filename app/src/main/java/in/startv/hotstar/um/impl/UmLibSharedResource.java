@@ -59,13 +59,13 @@ public final class UmLibSharedResource implements UserProfile {
      * is the capitalized manufacturer, a space and the remote suffix.
      */
     private final String getDeviceName() {
-        String str = Build.MANUFACTURER;
-        if (str == null || str.length() == 0) {
+        String manufacturer = Build.MANUFACTURER;
+        if (manufacturer == null || manufacturer.length() == 0) {
             return this.remoteConfig.getDefaultDeviceName();
         }
         StringBuilder sb = new StringBuilder();
         // The space goes in before capitalizing so the suffix is separated from the manufacturer.
-        sb.append(StringUtils.capitalizeWords(str + " "));
+        sb.append(StringUtils.capitalizeWords(manufacturer + " "));
         sb.append(this.remoteConfig.getDeviceModelSuffix());
         return sb.toString();
     }
@@ -121,8 +121,8 @@ public final class UmLibSharedResource implements UserProfile {
 
     @Override
     public String getPhoneNumber() {
-        String str = Build.VERSION.RELEASE;
-        Intrinsics.checkNotNullExpressionValue(str, "Build.VERSION.RELEASE");
-        return str;
+        String release = Build.VERSION.RELEASE;
+        Intrinsics.checkNotNullExpressionValue(release, "Build.VERSION.RELEASE");
+        return release;
     }
 }

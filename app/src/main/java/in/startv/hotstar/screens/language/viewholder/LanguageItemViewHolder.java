@@ -77,11 +77,11 @@ public final class LanguageItemViewHolder extends RecyclerView.ViewHolder implem
         if (languageItemViewData.getDisplayName() != null) {
             TextView textView = this.binding.languageName;
             Intrinsics.checkNotNullExpressionValue(textView, "languageItemBinding.languageName");
-            boolean z = true;
+            boolean displayNameEmpty = true;
             if (languageItemViewData.getDisplayName().length() != 0) {
-                z = false;
+                displayNameEmpty = false;
             }
-            textView.setText(z ? languageItemViewData.getTitle() : languageItemViewData.getDisplayName());
+            textView.setText(displayNameEmpty ? languageItemViewData.getTitle() : languageItemViewData.getDisplayName());
             return;
         }
         TextView textView2 = this.binding.languageName;

@@ -454,11 +454,11 @@ public final class SeasonsViewModel extends ViewModel {
     }
 
     public final boolean isEpisodeContainerVisible(FrameLayout episodeContainer) {
-        boolean z = false;
+        boolean visible = false;
         if (!episodesPerSeason.isEmpty() && hasContent && episodeContainerVisible && episodeContainer.getVisibility() == View.VISIBLE) {
-            z = true;
+            visible = true;
         }
-        return z;
+        return visible;
     }
 
     public final void setMetaReady(boolean b) {

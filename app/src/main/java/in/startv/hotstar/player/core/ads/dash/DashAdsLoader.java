@@ -445,11 +445,11 @@ public final class DashAdsLoader implements Player.Listener, AdLoadEvent.Listene
             // scteHex null.
             String data = StringsKt.trim((CharSequence) new String(scteData, Charsets.UTF_8)).toString();
             xmlParser.setInput(new StringReader(data));
-            String str = xmlParser.getName();
+            String tagName = xmlParser.getName();
             int eventType = xmlParser.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
                 if (XmlPullParserUtil.isStartTag(xmlParser)
-                        && str.equals("scte35:SegmentationUpid")) {
+                        && tagName.equals("scte35:SegmentationUpid")) {
                     streamType = xmlParser.getAttributeValue(null,
                             "segmentationTypeId");
                     xmlParser.next();
@@ -457,7 +457,7 @@ public final class DashAdsLoader implements Player.Listener, AdLoadEvent.Listene
                     break;
                 } else {
                     eventType = xmlParser.next();
-                    str = xmlParser.getName();
+                    tagName = xmlParser.getName();
                 }
             }
         } catch (Exception e) {
