@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Lambda;
 final class ArrayValueMapper extends Lambda implements kotlin.jvm.functions.Function1 {
     final SparseArray array;
 
-    ArrayValueMapper(SparseArray paramSparseArray) {
+    ArrayValueMapper(SparseArray array) {
         super(1);
-        this.array = paramSparseArray;
+        this.array = array;
     }
 
     /**
      * Returns null for an absent key. orderByIds applies ArrayKeyPredicate first, so only present
      * keys reach here.
      */
-    public final ContentItem2 getItemAt(int paramInt) {
-        return (ContentItem2) this.array.get(paramInt);
+    public final ContentItem2 getItemAt(int key) {
+        return (ContentItem2) this.array.get(key);
     }
 
     @Override

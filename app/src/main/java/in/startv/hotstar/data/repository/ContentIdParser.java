@@ -14,9 +14,9 @@ final class ContentIdParser extends Lambda implements kotlin.jvm.functions.Funct
      * Throws NumberFormatException for non-numeric ids or values outside int range, e.g.
      * "3000000000".
      */
-    public final int parseId(String paramString) {
-        Intrinsics.checkNotNullParameter(paramString, "it");
-        return Integer.parseInt(paramString);
+    public final int parseId(String contentId) {
+        Intrinsics.checkNotNullParameter(contentId, "it");
+        return Integer.parseInt(contentId);
     }
 
     @Override
