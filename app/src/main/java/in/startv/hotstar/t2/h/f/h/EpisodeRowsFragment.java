@@ -171,7 +171,7 @@ public final class EpisodeRowsFragment extends androidx.leanback.app.VerticalGri
 
     // Consumes held-down repeats that arrive within 300 ms of the last accepted one.
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         long currentTimeMillis = System.currentTimeMillis();
         // The first press always passes through. Throttling starts from the first repeat.
         if (keyEvent.getRepeatCount() == 0) {

@@ -152,7 +152,7 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.VerticalGri
 
     // Consumes held-down repeats that arrive within 300 ms of the last accepted one.
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         long currentTimeMillis = System.currentTimeMillis();
         // Same throttle as the episode rows: any repeat can be consumed, within 300 ms of the last
         // accepted one.
