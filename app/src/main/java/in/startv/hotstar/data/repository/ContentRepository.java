@@ -1179,15 +1179,15 @@ public class ContentRepository {
         return seasonList;
     }
 
-    private boolean isTrayType7000(in.startv.hotstar.http.models.cms.showDetails.Results results, int i,
+    private boolean isTrayType7000(in.startv.hotstar.http.models.cms.showDetails.Results results, int trayIndex,
             int totalEpisode) {
-        return 7000 == results.trays().items().get(i).trayTypeId() && totalEpisode != 0;
+        return 7000 == results.trays().items().get(trayIndex).trayTypeId() && totalEpisode != 0;
     }
 
-    private boolean isTrayType7002(in.startv.hotstar.http.models.cms.showDetails.Results results, int i,
+    private boolean isTrayType7002(in.startv.hotstar.http.models.cms.showDetails.Results results, int trayIndex,
             int totalEpisode, ContentItem2 item2) {
         // The null check on item2 makes only the first qualifying 7002 tray count.
-        return 7002 == results.trays().items().get(i).trayTypeId() && item2 == null && totalEpisode != 0;
+        return 7002 == results.trays().items().get(trayIndex).trayTypeId() && item2 == null && totalEpisode != 0;
     }
 
     /**

@@ -11,8 +11,8 @@ public enum SyncState {
     
     private final String value;
 
-    private SyncState(String i) {
-        this.value = i;
+    private SyncState(String value) {
+        this.value = value;
     }
 
     public final String getValue() {

@@ -83,7 +83,7 @@ public class AccountActivity extends BaseActivity {
         }
     }
 
-    private void onSignOutConfirmed(DialogInterface dialogInterface, int i) {
+    private void onSignOutConfirmed(DialogInterface dialogInterface, int which) {
         logout();
     }
 
@@ -91,8 +91,8 @@ public class AccountActivity extends BaseActivity {
         ErrorBroadcastReceiver.sendBroadcast(this, "in.startv.hotstar.LOCATION_CHANGE");
     }
 
-    private void onTokenError(String s) {
-        ErrorBroadcastReceiver.sendBroadcastWithMessage(this, "in.startv.hotstar.TOKEN_ERROR", s);
+    private void onTokenError(String message) {
+        ErrorBroadcastReceiver.sendBroadcastWithMessage(this, "in.startv.hotstar.TOKEN_ERROR", message);
     }
 
     /**
@@ -105,12 +105,12 @@ public class AccountActivity extends BaseActivity {
         viewModel.getLogoutEvent().observe(this, this::onLogoutComplete);
     }
 
-    private void onInvalidToken(String s) {
+    private void onInvalidToken(String message) {
         ErrorBroadcastReceiver.sendBroadcast(this, "in.startv.hotstar.INVALID_TOKEN_ERROR");
     }
 
-    private void showToast(String s) {
-        Toast.makeText(this, s, Toast.LENGTH_SHORT).show();
+    private void showToast(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     private void goBack() {

@@ -33,7 +33,7 @@ public interface ShowDetailsView extends BaseView {
 
     void showDetails(ContentHolder show);
 
-    void setLoading(boolean b);
+    void setLoading(boolean loading);
 
     void showProgress();
 

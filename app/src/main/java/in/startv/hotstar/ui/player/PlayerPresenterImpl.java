@@ -303,8 +303,8 @@ public class PlayerPresenterImpl
         }
 
         @Override
-        public void onTypeChanged(String s) {
-            PlayerListener.PlayerListenerDefaults.onTypeChanged(this, s);
+        public void onTypeChanged(String type) {
+            PlayerListener.PlayerListenerDefaults.onTypeChanged(this, type);
         }
 
         @Override
@@ -1289,9 +1289,9 @@ public class PlayerPresenterImpl
      * Only goes on with playback when handleError did not show anything. A null response restarts
      * from loading content prefs.
      */
-    private void onAdError(PlaybackResultItem response, Throwable c)
+    private void onAdError(PlaybackResultItem response, Throwable throwable)
         throws Exception {
-        if (!handleError(c)) {
+        if (!handleError(throwable)) {
             if (response != null) {
                 processPlaybackResult(response);
             } else {
@@ -1803,11 +1803,11 @@ public class PlayerPresenterImpl
         return Boolean.TRUE;
     }
 
-    private void sendErrorEvent(String s, String s1) {
+    private void sendErrorEvent(String errorType, String errorMessage) {
         ApiErrorModel apiErrorModel = ApiErrorModel
             .builder()
-            .errorType(s)
-            .errorMessage(s1)
+            .errorType(errorType)
+            .errorMessage(errorMessage)
             .contentId(
                 !TextUtils.isEmpty(contentItem.getId())
                     ? contentItem.getId()

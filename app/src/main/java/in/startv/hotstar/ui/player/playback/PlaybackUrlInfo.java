@@ -49,7 +49,7 @@ public final class PlaybackUrlInfo implements Parcelable {
     }
 
     @Override
-    public void writeToParcel( Parcel parcel, int i) {
+    public void writeToParcel( Parcel parcel, int flags) {
         parcel.writeString(this.playbackUrl);
         parcel.writeString(this.requestHplayTag);
         parcel.writeString(this.playbackHplayTag);
@@ -64,8 +64,8 @@ public final class PlaybackUrlInfo implements Parcelable {
             return new PlaybackUrlInfo(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong());
         }
 
-        public final PlaybackUrlInfo[] newArray(int i) {
-            return new PlaybackUrlInfo[i];
+        public final PlaybackUrlInfo[] newArray(int size) {
+            return new PlaybackUrlInfo[size];
         }
     }
 
