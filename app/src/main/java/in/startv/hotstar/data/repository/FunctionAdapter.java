@@ -11,8 +11,8 @@ final class FunctionAdapter implements Function {
     }
 
   @Override
-  public final Object apply(Object p0) {
+  public final Object apply(Object value) {
     // Delegates without casting, so the wrapped function must accept the stream's element type.
-    return function0.invoke(p0);
+    return function0.invoke(value);
   }
 }

@@ -170,11 +170,11 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   };
 
   private BroadcastReceiver hdmiAudioReceiver = new BroadcastReceiver() {
-    @Override public void onReceive(Context context, Intent arg1) {
-      if (AudioManager.ACTION_HDMI_AUDIO_PLUG.equals(arg1.getAction())) {
+    @Override public void onReceive(Context context, Intent intent) {
+      if (AudioManager.ACTION_HDMI_AUDIO_PLUG.equals(intent.getAction())) {
         // A missing extra defaults to -1 (unknown). Only an explicit unplugged state of 0 pauses
         // playback.
-        int state = arg1.getIntExtra(AudioManager.EXTRA_AUDIO_PLUG_STATE, PLUG_STATE_UNKNOWN);
+        int state = intent.getIntExtra(AudioManager.EXTRA_AUDIO_PLUG_STATE, PLUG_STATE_UNKNOWN);
         if (state == PLUG_STATE_UNPLUGGED) {
           player.pause();
         }
@@ -183,9 +183,9 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   };
 
   private BroadcastReceiver mediaButtonReceiver = new BroadcastReceiver() {
-    @Override public void onReceive(Context context, Intent arg1) {
-      if (Intent.ACTION_MEDIA_BUTTON.equals(arg1.getAction())) {
-        MediaButtonReceiver.handleIntent(mediaSession, arg1);
+    @Override public void onReceive(Context context, Intent intent) {
+      if (Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction())) {
+        MediaButtonReceiver.handleIntent(mediaSession, intent);
       }
     }
   };

@@ -169,8 +169,8 @@ public final class PrivacyPolicyViewModel extends ViewModel {
                 return Unit.INSTANCE;
             }
 
-            public final void onConfigData(Pair<PrivacyPolicyData, Boolean> p1) {
-                PrivacyPolicyViewModel.this.onConfigDataReceived(p1);
+            public final void onConfigData(Pair<PrivacyPolicyData, Boolean> configData) {
+                PrivacyPolicyViewModel.this.onConfigDataReceived(configData);
             }
         }
         Single configObservable = this.consentRepository

@@ -23,7 +23,7 @@ final class ErrorLogger extends FunctionReferenceImpl implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void logError(Throwable p1) {
-        Timber.e(p1);
+    public final void logError(Throwable error) {
+        Timber.e(error);
     }
 }
