@@ -23,10 +23,10 @@ final class MappingFilter<T, R> implements Function<CustomPurposeSdkConfig, List
     public final List<PurposeSdkMapping> apply(CustomPurposeSdkConfig customPurposeSdkConfig) {
         Iterable map = customPurposeSdkConfig.getMap();
         ArrayList arrayList = new ArrayList();
-        for (Object obj : map) {
-            List<String> consentPageKey = ((PurposeSdkMapping) obj).getConsentPageKey();
+        for (Object mapping : map) {
+            List<String> consentPageKey = ((PurposeSdkMapping) mapping).getConsentPageKey();
             if (consentPageKey != null && consentPageKey.contains(this.pageName)) {
-                arrayList.add(obj);
+                arrayList.add(mapping);
             }
         }
         return arrayList;

@@ -214,9 +214,9 @@ public final class OneTrustConsentManager {
             if (purposes != null) {
                 // Duplicate ids in the SDK list are all kept and all updated.
                 ArrayList<Purpose> matching = new ArrayList<>();
-                for (Object obj : purposes) {
-                    if (Intrinsics.areEqual(((Purpose) obj).getId(), purposeSdkMapping.getPurposeId())) {
-                        matching.add((Purpose) obj);
+                for (Object purpose : purposes) {
+                    if (Intrinsics.areEqual(((Purpose) purpose).getId(), purposeSdkMapping.getPurposeId())) {
+                        matching.add((Purpose) purpose);
                     }
                 }
                 for (Purpose purpose : matching) {

@@ -120,7 +120,7 @@ public class DeeplinkActivity extends AppCompatActivity implements SplashView, H
 
         try {
             startActivity(intent);
-        } catch (Exception e2) {
+        } catch (Exception e) {
             // no activity could open the store link
             Toast.makeText(this, LocalizedStrings.getString(R.string.androidtv__cex__failed_to_open_play_store), Toast.LENGTH_SHORT).show();
             // After a failure, an optional upgrade lets the splash continue, while a forced one

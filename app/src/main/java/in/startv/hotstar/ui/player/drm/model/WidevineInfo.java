@@ -17,14 +17,14 @@ public final class WidevineInfo {
     /**
      * No field is validated, so callers must handle nulls from every getter.
      */
-    public WidevineInfo(String vendor, String version, String algorithms, String securityLevel, String maxHdcpLevelSupported, String connectedHdcpLevel, Integer num) {
+    public WidevineInfo(String vendor, String version, String algorithms, String securityLevel, String maxHdcpLevelSupported, String connectedHdcpLevel, Integer maxNumOfSessions) {
         this.vendor = vendor;
         this.version = version;
         this.algorithms = algorithms;
         this.securityLevel = securityLevel;
         this.maxHdcpLevelSupported = maxHdcpLevelSupported;
         this.connectedHdcpLevel = connectedHdcpLevel;
-        this.maxNumOfSessions = num;
+        this.maxNumOfSessions = maxNumOfSessions;
     }
 
 

@@ -64,13 +64,13 @@ public final class RetryingCall<R>  {
                 throw new UmsApiException(new UmsApiError("TIME_OUT_ERROR", "TIME_OUT_ERROR", null, null, null, 28, null), 0, null, 6, null);
             }
             return retryWithClone();
-        } catch (UnknownHostException e2) {
+        } catch (UnknownHostException e) {
             maxRetries = this.maxRetries;
             if (attempts >= maxRetries) {
                 throw new UmsApiException(new UmsApiError("UNKNOWN_HOST_ERROR", "UNKNOWN_HOST_ERROR", null, null, null, 28, null), 0, null, 6, null);
             }
             return retryWithClone();
-        } catch (IOException e3) {
+        } catch (IOException e) {
             maxRetries = this.maxRetries;
             if (attempts >= maxRetries) {
                 throw new UmsApiException(new UmsApiError("NETWORK_ERROR", "NETWORK_ERROR", null, null, null, 28, null), 0, null, 6, null);
