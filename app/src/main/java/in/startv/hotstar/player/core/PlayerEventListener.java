@@ -4,7 +4,7 @@ package in.startv.hotstar.player.core;
  * Receives errors and events as pairs of strings.
  */
 public interface PlayerEventListener {
-  void onError(String str, String str2);
+  void onError(String tag, String message);
 
-  void onEvent(String str, String str2);
+  void onEvent(String tag, String message);
 }

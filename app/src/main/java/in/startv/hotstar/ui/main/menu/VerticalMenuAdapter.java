@@ -55,7 +55,7 @@ public class VerticalMenuAdapter extends BindingPresenter {
         }
 
         @Override
-        public void onItemEvent(Object obj, ReferrerProperties referrerProperties) {
+        public void onItemEvent(Object item, ReferrerProperties referrerProperties) {
             // Item events are treated exactly like a click on the holder's view, so both paths
             // report the same current entry.
             onClick(this.view);
