@@ -139,9 +139,9 @@ public interface PlayerListener extends ContentListener, StateChangeListener, Pl
         /**
          * Only the second track is checked for null. The first may be null.
          */
-        public static void onStateEntered(PlayerListener playerListener, Track track, Track track2) {
-            Intrinsics.checkNotNullParameter(track2, "to");
-            StateChangeListener.StateChangeListenerDefaults.onStateEntered(playerListener,track,track2);
+        public static void onStateEntered(PlayerListener playerListener, Track previousState, Track currentState) {
+            Intrinsics.checkNotNullParameter(currentState, "to");
+            StateChangeListener.StateChangeListenerDefaults.onStateEntered(playerListener,previousState,currentState);
         }
 
         public static void onDimensionsChanged(PlayerListener playerListener, int width, int height, int rotation) {
@@ -198,9 +198,9 @@ public interface PlayerListener extends ContentListener, StateChangeListener, Pl
         /**
          * A null second track fails here, before the StateChangeListener default is reached.
          */
-        public static void onStateChanged(PlayerListener playerListener, Track track, Track track2) {
-            Intrinsics.checkNotNullParameter(track2, "to");
-            StateChangeListener.StateChangeListenerDefaults.onStateChanged(playerListener,track,track2);
+        public static void onStateChanged(PlayerListener playerListener, Track previousState, Track currentState) {
+            Intrinsics.checkNotNullParameter(currentState, "to");
+            StateChangeListener.StateChangeListenerDefaults.onStateChanged(playerListener,previousState,currentState);
         }
 
 

@@ -26,12 +26,12 @@ public interface StateChangeListener {
         /**
          * Only the second track is checked for null, so a null first track is accepted.
          */
-        public static void onStateChanged(StateChangeListener stateChangeListener, Track track, Track track2) {
-            Intrinsics.checkNotNullParameter(track2, "to");
+        public static void onStateChanged(StateChangeListener stateChangeListener, Track previousState, Track currentState) {
+            Intrinsics.checkNotNullParameter(currentState, "to");
         }
 
-        public static void onStateEntered(StateChangeListener playerListener, Track track, Track track2) {
-            Intrinsics.checkNotNullParameter(track2, "to");
+        public static void onStateEntered(StateChangeListener playerListener, Track previousState, Track currentState) {
+            Intrinsics.checkNotNullParameter(currentState, "to");
         }
 
         public static void onDimensionsChanged(StateChangeListener stateChangeListener, int width, int height, int rotationDegrees) {
