@@ -12,12 +12,12 @@ public final class StringStoreComponent {
     private final StringStoreReceiver fetcher;
     private final String platform;
 
-    public StringStoreComponent(StringStoreAPI stringStoreAPI, String country2, String platform2) {
+    public StringStoreComponent(StringStoreAPI stringStoreAPI, String country, String platform) {
         Intrinsics.checkNotNullParameter(stringStoreAPI, "stringStoreAPI");
-        Intrinsics.checkNotNullParameter(country2, "country");
-        Intrinsics.checkNotNullParameter(platform2, "platform");
-        this.country = country2;
-        this.platform = platform2;
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        this.country = country;
+        this.platform = platform;
         this.fetcher = new StringStoreReceiver(stringStoreAPI, this.platform);
     }
 }

@@ -13,11 +13,11 @@ public final class StoreDependencies {
     private final OkHttpClient.Builder okHttpClientBuilder;
     private final ChangeListener stringStoreAnalytics;
 
-    public StoreDependencies(OkHttpClient.Builder okHttpClientBuilder2, ChangeListener stringStoreAnalytics2) {
-        Intrinsics.checkNotNullParameter(okHttpClientBuilder2, "okHttpClientBuilder");
-        Intrinsics.checkNotNullParameter(stringStoreAnalytics2, "stringStoreAnalytics");
-        this.okHttpClientBuilder = okHttpClientBuilder2;
-        this.stringStoreAnalytics = stringStoreAnalytics2;
+    public StoreDependencies(OkHttpClient.Builder okHttpClientBuilder, ChangeListener stringStoreAnalytics) {
+        Intrinsics.checkNotNullParameter(okHttpClientBuilder, "okHttpClientBuilder");
+        Intrinsics.checkNotNullParameter(stringStoreAnalytics, "stringStoreAnalytics");
+        this.okHttpClientBuilder = okHttpClientBuilder;
+        this.stringStoreAnalytics = stringStoreAnalytics;
     }
 
     public final OkHttpClient.Builder getOkHttpClientBuilder() {

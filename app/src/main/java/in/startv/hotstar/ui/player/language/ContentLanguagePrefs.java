@@ -241,11 +241,11 @@ public final class ContentLanguagePrefs {
                 if (it.hasNext()) {
                     double score = next.score();
                     do {
-                        LanguageAffinity t2 = it.next();
-                        double score2 = t2.score();
-                        if (Double.compare(score, score2) < 0) {
-                            next = t2;
-                            score = score2;
+                        LanguageAffinity candidate = it.next();
+                        double candidateScore = candidate.score();
+                        if (Double.compare(score, candidateScore) < 0) {
+                            next = candidate;
+                            score = candidateScore;
                         }
                     } while (it.hasNext());
                 }

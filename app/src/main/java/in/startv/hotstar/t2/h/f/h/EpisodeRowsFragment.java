@@ -65,8 +65,8 @@ public final class EpisodeRowsFragment extends androidx.leanback.app.VerticalGri
     private final void initViewModel() {
         Fragment fragment = getParentFragment();
         if (fragment != null) {
-            ViewModel a2 = ViewModelProviders.of(fragment, this.viewModelFactory).get(SeasonsViewModel.class);
-            this.seasonsAndEpisodesViewModel = (SeasonsViewModel) a2;
+            ViewModel viewModel = ViewModelProviders.of(fragment, this.viewModelFactory).get(SeasonsViewModel.class);
+            this.seasonsAndEpisodesViewModel = (SeasonsViewModel) viewModel;
         }
         SeasonsViewModel seasonsViewModel = this.seasonsAndEpisodesViewModel;
         // The observer is bound to M0(), so it is removed with this fragment's lifecycle owner
@@ -91,12 +91,12 @@ public final class EpisodeRowsFragment extends androidx.leanback.app.VerticalGri
                 // across updates.
                 this.episodes.clear();
                 this.episodes.addAll(contentEpisodeMeta.getContentItem());
-                androidx.leanback.widget.ArrayObjectAdapter aVar2 = this.adapter;
-                aVar2.clear();
-                aVar2 = this.adapter;
+                androidx.leanback.widget.ArrayObjectAdapter adapter = this.adapter;
+                adapter.clear();
+                adapter = this.adapter;
                 // Items are diffed against the previous contents with the shared callback, so only
                 // rows that changed are rebound.
-                aVar2.setItems(this.episodes, CommonUtils.createDiffCallback());
+                adapter.setItems(this.episodes, CommonUtils.createDiffCallback());
                 // The selection returns to the first row only when the update asks for it.
                 // Otherwise the current position is kept.
                 if (contentEpisodeMeta.getResetPosition()) {
