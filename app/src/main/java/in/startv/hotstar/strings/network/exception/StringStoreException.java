@@ -4,9 +4,9 @@ public final class StringStoreException extends RuntimeException {
     private final int code;
     private final String message;
 
-    public StringStoreException(int code2, String message2) {
-        this.code = code2;
-        this.message = message2;
+    public StringStoreException(int code, String message) {
+        this.code = code;
+        this.message = message;
     }
 
     @Override

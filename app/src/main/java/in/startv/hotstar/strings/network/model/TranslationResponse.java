@@ -9,9 +9,9 @@ public final class TranslationResponse {
     private final String lastModified;
     private final TranslationData translationData;
 
-    public TranslationResponse(TranslationData translationData2, String lastModified2) {
-        this.translationData = translationData2;
-        this.lastModified = lastModified2;
+    public TranslationResponse(TranslationData translationData, String lastModified) {
+        this.translationData = translationData;
+        this.lastModified = lastModified;
     }
 
     public final String getLastModified() {
