@@ -9,7 +9,7 @@ import java.util.Comparator;
  */
 public final class LanguageAffinityScoreComparator<T> implements Comparator<T> {
     @Override
-    public final int compare(T t, T t2) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(((LanguageAffinity) t2).score(), ((LanguageAffinity) t).score());
+    public final int compare(T first, T second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(((LanguageAffinity) second).score(), ((LanguageAffinity) first).score());
     }
 }

@@ -98,13 +98,13 @@ public class PositionWatcher implements FullPlayerListener {
     }
 
     @Override
-    public void onStateChanged(Track trk, Track trk2) {
-        EmptyPlayerListener.onStateChanged(this,trk,trk2);
+    public void onStateChanged(Track previousState, Track currentState) {
+        EmptyPlayerListener.onStateChanged(this,previousState,currentState);
     }
 
     @Override
-    public void onStateEntered(Track trk, Track trk2) {
-        EmptyPlayerListener.onStateEntered(this,trk,trk2);
+    public void onStateEntered(Track previousState, Track currentState) {
+        EmptyPlayerListener.onStateEntered(this,previousState,currentState);
     }
 
     @Override

@@ -362,10 +362,10 @@ implements View.OnClickListener {
         this.getViewModel().getPageIndex().observe(this, new Observer<Integer>(){
 
             @Override
-            public final void onChanged(Integer n2) {
+            public final void onChanged(Integer index) {
                 // Null page indices are ignored rather than resetting the screen.
-                if (n2 != null) {
-                    int pageIndex = n2.intValue();
+                if (index != null) {
+                    int pageIndex = index.intValue();
                     ConcurrencyErrorFragment.this.showState(pageIndex);
                 }
             }
