@@ -105,8 +105,8 @@ class HeroLandingFragment : ContentBrowserFragment(), RowItemListener, KeyEventH
         // false so it does not re-trigger, and a click held in pendingItem is then replayed as a
         // result.
         contentBrowseViewModel.getVisibleLiveData().observe(viewLifecycleOwner, object : Observer<Boolean> {
-            override fun onChanged(b1: Boolean) {
-                if (b1 && !ready) {
+            override fun onChanged(visible: Boolean) {
+                if (visible && !ready) {
                     contentBrowseViewModel.getVisibleLiveData().postValue(false)
                     ready = true
                     val pending = pendingItem

@@ -8,7 +8,7 @@ import java.util.Comparator
  * equal start times compare as 0.
  */
 class StartTimeComparator<T> : Comparator<T> {
-    override fun compare(v1: T, v2: T): Int {
-        return compareValues((v1 as SeekAction).getStartTime(), (v2 as SeekAction).getStartTime())
+    override fun compare(first: T, second: T): Int {
+        return compareValues((first as SeekAction).getStartTime(), (second as SeekAction).getStartTime())
     }
 }
