@@ -182,20 +182,20 @@ public class ContentRepositoryImpl implements ContentRepository {
     @Override
     public Observable<ArrayList<ContentItem2>> getPagedItems(String uri, String tag, int trayType) {
         // Every path fetches with the adjusted uri, never the raw one.
-        String uri2 = UrlQueryUtils.applyTas20Params(uri);
+        String adjustedUri = UrlQueryUtils.applyTas20Params(uri);
         // Each branch retries three times and replaces any remaining failure with a new empty
         // list.
         if (420 == trayType) {
-            return this.contentService.fetchRelated(uri2).retry(3L).onErrorReturn(t -> new ArrayList<>());
+            return this.contentService.fetchRelated(adjustedUri).retry(3L).onErrorReturn(t -> new ArrayList<>());
         } else if (1 == trayType) {
-            Observable<ArrayList<ContentItem2>> pagedItems = this.contentService.fetchChannelTray(uri2).retry(3L);
+            Observable<ArrayList<ContentItem2>> pagedItems = this.contentService.fetchChannelTray(adjustedUri).retry(3L);
             return pagedItems.onErrorReturn(t -> {
                 return new ArrayList<>();
             }).doOnNext(itemlist -> {
                 updatePlayerQueue(itemlist);
             });
         } else {
-            return this.contentService.fetchChannelTray(uri2).retry(3L).onErrorReturn(t -> new ArrayList<>());
+            return this.contentService.fetchChannelTray(adjustedUri).retry(3L).onErrorReturn(t -> new ArrayList<>());
         }
     }
 

@@ -30,8 +30,8 @@ public class CacheControlInterceptor implements Interceptor {
         }
 
         // the built request replaces the original request
-        Request.Builder h2 = request.newBuilder();
-        request = h2
+        Request.Builder builder = request.newBuilder();
+        request = builder
                 .header("Cache-Control", "public, max-age=" + age)
                 .build();
 

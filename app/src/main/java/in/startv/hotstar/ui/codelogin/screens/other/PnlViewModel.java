@@ -120,13 +120,13 @@ public final class PnlViewModel extends BaseViewModel {
             return;
         }
         if (throwable instanceof UmsApiException) {
-            String errorCode2 = ErrorUtilsKt.getErrorCode(throwable);
+            String errorCode = ErrorUtilsKt.getErrorCode(throwable);
             MutableLiveData<String> error = this.errorMessage;
             AppErrorMessageProvider appErrorMessageProvider2 = this.errorMsgProvider;
-            if (errorCode2 == null) {
-                errorCode2 = "default";
+            if (errorCode == null) {
+                errorCode = "default";
             }
-            String s = appErrorMessageProvider2.getErrorMessage(errorCode2).getMessage();
+            String s = appErrorMessageProvider2.getErrorMessage(errorCode).getMessage();
             // The provider may have no text for a code, so the bundled default string is the last
             // fallback.
             if (s == null) {
