@@ -50,7 +50,7 @@ public final class TrackSelectionHelper {
     }
 
     // Default param
-    public static List buildTracks$default(TrackSelectionHelper trackSelectionHelper, TrackGroupArray trackGroups, Track track, int captionsViewType, int mask, Object obj) {
+    public static List buildTracks$default(TrackSelectionHelper trackSelectionHelper, TrackGroupArray trackGroups, Track track, int captionsViewType, int mask, Object handler) {
         if ((mask & 4) != 0) {
             captionsViewType = 0;
         }

@@ -522,19 +522,19 @@ implements View.OnClickListener {
      * Returns null when the fragment has no view yet; such misses are not cached, so a later call
      * after view creation looks the id up again.
      */
-    public View findViewCached(int n2) {
+    public View findViewCached(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
-        View view = (View)this._$_findViewCache.get(n2);
+        View view = (View)this._$_findViewCache.get(id);
         if (view == null) {
-            View view2;
+            View found;
             view = this.getView();
             if (view == null) {
                 return view;
             }
-            view = view2 = view.findViewById(n2);
-            this._$_findViewCache.put(n2, view2);
+            view = found = view.findViewById(id);
+            this._$_findViewCache.put(id, found);
         }
         return view;
     }
