@@ -186,7 +186,7 @@ final public class VmapAggregator {
         }
 
         //Sort Ad-Break with Respect to Start
-        Collections.sort(adBreaks, (adbreak, t1) -> adbreak.getTimeOffset().compareTo(t1.getTimeOffset()));
+        Collections.sort(adBreaks, (adbreak, other) -> adbreak.getTimeOffset().compareTo(other.getTimeOffset()));
 
         return adBreaks;
     }

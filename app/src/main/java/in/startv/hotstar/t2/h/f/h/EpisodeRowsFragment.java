@@ -116,8 +116,8 @@ public final class EpisodeRowsFragment extends androidx.leanback.app.VerticalGri
         // The adapter must exist before initViewModel registers the observer, or updateEpisodes
         // would ignore the first delivery.
         this.adapter = new androidx.leanback.widget.ArrayObjectAdapter(presenterSelector);
-        androidx.leanback.widget.ArrayObjectAdapter aVar = this.adapter;
-        setAdapter(aVar);
+        androidx.leanback.widget.ArrayObjectAdapter adapter = this.adapter;
+        setAdapter(adapter);
         initViewModel();
         view = super.onCreateView(layoutInflater, viewGroup, bundle);
         return view;

@@ -63,8 +63,8 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.VerticalGri
     private final void initViewModel() {
         Fragment fragment = getParentFragment();
         if (fragment != null) {
-            ViewModel a2 = ViewModelProviders.of(fragment, this.viewModelFactory).get(SeasonsViewModel.class);
-            this.seasonsAndEpisodesViewModel = (SeasonsViewModel) a2;
+            ViewModel viewModel = ViewModelProviders.of(fragment, this.viewModelFactory).get(SeasonsViewModel.class);
+            this.seasonsAndEpisodesViewModel = (SeasonsViewModel) viewModel;
         }
         SeasonsViewModel seasonsViewModel = this.seasonsAndEpisodesViewModel;
         seasonsViewModel.getSeasonItems().observe(getViewLifecycleOwner(), new Observer<List<SeasonItem>>() {
@@ -82,8 +82,8 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.VerticalGri
         if (this.adapter != null) {
             this.seasons.clear();
             this.seasons.addAll(list);
-            androidx.leanback.widget.ArrayObjectAdapter aVar = this.adapter;
-            aVar.setItems(this.seasons, CommonUtils.createDiffCallback());
+            androidx.leanback.widget.ArrayObjectAdapter adapter = this.adapter;
+            adapter.setItems(this.seasons, CommonUtils.createDiffCallback());
             // Keeps the list exactly as delivered, and c() looks up indices in it. The copy in
             // seasons is what the adapter shows.
             this.selectedSeasons = list;
@@ -97,8 +97,8 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.VerticalGri
         androidx.leanback.widget.ClassPresenterSelector presenterSelector = new androidx.leanback.widget.ClassPresenterSelector();
         presenterSelector.addClassPresenter(SeasonItem.class, new GridItemPresenter());
         this.adapter = new androidx.leanback.widget.ArrayObjectAdapter(presenterSelector);
-        androidx.leanback.widget.ArrayObjectAdapter aVar = this.adapter;
-        setAdapter(aVar);
+        androidx.leanback.widget.ArrayObjectAdapter adapter = this.adapter;
+        setAdapter(adapter);
         // Sets this as the selection listener before the observer is attached, so c() can react to
         // rows bound from the first delivery.
         setOnItemViewSelectedListener(this);
