@@ -777,7 +777,7 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
         }
     }
 
-    override fun onViewCreated(view: View, b: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Listeners and adapters are set up before super.onViewCreated, which runs
         // registerInteractions, so the observers never touch lateinit presenters or adapters
         // before they are set.
@@ -795,8 +795,8 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
                     handleQueryChange(this@SearchFragment, query = editable.toString())
                 }
 
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             })
         }
 
@@ -928,7 +928,7 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
         binding?.topResultContent?.adapter = promoteBridgeAdapter
         FocusHighlightHelper.setupBrowseItemFocusHighlight(promoteBridgeAdapter, FocusHighlight.ZOOM_FACTOR_XSMALL, false)
 
-        super.onViewCreated(view, b)
+        super.onViewCreated(view, savedInstanceState)
 
         // The view model observes the view lifecycle, not the fragment lifecycle, so it follows
         // view creation and destruction.
