@@ -5,7 +5,7 @@ import androidx.activity.OnBackPressedCallback
 /** Back on the device-restriction page: the view model shows the container's back dialog, if it has one. */
 internal class DeviceRestrictionBackPressedCallback(private val fragment: DeviceRestrictionsPageFragment) :
     (OnBackPressedCallback) -> Unit {
-    override fun invoke(p1: OnBackPressedCallback) {
+    override fun invoke(callback: OnBackPressedCallback) {
         fragment.viewModel.handleInteractor(DeviceRestrictionInteractor.BackClicked)
     }
 }
