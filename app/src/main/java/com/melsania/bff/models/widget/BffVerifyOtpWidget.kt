@@ -36,11 +36,11 @@ data class BffVerifyOtpWidget(
 
     override fun writeToParcel(
         parcel: Parcel,
-        p1: Int,
+        flags: Int,
     ) {
         // The UIContext goes first because the reader hands the same parcel to UIContext.CREATOR
         // before reading anything else.
-        uiContext.writeToParcel(parcel, p1)
+        uiContext.writeToParcel(parcel, flags)
         parcel.writeString(title)
         parcel.writeString(phoneNumber)
         parcel.writeInt(otpLength)
@@ -50,13 +50,13 @@ data class BffVerifyOtpWidget(
         // button body follows.
         resendOtpButton?.let {
             parcel.writeInt(1)
-            resendOtpButton.writeToParcel(parcel, p1)
+            resendOtpButton.writeToParcel(parcel, flags)
         } ?: parcel.writeInt(0)
         resendOtpIvrButton?.let {
             parcel.writeInt(1)
-            resendOtpIvrButton.writeToParcel(parcel, p1)
+            resendOtpIvrButton.writeToParcel(parcel, flags)
         } ?: parcel.writeInt(0)
-        verifyOtpButton.writeToParcel(parcel, p1)
+        verifyOtpButton.writeToParcel(parcel, flags)
         // Boolean is stored as an int, 1 for true and 0 for false; the reader treats any non-zero
         // as true.
         parcel.writeInt(if (isError) 1 else 0)
@@ -65,11 +65,11 @@ data class BffVerifyOtpWidget(
         parcel.writeString(subTitle)
         resentOtpEmail?.let {
             parcel.writeInt(1)
-            resentOtpEmail.writeToParcel(parcel, p1)
+            resentOtpEmail.writeToParcel(parcel, flags)
         } ?: parcel.writeInt(0)
         backButton?.let {
             parcel.writeInt(1)
-            backButton.writeToParcel(parcel, p1)
+            backButton.writeToParcel(parcel, flags)
         } ?: parcel.writeInt(0)
         // These two texts are non-null, and the reader applies !! to them, so a null here cannot
         // be written back as a valid widget.
@@ -79,12 +79,12 @@ data class BffVerifyOtpWidget(
     }
 
     companion object CREATOR : Parcelable.Creator<BffVerifyOtpWidget> {
-        override fun createFromParcel(p0: Parcel): BffVerifyOtpWidget =
-            with(p0) {
+        override fun createFromParcel(parcel: Parcel): BffVerifyOtpWidget =
+            with(parcel) {
                 // Every !! read throws if the parcel holds null at that position, which happens
                 // when the writer and reader layouts drift apart.
                 BffVerifyOtpWidget(
-                    uiContext = parcelableCreator<UIContext>().createFromParcel(p0),
+                    uiContext = parcelableCreator<UIContext>().createFromParcel(parcel),
                     title = readString()!!,
                     phoneNumber = readString()!!,
                     otpLength = readInt(),
@@ -94,15 +94,15 @@ data class BffVerifyOtpWidget(
                         if (readInt() == 0) {
                             null
                         } else {
-                            BffResendOtpButton.CREATOR.createFromParcel(p0)
+                            BffResendOtpButton.CREATOR.createFromParcel(parcel)
                         },
                     resendOtpIvrButton =
                         if (readInt() == 0) {
                             null
                         } else {
-                            BffResendOtpButton.CREATOR.createFromParcel(p0)
+                            BffResendOtpButton.CREATOR.createFromParcel(parcel)
                         },
-                    verifyOtpButton = BffButton.CREATOR.createFromParcel(p0),
+                    verifyOtpButton = BffButton.CREATOR.createFromParcel(parcel),
                     isError = readInt() != 0,
                     errorMessage = readString(),
                     edit = readString(),
@@ -111,12 +111,12 @@ data class BffVerifyOtpWidget(
                         if (readInt() == 0) {
                             null
                         } else {
-                            BffCommonButton.CREATOR.createFromParcel(p0)
+                            BffCommonButton.CREATOR.createFromParcel(parcel)
                         },
                     backButton =
                         if (readInt() != 0) {
                             BffCommonButton.CREATOR.createFromParcel(
-                                p0,
+                                parcel,
                             )
                         } else {
                             null
@@ -127,6 +127,6 @@ data class BffVerifyOtpWidget(
                 )
             }
 
-        override fun newArray(p0: Int): Array<BffVerifyOtpWidget?> = arrayOfNulls(p0)
+        override fun newArray(size: Int): Array<BffVerifyOtpWidget?> = arrayOfNulls(size)
     }
 }

@@ -12,7 +12,7 @@ data class BulletText(
 
     override fun writeToParcel(
         parcel: Parcel,
-        p1: Int,
+        flags: Int,
     ) {
         parcel.writeString(textData)
         // The type is stored by enum name; MessageType.valueOf on read throws if that constant no

@@ -20,23 +20,23 @@ data class CancelSubscriptionCta(
 
     override fun writeToParcel(
         parcel: Parcel,
-        p1: Int,
+        flags: Int,
     ) {
         parcel.writeString(text)
         // BffActions writes its own fields inline, so nothing may be written between the text and
         // the action.
-        action.writeToParcel(parcel, p1)
+        action.writeToParcel(parcel, flags)
     }
 
     companion object CREATOR : Parcelable.Creator<CancelSubscriptionCta> {
-        override fun createFromParcel(p0: Parcel): CancelSubscriptionCta =
-            with(p0) {
+        override fun createFromParcel(parcel: Parcel): CancelSubscriptionCta =
+            with(parcel) {
                 CancelSubscriptionCta(
                     text = readString()!!,
-                    action = BffActions.CREATOR.createFromParcel(p0),
+                    action = BffActions.CREATOR.createFromParcel(parcel),
                 )
             }
 
-        override fun newArray(p0: Int): Array<CancelSubscriptionCta?> = arrayOfNulls(p0)
+        override fun newArray(size: Int): Array<CancelSubscriptionCta?> = arrayOfNulls(size)
     }
 }

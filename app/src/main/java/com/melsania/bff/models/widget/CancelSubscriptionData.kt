@@ -17,25 +17,25 @@ data class CancelSubscriptionData(
 
     override fun writeToParcel(
         parcel: Parcel,
-        p1: Int,
+        flags: Int,
     ) {
         parcel.writeString(title)
-        subTitleInfo.writeToParcel(parcel, p1)
-        cta.writeToParcel(parcel, p1)
+        subTitleInfo.writeToParcel(parcel, flags)
+        cta.writeToParcel(parcel, flags)
     }
 
     companion object CREATOR : Parcelable.Creator<CancelSubscriptionData> {
-        override fun createFromParcel(p0: Parcel): CancelSubscriptionData =
-            with(p0) {
+        override fun createFromParcel(parcel: Parcel): CancelSubscriptionData =
+            with(parcel) {
                 // Each nested CREATOR takes up exactly the bytes its writeToParcel produced, so
                 // the order must match writeToParcel.
                 CancelSubscriptionData(
                     title = readString()!!,
-                    subTitleInfo = parcelableCreator<CancelSubscriptionSubTitle>().createFromParcel(p0),
-                    cta = CancelSubscriptionCta.CREATOR.createFromParcel(p0),
+                    subTitleInfo = parcelableCreator<CancelSubscriptionSubTitle>().createFromParcel(parcel),
+                    cta = CancelSubscriptionCta.CREATOR.createFromParcel(parcel),
                 )
             }
 
-        override fun newArray(p0: Int): Array<CancelSubscriptionData?> = arrayOfNulls(p0)
+        override fun newArray(size: Int): Array<CancelSubscriptionData?> = arrayOfNulls(size)
     }
 }

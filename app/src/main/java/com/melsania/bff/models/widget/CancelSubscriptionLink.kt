@@ -12,23 +12,23 @@ data class CancelSubscriptionLink(val text: String, val action: BffActions) :
     Parcelable {
     override fun describeContents(): Int = 0
 
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(text)
-        action.writeToParcel(parcel, p1)
+        action.writeToParcel(parcel, flags)
     }
 
 
     companion object CREATOR : Parcelable.Creator<CancelSubscriptionLink> {
-        override fun createFromParcel(p0: Parcel): CancelSubscriptionLink =
-            with(p0) {
+        override fun createFromParcel(parcel: Parcel): CancelSubscriptionLink =
+            with(parcel) {
                 // Arguments are positional, so the text must be read before the action to match
                 // the write order.
                 CancelSubscriptionLink(
                     readString()!!,
-                    BffActions.CREATOR.createFromParcel(p0)
+                    BffActions.CREATOR.createFromParcel(parcel)
                 )
             }
 
-        override fun newArray(p0: Int): Array<CancelSubscriptionLink?> = arrayOfNulls(p0)
+        override fun newArray(size: Int): Array<CancelSubscriptionLink?> = arrayOfNulls(size)
     }
 }
