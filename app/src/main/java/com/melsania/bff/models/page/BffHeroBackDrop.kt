@@ -12,20 +12,20 @@ class BffHeroBackDrop(
 
     class Creator : Parcelable.Creator<BffHeroBackDrop> {
         override fun createFromParcel(parcel: Parcel): BffHeroBackDrop {
-            var bffImage: BffImage? = null
+            var backDropVideo: BffImage? = null
             // Fields are read in the order writeToParcel wrote them: image flag and body first,
             // then video; each flag of 0 means the field was null and no body follows.
-            val bffImage2: BffImage? = if (parcel.readInt() == 0) null else BffImage.CREATOR.createFromParcel(parcel)
+            val backDropImage: BffImage? = if (parcel.readInt() == 0) null else BffImage.CREATOR.createFromParcel(parcel)
             if (parcel.readInt() != 0) {
-                bffImage = BffImage.CREATOR.createFromParcel(parcel)
+                backDropVideo = BffImage.CREATOR.createFromParcel(parcel)
             }
             // The first value read is the image and the second the video, so the argument order
             // here must not be swapped.
-            return BffHeroBackDrop(bffImage2, bffImage)
+            return BffHeroBackDrop(backDropImage, backDropVideo)
         }
 
-        override fun newArray(i: Int): Array<BffHeroBackDrop?> {
-            return arrayOfNulls(i)
+        override fun newArray(size: Int): Array<BffHeroBackDrop?> {
+            return arrayOfNulls(size)
         }
     }
 
@@ -63,23 +63,23 @@ class BffHeroBackDrop(
         return "BffHeroBackDrop(backDropImage=" + this.backDropImage + ", backDropVideo=" + this.backDropVideo + ')'
     }
 
-    override fun writeToParcel(parcel: Parcel, i: Int) {
-        val bffImage = this.backDropImage
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        val backDropImage = this.backDropImage
         // Each nullable field is preceded by an int flag, 0 for null and 1 for present, which
         // createFromParcel checks before reading the body.
-        if (bffImage == null) {
+        if (backDropImage == null) {
             parcel.writeInt(0)
         } else {
             parcel.writeInt(1)
-            bffImage.writeToParcel(parcel, i)
+            backDropImage.writeToParcel(parcel, flags)
         }
-        val bffImage2 = this.backDropVideo
-        if (bffImage2 == null) {
+        val backDropVideo = this.backDropVideo
+        if (backDropVideo == null) {
             parcel.writeInt(0)
             return
         }
         parcel.writeInt(1)
-        bffImage2.writeToParcel(parcel, i)
+        backDropVideo.writeToParcel(parcel, flags)
     }
 
     companion object {

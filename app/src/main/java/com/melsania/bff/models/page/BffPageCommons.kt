@@ -31,27 +31,27 @@ class BffPageCommons(
             // Instrumentation travels through Java serialization, so the field order must match
             // writeToParcel: instrumentation, invalidateOn, pageUrl, refreshApiUrl, actions.
             val instrumentation = parcel.readSerializable() as Instrumentation?
-            var arrayList: ArrayList<BffAppEventType>? = null
+            var invalidateOn: ArrayList<BffAppEventType>? = null
             // A 0 flag means invalidateOn was null; an empty list is written as flag 1 with size 0
             // and comes back empty, not null.
             if (parcel.readInt() != 0) {
-                val readInt = parcel.readInt()
-                arrayList = ArrayList(readInt)
+                val size = parcel.readInt()
+                invalidateOn = ArrayList(size)
                 var i = 0
-                while (i != readInt) {
+                while (i != size) {
                     // Event types are stored by enum name, so renaming or removing a constant
                     // makes valueOf throw on parcels written before the change.
-                    arrayList.add(BffAppEventType.valueOf(parcel.readString()!!))
+                    invalidateOn.add(BffAppEventType.valueOf(parcel.readString()!!))
                     i++
                 }
             }
             // Arguments are evaluated left to right, so the two readString calls yield pageUrl
             // then refreshApiUrl, and the actions flag is read last.
-            return BffPageCommons(instrumentation, arrayList, parcel.readString(), parcel.readString(), if (parcel.readInt() == 0) null else BffActions.CREATOR.createFromParcel(parcel))
+            return BffPageCommons(instrumentation, invalidateOn, parcel.readString(), parcel.readString(), if (parcel.readInt() == 0) null else BffActions.CREATOR.createFromParcel(parcel))
         }
 
-        override fun newArray(i: Int): Array<BffPageCommons?> {
-            return arrayOfNulls(i)
+        override fun newArray(size: Int): Array<BffPageCommons?> {
+            return arrayOfNulls(size)
         }
     }
 
@@ -108,8 +108,8 @@ class BffPageCommons(
      */
     fun getInstrumentationContext(): BffInstrumentationContext {
         val byteString: ByteString?
-        val instrumentation2 = this.instrumentation
-        val instrumentationContextV2: InstrumentationContext? = instrumentation2?.instrumentationContextV2
+        val instrumentation = this.instrumentation
+        val instrumentationContextV2: InstrumentationContext? = instrumentation?.instrumentationContextV2
         val url: String? = instrumentationContextV2?.url
         if (instrumentationContextV2 == null) {
             byteString = null
@@ -123,29 +123,29 @@ class BffPageCommons(
         return "BffPageCommons(instrumentation=" + this.instrumentation + ", invalidateOn=" + this.invalidateOn + ", pageUrl=" + this.pageUrl + ", refreshApiUrl=" + this.refreshApiUrl + ", actions=" + this.actions + ')'
     }
 
-    override fun writeToParcel(parcel: Parcel, i: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeSerializable(this.instrumentation)
-        val list = this.invalidateOn
-        if (list == null) {
+        val invalidateOn = this.invalidateOn
+        if (invalidateOn == null) {
             parcel.writeInt(0)
         } else {
             parcel.writeInt(1)
-            parcel.writeInt(list.size)
-            for (name in list) {
-                parcel.writeString(name.name)
+            parcel.writeInt(invalidateOn.size)
+            for (eventType in invalidateOn) {
+                parcel.writeString(eventType.name)
             }
         }
         parcel.writeString(this.pageUrl)
         parcel.writeString(this.refreshApiUrl)
-        val bffActions = this.actions
-        if (bffActions == null) {
+        val actions = this.actions
+        if (actions == null) {
             parcel.writeInt(0)
             // Returning early after the 0 flag writes no body, matching the null check on the read
             // side.
             return
         }
         parcel.writeInt(1)
-        bffActions.writeToParcel(parcel, i)
+        actions.writeToParcel(parcel, flags)
     }
 
     companion object {

@@ -12,20 +12,20 @@ class BffWatchConfig(
 
     class Creator : Parcelable.Creator<BffWatchConfig> {
         override fun createFromParcel(parcel: Parcel): BffWatchConfig {
-            var z = false
+            var retryPcDelayPlayerEnabled = false
             // Four flags are read in constructor order; the fourth, read last, becomes
             // retryPcDelayPlayerEnabled.
-            val z2 = parcel.readInt() != 0
-            val z3 = parcel.readInt() != 0
-            val z4 = parcel.readInt() != 0
+            val startingLagArtifactEnabled = parcel.readInt() != 0
+            val liveLogoEnabled = parcel.readInt() != 0
+            val simulcastStartPointEnabled = parcel.readInt() != 0
             if (parcel.readInt() != 0) {
-                z = true
+                retryPcDelayPlayerEnabled = true
             }
-            return BffWatchConfig(z2, z3, z4, z)
+            return BffWatchConfig(startingLagArtifactEnabled, liveLogoEnabled, simulcastStartPointEnabled, retryPcDelayPlayerEnabled)
         }
 
-        override fun newArray(i: Int): Array<BffWatchConfig?> {
-            return arrayOfNulls(i)
+        override fun newArray(size: Int): Array<BffWatchConfig?> {
+            return arrayOfNulls(size)
         }
     }
 
@@ -67,7 +67,7 @@ class BffWatchConfig(
         return "BffWatchConfig(startingLagArtifactEnabled=" + this.startingLagArtifactEnabled + ", liveLogoEnabled=" + this.liveLogoEnabled + ", simulcastStartPointEnabled=" + this.simulcastStartPointEnabled + ", retryPcDelayPlayerEnabled=" + this.retryPcDelayPlayerEnabled + ')'
     }
 
-    override fun writeToParcel(parcel: Parcel, i: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Each flag is written as an int, 1 for true and 0 for false; the read side treats any
         // non-zero as true.
         parcel.writeInt(if (this.startingLagArtifactEnabled) 1 else 0)

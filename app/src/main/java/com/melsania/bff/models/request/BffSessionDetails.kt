@@ -15,8 +15,8 @@ class BffSessionDetails(
             return BffSessionDetails(parcel.readString()!!, parcel.readString()!!)
         }
 
-        override fun newArray(i: Int): Array<BffSessionDetails?> {
-            return arrayOfNulls(i)
+        override fun newArray(size: Int): Array<BffSessionDetails?> {
+            return arrayOfNulls(size)
         }
     }
 
@@ -47,7 +47,7 @@ class BffSessionDetails(
         return "BffSessionDetails(sessionId=" + this.sessionId + ", deviceId=" + this.deviceId + ')'
     }
 
-    override fun writeToParcel(parcel: Parcel, i: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(this.sessionId)
         parcel.writeString(this.deviceId)
     }

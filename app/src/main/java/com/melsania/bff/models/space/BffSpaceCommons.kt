@@ -17,8 +17,8 @@ class BffSpaceCommons(
             return BffSpaceCommons(parcel.readString()!!, parcel.readSerializable() as Instrumentation?)
         }
 
-        override fun newArray(i: Int): Array<BffSpaceCommons?> {
-            return arrayOfNulls(i)
+        override fun newArray(size: Int): Array<BffSpaceCommons?> {
+            return arrayOfNulls(size)
         }
     }
 
@@ -51,7 +51,7 @@ class BffSpaceCommons(
         return "BffSpaceCommons(spaceTemplate=" + this.spaceTemplate + ", instrumentation=" + this.instrumentation + ')'
     }
 
-    override fun writeToParcel(parcel: Parcel, i: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(this.spaceTemplate)
         parcel.writeSerializable(this.instrumentation)
     }
