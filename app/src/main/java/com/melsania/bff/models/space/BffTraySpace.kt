@@ -32,7 +32,7 @@ fun TraySpace.findTrayItem(): AdWidget? {
 
 fun Space.toBffTraySpace(uiContext: UIContext): TraySpace {
     // Templates of widget wrappers that could not be converted into widgets
-    val arrayList = ArrayList<String>()
+    val unconvertedTemplates = ArrayList<String>()
     // With no unpacked data or commons, default space commons are used instead of the space
     // template.
     val traySpaceData = AnyUnpacker.unpack(data, TraySpaceData::class.java) as TraySpaceData?
@@ -40,16 +40,16 @@ fun Space.toBffTraySpace(uiContext: UIContext): TraySpace {
     val bffSpaceCommons = if (spaceDataCommons != null) BffSpaceCommons(template, spaceDataCommons.instrumentation) else UIContextDefaults.defaultSpaceCommons()
     // Every widget is built against this context, which carries the space commons.
     val spaceUiContext = UIContextDefaults.withSpaceCommons(uiContext, bffSpaceCommons)
-    val collection: List<*>
+    val widgets: List<*>
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         // The parallel stream keeps null results for unconvertible wrappers; they are dropped by
         // the Tray filter below.
-        collection = widgetWrappersList.parallelStream().map { wrapper ->
+        widgets = widgetWrappersList.parallelStream().map { wrapper ->
             val widget: BaseWidget? = WidgetFactory.map(wrapper, spaceUiContext)
             if (widget == null) {
                 // The stream runs in parallel, so the shared list must be guarded
-                synchronized(arrayList) {
-                    arrayList.add(wrapper.template)
+                synchronized(unconvertedTemplates) {
+                    unconvertedTemplates.add(wrapper.template)
                 }
             }
             widget
@@ -57,28 +57,28 @@ fun Space.toBffTraySpace(uiContext: UIContext): TraySpace {
     } else {
         // This path adds only non-null widgets, so both paths reach the filter with the same
         // usable widgets.
-        val p: ArrayList<BaseWidget> = ArrayList(widgetWrappersList.size)
-        for (next in widgetWrappersList) {
-            val widget: BaseWidget? = WidgetFactory.map(next, spaceUiContext)
+        val convertedWidgets: ArrayList<BaseWidget> = ArrayList(widgetWrappersList.size)
+        for (wrapper in widgetWrappersList) {
+            val widget: BaseWidget? = WidgetFactory.map(wrapper, spaceUiContext)
             if (widget == null) {
-                arrayList.add(next.template)
+                unconvertedTemplates.add(wrapper.template)
             }
             if (widget != null) {
-                p.add(widget)
+                convertedWidgets.add(widget)
             }
         }
-        collection = p
+        widgets = convertedWidgets
     }
-    val arrayList2 = ArrayList<Tray>()
+    val trays = ArrayList<Tray>()
     // Widgets that are not Tray instances are silently discarded.
-    for (next2 in collection) {
-        if (next2 is Tray) {
-            arrayList2.add(next2)
+    for (widget in widgets) {
+        if (widget is Tray) {
+            trays.add(widget)
         }
     }
     // The data is unpacked a second time only to read nextSpaceUrl, which is null when unpacking
     // gives nothing.
     val traySpaceData2 = AnyUnpacker.unpack(data, TraySpaceData::class.java) as TraySpaceData?
     val nextSpaceUrl: String? = traySpaceData2?.nextSpaceUrl
-    return TraySpace(id, template, version, spaceUiContext, arrayList2, nextSpaceUrl)
+    return TraySpace(id, template, version, spaceUiContext, trays, nextSpaceUrl)
 }
