@@ -73,14 +73,14 @@ class CommnBannnerWidget(
 
     companion object {
         @JvmStatic
-        fun setIconText(view: HSTextView, str: String?) {
+        fun setIconText(view: HSTextView, iconResource: String?) {
             // Null or empty text hides the view as GONE; otherwise it is made VISIBLE and
             // shows the mapped icon.
-            if (StringUtils.isNullOrEmpty(str)) {
+            if (StringUtils.isNullOrEmpty(iconResource)) {
                 view.visibility = View.GONE
             } else {
                 view.visibility = View.VISIBLE
-                val icon = IconMapper.from(str).icon
+                val icon = IconMapper.from(iconResource).icon
                 view.text = icon.toString()
             }
         }

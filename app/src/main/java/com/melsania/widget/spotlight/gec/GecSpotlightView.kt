@@ -265,8 +265,8 @@ public class GecSpotlightView(context: Context, attributeSet: AttributeSet?) : C
         }
     }
 
-    public fun setCalloutTextMaxLines(i: Int) {
-        this.binding.tvCallout.setMaxLines(i)
+    public fun setCalloutTextMaxLines(maxLines: Int) {
+        this.binding.tvCallout.setMaxLines(maxLines)
     }
 
     /**
