@@ -30,13 +30,13 @@ class AppChannelHandlerImpl(
                 sharedPreferences.getSharedPreferences().getLong(LAST_UPDATE_AT, Long.MIN_VALUE)
                     .let { if (it == Long.MIN_VALUE) null else Date(it) }
                     ?: return@withContext true
-            val c1 = Calendar.getInstance()
-            val c2 = Calendar.getInstance()
-            c2.time = lastUpdate
+            val now = Calendar.getInstance()
+            val lastUpdateCalendar = Calendar.getInstance()
+            lastUpdateCalendar.time = lastUpdate
             // Compares local calendar days, not a 24-hour window: 23:59 and 00:01 of the next day
             // count as different days.
-            c1.get(Calendar.DAY_OF_YEAR) != c2.get(Calendar.DAY_OF_YEAR) ||
-                c1.get(Calendar.YEAR) != c2.get(Calendar.YEAR)
+            now.get(Calendar.DAY_OF_YEAR) != lastUpdateCalendar.get(Calendar.DAY_OF_YEAR) ||
+                now.get(Calendar.YEAR) != lastUpdateCalendar.get(Calendar.YEAR)
         }
     }
 
