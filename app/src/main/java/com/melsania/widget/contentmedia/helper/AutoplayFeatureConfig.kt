@@ -37,9 +37,9 @@ class AutoplayFeatureConfig @Inject constructor(config: AppConfig, deviceInfoSto
 
     suspend fun isTrailerDisabledPartner(): Boolean {
         val partnerInfo = this.deviceInfoStore.getPartnerInfo()
-        val str = this.config.get("androidtv.home.trailer_disabled_partners", "telkomaosp")
+        val disabledPartners = this.config.get("androidtv.home.trailer_disabled_partners", "telkomaosp")
         // Matching is a substring test against the configured list, so an empty partner or empty
         // list never disables trailers.
-        return if (partnerInfo.length == 0 || str.length == 0 || !str.contains(partnerInfo, false)) false else true
+        return if (partnerInfo.length == 0 || disabledPartners.length == 0 || !disabledPartners.contains(partnerInfo, false)) false else true
     }
 }

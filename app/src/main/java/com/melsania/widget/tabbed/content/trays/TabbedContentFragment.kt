@@ -102,13 +102,13 @@ class TabbedContentFragment :
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		val bundle0 = arguments
-		if (bundle0 != null) {
-			val bundle0Value = bundle0.getString("tab_id")
-			if (bundle0Value != null) {
+		val args = arguments
+		if (args != null) {
+			val argTabId = args.getString("tab_id")
+			if (argTabId != null) {
 				// Without a "tab_id" argument tabId stays uninitialized and loadContent will
 				// throw.
-				tabId = bundle0Value
+				tabId = argTabId
 			}
 		}
 
