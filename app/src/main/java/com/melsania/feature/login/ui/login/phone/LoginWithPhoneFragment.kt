@@ -503,8 +503,8 @@ open class LoginWithPhoneFragment :
                     if (userInput.length == 1 || userInput.isEmpty()) {
                         ""
                     } else {
-                        val str = userInput
-                        str.substring(0, str.length - 1).trim()
+                        val input = userInput
+                        input.substring(0, input.length - 1).trim()
                     }
                 val editable =
                     Editable.Factory.getInstance().newEditable(userInput)
