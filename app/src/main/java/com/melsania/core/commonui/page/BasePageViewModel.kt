@@ -210,24 +210,24 @@ public abstract class BasePageViewModel<VS, I, VA>(
         val pagePerfTrackerLocatorProxy = this.perfTracer
         val appPerfTracer = pagePerfTrackerLocatorProxy.appPerfTracer
         val instrumentation = pageCommons.instrumentation
-        val autoresumePayload = instrumentation?.instrumentationContextV2?.url ?: ""
-        val uacPayload = instrumentation?.instrumentationContextV2?.value ?: ByteString.EMPTY
-        appPerfTracer.pageUrl = autoresumePayload
-        appPerfTracer.pageData = uacPayload
+        val instrumentationUrl = instrumentation?.instrumentationContextV2?.url ?: ""
+        val instrumentationValue = instrumentation?.instrumentationContextV2?.value ?: ByteString.EMPTY
+        appPerfTracer.pageUrl = instrumentationUrl
+        appPerfTracer.pageData = instrumentationValue
         var apiResponseTimeMs: Long
         // The page URL set by the last successful load keys both the API timing marker and the
         // render timing marker. It is empty until a load succeeds.
-        val startTime = pageUrl
+        val loadedPageUrl = pageUrl
         val performanceTracer = pagePerfTrackerLocatorProxy.performanceTracer
         val pageMarkers = performanceTracer.pageMarkers
-        apiResponseTimeMs = pageMarkers.elapsed(startTime)
+        apiResponseTimeMs = pageMarkers.elapsed(loadedPageUrl)
         appPerfTracer.apiResponseTimeMs = apiResponseTimeMs
         val pageMarkers2 = performanceTracer.pageMarkers
-        val stringRef6 = PerfTracer.labels[startTime].orEmpty()
+        val label = PerfTracer.labels[loadedPageUrl].orEmpty()
         // The label and API marker are taken and then dropped, so a second call for the same URL
         // finds no API marker and no label (an empty string).
-        PerfTracer.labels.remove(startTime)
-        pageMarkers2.remove(startTime)
+        PerfTracer.labels.remove(loadedPageUrl)
+        pageMarkers2.remove(loadedPageUrl)
         val appStartupMarkers = performanceTracer.appStartupMarkers
         // The startup marker exists only until the first page after launch is tracked, because it
         // is removed below. That first page therefore reports full app-startup metrics, and every
@@ -276,11 +276,11 @@ public abstract class BasePageViewModel<VS, I, VA>(
             appPerfTracer2.bffStartupRepoEndToInitializerEndTimeMs = appPerfTracer2.startUpInitEndMs - appPerfTracer2.bffStartupRepoEndMs
             appPerfTracer2.splashSetupProcessTimeMs = appPerfTracer2.splashSetupEndMs - appPerfTracer2.splashSetupStartMs
             appPerfTracer2.navigationFromSplashTimeMs = appPerfTracer2.dataProcessingEndMs - appPerfTracer2.startUpInitEndMs
-            val str4 = "\n splash time is: "
-            val str5 = " \n startup time is: "
-            val sb = StringBuilder(str4).apply {
+            val splashTimeText = "\n splash time is: "
+            val startupTimeText = " \n startup time is: "
+            val sb = StringBuilder(splashTimeText).apply {
                 append(animationTotalTimeMs)
-                append(str5)
+                append(startupTimeText)
                 append(perfMarkers.splashTimeMs)
                 append(" \n pageRenderedTime time is: ")
                 append(splashPageTimeMs)
@@ -355,7 +355,7 @@ public abstract class BasePageViewModel<VS, I, VA>(
                 eventData = eventData.setBffStartUpRepoInjectionTimeMs(appPerfTracer2.bffStartUpRepoInjectionTimeMs)
                 eventData = eventData.setContextSwitchingBffStartUpRepoTimeMs(appPerfTracer2.contextSwitchingBffStartUpRepoTimeMs)
                 eventData = eventData.setBffStartupRepoEndToInitializerEndTimeMs(appPerfTracer2.bffStartupRepoEndToInitializerEndTimeMs)
-                val eventData2 = eventData.build()
+                val appStart = eventData.build()
                 val event = AnalyticsEvent(
                     "App Startup Time",
                     EventTimestamp(System.currentTimeMillis()),
@@ -367,7 +367,7 @@ public abstract class BasePageViewModel<VS, I, VA>(
                     null,
                     null,
                     null,
-                    Any.pack(eventData2)
+                    Any.pack(appStart)
                 )
                 pagePerfTrackerLocatorProxy.analytics.track(event)
                 // Clearing the flag means the App Startup Time event is sent at most once for each
@@ -381,21 +381,21 @@ public abstract class BasePageViewModel<VS, I, VA>(
                 performanceTracer2.onAppStartupTracked()
             }
             pagePerfTrackerLocatorProxy.scope.value.launch {
-                performanceTracer2.sendPageLoadEvent(apiResponseTimeMs, splashPageTimeMs, stringRef6, state, pageCommons)
+                performanceTracer2.sendPageLoadEvent(apiResponseTimeMs, splashPageTimeMs, label, state, pageCommons)
             }
         } else {
             // A URL with no registered start is only logged, and no page load event is sent.
-            if (!appStartupMarkers.contains(startTime)) {
-                HsLogger.debug("PagePerfMetrics", "There is no pageStart registered for this: $startTime")
+            if (!appStartupMarkers.contains(loadedPageUrl)) {
+                HsLogger.debug("PagePerfMetrics", "There is no pageStart registered for this: $loadedPageUrl")
             } else {
                 // stop must come before elapsed so the render time is fixed at this moment. remove
                 // then keeps a later call from measuring again.
-                appStartupMarkers.stop(startTime)
-                val pageRenderTimeMs = appStartupMarkers.elapsed(startTime)
-                appStartupMarkers.remove(startTime)
-                HsLogger.debug("PagePerfMetrics", "Api time from Tracer is $apiResponseTimeMs \n Page Render time from Tracer is $pageRenderTimeMs, pageUrl: $startTime")
+                appStartupMarkers.stop(loadedPageUrl)
+                val pageRenderTimeMs = appStartupMarkers.elapsed(loadedPageUrl)
+                appStartupMarkers.remove(loadedPageUrl)
+                HsLogger.debug("PagePerfMetrics", "Api time from Tracer is $apiResponseTimeMs \n Page Render time from Tracer is $pageRenderTimeMs, pageUrl: $loadedPageUrl")
                 pagePerfTrackerLocatorProxy.scope.value.launch {
-                    pagePerfTrackerLocatorProxy.sendPageLoadEvent(apiResponseTimeMs, pageRenderTimeMs, stringRef6, state, pageCommons)
+                    pagePerfTrackerLocatorProxy.sendPageLoadEvent(apiResponseTimeMs, pageRenderTimeMs, label, state, pageCommons)
                 }
             }
         }
