@@ -145,8 +145,8 @@ class PreferenceStorage(private val context: Context, internal val gson: Gson, n
         try {
             context.dataStore.data
                 .firstOrNull()?.let {
-                    it.asMap().forEach { it1 ->
-                        map[it1.key.name] = it1.value
+                    it.asMap().forEach { entry ->
+                        map[entry.key.name] = entry.value
                     }
                 }
         } catch (tr: Throwable) {
@@ -266,9 +266,9 @@ class PreferenceStorage(private val context: Context, internal val gson: Gson, n
      * An object is stored as JSON under a string key, so it shares a slot with putString for the
      * same key.
      */
-    suspend fun putObject(key: String, obj: Set<Any?>): PreferenceStorage {
+    suspend fun putObject(key: String, value: Set<Any?>): PreferenceStorage {
         try {
-            gson.toJson(obj)?.let {
+            gson.toJson(value)?.let {
                 context.dataStore.edit { preferences -> preferences[stringPreferencesKey(key)] = it }
             }
         } catch (tr: Throwable) {
