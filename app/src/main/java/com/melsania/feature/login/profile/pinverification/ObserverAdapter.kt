@@ -11,8 +11,8 @@ class ObserverAdapter(private val function: (Any?) -> Unit) :
      */
     override fun getFunctionDelegate(): Function<*> = function
 
-    override fun onChanged(t: Any?) {
-        function(t)
+    override fun onChanged(value: Any?) {
+        function(value)
     }
 
     /**

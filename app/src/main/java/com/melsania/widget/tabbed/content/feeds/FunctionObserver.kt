@@ -9,7 +9,7 @@ class FunctionObserver<T>(
 
     override fun getFunctionDelegate(): Function<*> = function
 
-    override fun onChanged(t: T) = function(t)
+    override fun onChanged(value: T) = function(value)
 
     /**
      * Two observers wrapping the same function compare equal, so removing an observer by a fresh
