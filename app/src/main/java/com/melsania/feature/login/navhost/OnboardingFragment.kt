@@ -201,22 +201,22 @@ open class OnboardingFragment : Hilt_OnboardingFragment<OnboardingPageViewModel,
                                     0
                                 )
 
-                                val b = Bundle()
-                                b.putParcelable(
+                                val args = Bundle()
+                                args.putParcelable(
                                     "APP_UPGRADE_WIDGET_DATA",
                                     widget
                                 )
                                 // The backdrop is optional for the upgrade screen; when it is null
                                 // the key is left out entirely, so the child must treat a missing
                                 // key as no backdrop.
-                                if (heroBackDrop != null) b.putParcelable(
+                                if (heroBackDrop != null) args.putParcelable(
                                     "KEY_HERO_BACK_DROP",
                                     heroBackDrop
                                 )
                                 replace(
                                     R.id.fragment_onboarding_container,
                                     AppUpgradeFragment().apply {
-                                        arguments = b
+                                        arguments = args
                                     }
                                 )
                                 commitAllowingStateLoss()
@@ -227,12 +227,12 @@ open class OnboardingFragment : Hilt_OnboardingFragment<OnboardingPageViewModel,
                         // child appears without the fade and slide.
                         childFragmentManager.beginTransaction()
                             .apply {
-                                val b = Bundle()
-                                b.putParcelable("AUTO_TRIGGER_ACTIONS_WIDGET", widget)
+                                val args = Bundle()
+                                args.putParcelable("AUTO_TRIGGER_ACTIONS_WIDGET", widget)
                                 replace(
                                     R.id.fragment_onboarding_container,
                                     AutoTriggerActionWidgetFragment().apply {
-                                        arguments = b
+                                        arguments = args
                                     }
                                 )
                                 commitAllowingStateLoss()
