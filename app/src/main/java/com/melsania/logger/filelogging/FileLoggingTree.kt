@@ -203,8 +203,8 @@ class FileLoggingTree(
                 // Example: 10 files with a cleanup ratio of 0.3 gives 3 deletions; 2 files with a
                 // ratio of 0.2 gives 0.4, which rounds to 0 and is raised to 1 so cleanup always
                 // removes something.
-                val f = logFiles.size * rotationPolicy.cleanupRatio
-                (f.roundToInt()).coerceAtLeast(1)
+                val cleanupCount = logFiles.size * rotationPolicy.cleanupRatio
+                (cleanupCount.roundToInt()).coerceAtLeast(1)
             }
             for (i in 0 until numFilesToCleanup) {
                 val sortedLogFile = logFiles[i]

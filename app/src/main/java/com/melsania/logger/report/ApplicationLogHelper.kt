@@ -45,9 +45,9 @@ class ApplicationLogHelper(private val logStore: LogStore) {
             val br = BufferedReader(this)
             val sb = StringBuilder()
 
-            var s: String?
-            while (br.readLine().also { s = it } != null)
-              sb.append(s).append("\n")
+            var line: String?
+            while (br.readLine().also { line = it } != null)
+              sb.append(line).append("\n")
 
             // Drops the final newline so files joined with "\n" are not separated by blank lines.
             if (sb.isNotEmpty())
