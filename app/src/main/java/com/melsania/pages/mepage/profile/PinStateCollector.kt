@@ -14,7 +14,7 @@ class PinStateCollector(private val fragment: MyPagePinVerificationFragment) :
      */
     override suspend fun emit(value: PinVerificationState) {
         val state = value
-        val b = fragment.binding
+        val binding = fragment.binding
         val isError = state is PinVerificationState.Entered
 
         if (isError) {
@@ -23,26 +23,26 @@ class PinStateCollector(private val fragment: MyPagePinVerificationFragment) :
             // A non-empty value shows the entry layout with a clear key and the text, and resets
             // all four dots to the plain shape.
             if (pin.isNotEmpty()) {
-                b.pinDotsLayout.isVisible = false
-                b.pinEntryLayout.isVisible = true
-                b.keyboard.selectKey(Key.CLEAR)
+                binding.pinDotsLayout.isVisible = false
+                binding.pinEntryLayout.isVisible = true
+                binding.keyboard.selectKey(Key.CLEAR)
 
-                b.errorText.isVisible = true
-                b.errorText.text = pin
+                binding.errorText.isVisible = true
+                binding.errorText.text = pin
 
                 // Update visual pin dots
-                b.pinDot1.background =
+                binding.pinDot1.background =
                     ResourcesCompat.getDrawable(fragment.resources, R.drawable.ic_pin_dot_shape, null)
-                b.pinDot2.background =
+                binding.pinDot2.background =
                     ResourcesCompat.getDrawable(fragment.resources, R.drawable.ic_pin_dot_shape, null)
-                b.pinDot3.background =
+                binding.pinDot3.background =
                     ResourcesCompat.getDrawable(fragment.resources, R.drawable.ic_pin_dot_shape, null)
-                b.pinDot4.background =
+                binding.pinDot4.background =
                     ResourcesCompat.getDrawable(fragment.resources, R.drawable.ic_pin_dot_shape, null)
             } else {
                 // An empty value hides the text and resets the input through the fragment.
-                b.errorText.isVisible = false
-                b.errorText.text = pin
+                binding.errorText.isVisible = false
+                binding.errorText.text = pin
                 fragment.resetPinInput()
             }
         }
