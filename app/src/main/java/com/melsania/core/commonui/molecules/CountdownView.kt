@@ -154,7 +154,7 @@ class CountdownView(context: Context, attrs: AttributeSet?) : View(context, attr
         countdownTime = countDownTime
     }
 
-    fun setIcon(c: Char) {
-        icon = c.toString()
+    fun setIcon(iconChar: Char) {
+        icon = iconChar.toString()
     }
 }
