@@ -105,7 +105,7 @@ interface StatsListener : playerlistener.StatsListener {
         duration: Long,
     ) {}
 
-    fun onLatency(d: Long?, isRequest: Boolean) {}
+    fun onLatency(latency: Long?, isRequest: Boolean) {}
 
     fun onAdBreak(duration: Long?, adBreakIndex: Long?, isPlayed: Boolean) {}
 

@@ -288,7 +288,7 @@ class HsOkhttpNwTimeInfoCollector(private val player: BillBoardState) :
         duration: Long
     ) { }
 
-    override fun onLatency(d: Long?, isRequest: Boolean) { }
+    override fun onLatency(latency: Long?, isRequest: Boolean) { }
 
     override fun onAdBreak(duration: Long?, adBreakIndex: Long?, isPlayed: Boolean) { }
 
