@@ -2328,7 +2328,7 @@ class ExoCorePlayerImpl(
 
             val resultTracks: List<AudioTrack> =
                 if (languageFilter.isNotEmpty()) {
-                    val finalAudioTracks1 =
+                    val languageFilteredTracks =
                         audioTracks
                             ?.filter { item ->
                                 languageFilter.any { it.iso3Code.equals(item.iso3, ignoreCase = true) }
@@ -2336,9 +2336,9 @@ class ExoCorePlayerImpl(
 
                     Logger.d(
                         "MediaTracksDelegate",
-                        "All tracks after filtering : $finalAudioTracks1",
+                        "All tracks after filtering : $languageFilteredTracks",
                     )
-                    val finalAudioTracks = finalAudioTracks1 ?: emptyList()
+                    val finalAudioTracks = languageFilteredTracks ?: emptyList()
                     MediaTracksDelegate.applyLanguageMetadata(languageFilter, finalAudioTracks)
                     Logger.d(
                         "MediaTracksDelegate",
