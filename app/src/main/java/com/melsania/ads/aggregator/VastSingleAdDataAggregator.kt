@@ -360,14 +360,14 @@ class VastSingleAdDataAggregator(
                 logTag,
                 "SUCCESS Non Empty Response",
             )
-            val doc1 = xml.parseXml()
+            val doc = xml.parseXml()
             // A document that parses but holds no Ad counts as "no ads". Only a null parse result
             // also logs a 1003 error.
-            if (doc1 == null || doc1.findAdByTagName("Ad") == null) {
+            if (doc == null || doc.findAdByTagName("Ad") == null) {
                 // Error URLs on the root of an Ad-less document are still added, so the no-ads
                 // report reaches them.
-                doc1?.nodeText()?.let { errorTrackers.add(it) }
-                if (doc1 == null) {
+                doc?.nodeText()?.let { errorTrackers.add(it) }
+                if (doc == null) {
                     errorAggregator.addError(
                         AdError(
                             "VAST_WRAPPER",
@@ -393,7 +393,7 @@ class VastSingleAdDataAggregator(
                 )
                 return null
             }
-            return parseSingleAd(doc1, true, adBreakIndex)
+            return parseSingleAd(doc, true, adBreakIndex)
         } catch (ex: CancellationException) {
             // Coroutine cancellation is handed back rather than being treated as an ad failure. It
             // must be caught before the general Exception handler.
