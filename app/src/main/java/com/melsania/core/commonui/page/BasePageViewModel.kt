@@ -207,8 +207,8 @@ public abstract class BasePageViewModel<VS, I, VA>(
      * reports API and render times.
      */
     public fun trackPageLoad(impressionComponent: UIContext?, pageCommons: BffPageCommons, state: Any?) {
-        val pagePerfTrackerLocatorProxy = this.perfTracer
-        val appPerfTracer = pagePerfTrackerLocatorProxy.appPerfTracer
+        val perfTracer = this.perfTracer
+        val appPerfTracer = perfTracer.appPerfTracer
         val instrumentation = pageCommons.instrumentation
         val instrumentationUrl = instrumentation?.instrumentationContextV2?.url ?: ""
         val instrumentationValue = instrumentation?.instrumentationContextV2?.value ?: ByteString.EMPTY
@@ -218,7 +218,7 @@ public abstract class BasePageViewModel<VS, I, VA>(
         // The page URL set by the last successful load keys both the API timing marker and the
         // render timing marker. It is empty until a load succeeds.
         val loadedPageUrl = pageUrl
-        val performanceTracer = pagePerfTrackerLocatorProxy.performanceTracer
+        val performanceTracer = perfTracer.performanceTracer
         val pageMarkers = performanceTracer.pageMarkers
         apiResponseTimeMs = pageMarkers.elapsed(loadedPageUrl)
         appPerfTracer.apiResponseTimeMs = apiResponseTimeMs
@@ -369,18 +369,18 @@ public abstract class BasePageViewModel<VS, I, VA>(
                     null,
                     Any.pack(appStart)
                 )
-                pagePerfTrackerLocatorProxy.analytics.track(event)
+                perfTracer.analytics.track(event)
                 // Clearing the flag means the App Startup Time event is sent at most once for each
                 // time it is set, even if the startup marker appears again.
                 perfMarkers.startEventSent = false
             }
-            val performanceTracer2 = pagePerfTrackerLocatorProxy
+            val performanceTracer2 = perfTracer
             // These launches run on the tracer's own scope, not viewModelScope, so they are not
             // cancelled when this view model is cleared.
-            pagePerfTrackerLocatorProxy.scope.value.launch {
+            perfTracer.scope.value.launch {
                 performanceTracer2.onAppStartupTracked()
             }
-            pagePerfTrackerLocatorProxy.scope.value.launch {
+            perfTracer.scope.value.launch {
                 performanceTracer2.sendPageLoadEvent(apiResponseTimeMs, splashPageTimeMs, label, state, pageCommons)
             }
         } else {
@@ -394,8 +394,8 @@ public abstract class BasePageViewModel<VS, I, VA>(
                 val pageRenderTimeMs = appStartupMarkers.elapsed(loadedPageUrl)
                 appStartupMarkers.remove(loadedPageUrl)
                 HsLogger.debug("PagePerfMetrics", "Api time from Tracer is $apiResponseTimeMs \n Page Render time from Tracer is $pageRenderTimeMs, pageUrl: $loadedPageUrl")
-                pagePerfTrackerLocatorProxy.scope.value.launch {
-                    pagePerfTrackerLocatorProxy.sendPageLoadEvent(apiResponseTimeMs, pageRenderTimeMs, label, state, pageCommons)
+                perfTracer.scope.value.launch {
+                    perfTracer.sendPageLoadEvent(apiResponseTimeMs, pageRenderTimeMs, label, state, pageCommons)
                 }
             }
         }
