@@ -93,7 +93,7 @@ internal class OnContentCreatedCollector(
                                 widget.timerText?.let { timerText ->
                                     val builder = SpannableStringBuilder()
                                     for (segment in timerText.segments) {
-                                        val string = SpannableString(segment.text)
+                                        val segmentText = SpannableString(segment.text)
                                         val attributes = segment.attributes
                                         attributes.format?.forEach { format ->
                                             val span = when (format) {
@@ -103,7 +103,7 @@ internal class OnContentCreatedCollector(
                                             if (span != null) {
                                                 // The span covers the whole segment, so each segment
                                                 // keeps its own styling after concatenation.
-                                                string.setSpan(span, 0, string.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                                                segmentText.setSpan(span, 0, segmentText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                                             }
                                         }
                                         val color = attributes.color
@@ -121,9 +121,9 @@ internal class OnContentCreatedCollector(
                                             null
                                         }
                                         if (colorSpan != null) {
-                                            string.setSpan(colorSpan, 0, string.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                                            segmentText.setSpan(colorSpan, 0, segmentText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                                         }
-                                        builder.append(string)
+                                        builder.append(segmentText)
                                     }
                                     // trim() removes leading and trailing whitespace built up
                                     // across segments, but keeps the spans.
