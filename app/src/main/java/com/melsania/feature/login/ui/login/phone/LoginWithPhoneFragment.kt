@@ -214,10 +214,10 @@ open class LoginWithPhoneFragment :
                             return
                         }
 
-                        val stringBuilder = binding.inputEmailAddress.text?.trim()
+                        val trimmedText = binding.inputEmailAddress.text?.trim()
                         val input =
-                            if (stringBuilder.toString().length == maxLength) {
-                                stringBuilder.toString()
+                            if (trimmedText.toString().length == maxLength) {
+                                trimmedText.toString()
                             } else {
                                 s.toString()
                             }
