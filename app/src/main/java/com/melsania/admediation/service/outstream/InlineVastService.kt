@@ -65,8 +65,8 @@ class InlineVastService(
                         object : AdErrorListener {
                             // Each AdError in the list is tracked as its own failure event. An
                             // empty list tracks nothing.
-                            override fun notifyResult(code: Int, errorDataList: List<AdError>) {
-                                errorDataList.forEach {
+                            override fun notifyResult(breakCount: Int, errors: List<AdError>) {
+                                errors.forEach {
                                     adAnalytics.trackAdFailure(
                                         adFlowAnalytics.createErrorEvent(
                                             "video",
