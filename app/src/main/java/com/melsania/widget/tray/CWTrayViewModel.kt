@@ -32,12 +32,12 @@ class CWTrayViewModel(
 
     override fun updateItems(
         newItems: List<BaseWidget>,
-        topIndex: Boolean,
+        append: Boolean,
     ) {
         val oldItems = items.value ?: emptyList()
         // What retainedItems keeps from the current list goes first, then the new items (a next
         // page joins the row's end).
-        val finalItems = retainedItems(oldItems, topIndex) + newItems
+        val finalItems = retainedItems(oldItems, append) + newItems
         // Only CWItem entries survive, and the same filtered list feeds both the copied tray data
         // and itemsData, so the two stay in step.
         val mergedItems = finalItems.filterIsInstance<CWItem>()

@@ -32,10 +32,10 @@ class WatchlistTrayViewModel(
 
     override fun updateItems(
         newItems: List<BaseWidget>,
-        topIndex: Boolean,
+        append: Boolean,
     ) {
         val oldItems = items.value ?: emptyList()
-        val finalItems = retainedItems(oldItems, topIndex) + newItems
+        val finalItems = retainedItems(oldItems, append) + newItems
         (currentTray() as? WatchlistTray)?.let { existingWidget ->
             val mergedItems = finalItems.filterIsInstance<BffVerticalPosterWidget>()
             tray = WatchlistTray.copyWithData(
