@@ -238,13 +238,13 @@ class HsOkhttpNwTimeInfoCollector(private val player: BillBoardState) :
 
     override fun onFlag(key: String?, value: Boolean?) { }
 
-    override fun onTextTrackChanged(previousLang: TextTrack?, newLang: TextTrack?) { }
+    override fun onTextTrackChanged(oldTrack: TextTrack?, newTrack: TextTrack?) { }
 
-    override fun onAudioTrackChanged(previousLang: AudioTrack?, newLang: AudioTrack?) { }
+    override fun onAudioTrackChanged(oldTrack: AudioTrack?, newTrack: AudioTrack?) { }
 
     override fun onAudioChanged() { }
 
-    override fun onVideoTrackChanged(qualityLevel: VideoTrack?) { }
+    override fun onVideoTrackChanged(newTrack: VideoTrack?) { }
 
     override fun onSpeed(speed: Float) { }
 
