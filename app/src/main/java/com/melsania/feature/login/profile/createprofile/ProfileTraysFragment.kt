@@ -61,8 +61,8 @@ class ProfileTraysFragment : BillBoardFragment<DeviceRestrictionViewState, Devic
         getViewModel().onInteraction(DeviceRestrictionInternalAction.Resume)
     }
 
-    override fun onViewCreated(view: View, bundle: Bundle?) {
-        super.onViewCreated(view, bundle)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         profileViewModel.avatarOptions?.let { avatarOptions ->
             // Start with the middle avatar selected
             setSelectedPosition(0, false, ListRowPresenter.SelectItemViewHolderTask(avatarOptions.avatarList.size / 2))

@@ -25,8 +25,8 @@ class HSSelectButton(context: Context, attrs: AttributeSet) : BaseHSButton(conte
      */
     override val progressDrawable: Drawable? = ResourcesCompat.getDrawable(resources, 2131231696, null)
 
-    override fun applyLabelStyles(enabled: Boolean) {
-        // The enabled flag is ignored: the label keeps one colour in every state.
+    override fun applyLabelStyles(floatingLabel: Boolean) {
+        // The floatingLabel flag is ignored: the label keeps one colour in every state.
         applyTextStyle(textLabel, 2131099696)
     }
 
