@@ -5,7 +5,7 @@ import android.content.Context;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
 import in.startv.hotstar.r1.j.ErrorMessage;
 import in.startv.hotstar.localization.LocalizedStrings;
-import in.startv.hotstar.utils.NetworkUtils2;
+import in.startv.hotstar.utils.ConnectivityUtils;
 import in.startv.hotstartvonly.R;
 
 import java.io.IOException;
@@ -77,7 +77,7 @@ public final class ApiExceptionMapper {
             String errorCode = prefix + "-1005";
             return new ApiException(exception, errorCode, 600, resolveUserMessage(errorCode), resolvePageName);
         } else if (exception instanceof IOException) {
-            String errorCode = NetworkUtils2.isNetworkConnected() ? prefix + "-1000" : prefix + "-1001";
+            String errorCode = ConnectivityUtils.isNetworkConnected() ? prefix + "-1000" : prefix + "-1001";
             // 700 marks other I/O failures, split by whether a network is currently connected.
             return new ApiException(exception, errorCode, 700, resolveUserMessage(errorCode), resolvePageName);
         } else {

@@ -12,7 +12,7 @@ import in.startv.hotstar.network.state.NetworkStateChecker;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
 import in.startv.hotstar.utils.CommonUtils;
-import in.startv.hotstar.utils.NetworkUtils2;
+import in.startv.hotstar.utils.ConnectivityUtils;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -117,7 +117,7 @@ public final class ErrorReporter {
         properties.put(AnalyticsConstants.ERROR_DISPLAY_MESSAGE, this.appErrorMessageProvider.getErrorMessage(apiException.getErrorCode()).message());
         properties.put("network_type", NetworkStateChecker.getNetworkType(BaseApplication.getInstance()));
         properties.put("free_memory", CommonUtils.getUsedMemoryPercent());
-        Pair networkBandwidth = NetworkUtils2.getNetworkBandwidth();
+        Pair networkBandwidth = ConnectivityUtils.getNetworkBandwidth();
         // Bandwidth pair elements are read as numbers and truncated to int.
         properties.put(AnalyticsConstants.NETWORK_DOWNLOAD_SPEED, String.valueOf(((Number) networkBandwidth.first).intValue()));
         properties.put(AnalyticsConstants.NETWORK_UPLOAD_SPEED, String.valueOf(((Number) networkBandwidth.second).intValue()));
@@ -157,7 +157,7 @@ public final class ErrorReporter {
         properties.put("error_code", "unknown");
         properties.put(AnalyticsConstants.ERROR_STACK_TRACE, stackTraceToString(throwable));
         properties.put(AnalyticsConstants.ERROR_DISPLAY_MESSAGE, this.appErrorMessageProvider.getErrorMessage("unknown").message());
-        Pair networkBandwidth = NetworkUtils2.getNetworkBandwidth();
+        Pair networkBandwidth = ConnectivityUtils.getNetworkBandwidth();
         properties.put(AnalyticsConstants.NETWORK_DOWNLOAD_SPEED, String.valueOf(((Number) networkBandwidth.first).intValue()));
         properties.put(AnalyticsConstants.NETWORK_UPLOAD_SPEED, String.valueOf(((Number) networkBandwidth.second).intValue()));
         this.segment.trackVideoStarted(properties);

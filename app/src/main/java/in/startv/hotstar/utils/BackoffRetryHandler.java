@@ -50,7 +50,7 @@ public class BackoffRetryHandler implements io.reactivex.functions.Function<io.r
                 return io.reactivex.Observable.timer(waitTime, TimeUnit.MILLISECONDS);
             } else if (throwable instanceof ApiException) {
                 if (isRetryableCode(((ApiException) throwable).getErrorCode()) &&
-                        NetworkUtils2.isNetworkConnected()) {
+                        ConnectivityUtils.isNetworkConnected()) {
                     return io.reactivex.Observable.timer(waitTime, TimeUnit.MILLISECONDS);
                 }
 

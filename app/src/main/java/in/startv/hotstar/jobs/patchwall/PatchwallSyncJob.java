@@ -10,7 +10,7 @@ import in.startv.hotstar.config.FireTvDetector;
 import in.startv.hotstar.t2.j.PreviewChannelManager;
 import in.startv.hotstar.preview.channel.RecommendationNotifier;
 import in.startv.hotstar.preview.channel.WatchNextManager;
-import in.startv.hotstar.utils.NetworkUtils2;
+import in.startv.hotstar.utils.ConnectivityUtils;
 
 import java.util.concurrent.TimeUnit;
 
@@ -84,7 +84,7 @@ public final class PatchwallSyncJob extends Job {
      */
     public final void reschedule(JobManager jobManager) {
       jobManager.cancelAllForTag("cw_update_job_tag");
-      if (NetworkUtils2.isNetworkConnected()) {
+      if (ConnectivityUtils.isNetworkConnected()) {
         this.scheduleAnyNetwork();
       } else {
         this.scheduleOnConnected();

@@ -6,7 +6,7 @@ import in.startv.hotstar.http.models.concurrency.ConcurrencyCheckResponse;
  * Unchecked exception for a failed concurrency check, carrying the status code and the parsed
  * response.
  */
-public class ConcurrencyException2 extends RuntimeException {
+public class ConcurrencyCheckException extends RuntimeException {
     private final int statusCode;
     private final String message;
     private final ConcurrencyCheckResponse response;
@@ -15,7 +15,7 @@ public class ConcurrencyException2 extends RuntimeException {
      * The response may be absent when the body could not be read, so callers check getResponse for
      * null.
      */
-    public ConcurrencyException2(int statusCode, String message, ConcurrencyCheckResponse response) {
+    public ConcurrencyCheckException(int statusCode, String message, ConcurrencyCheckResponse response) {
         super(message);
         this.statusCode = statusCode;
         this.message = message;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import in.startv.hotstar.network.exceptions.ApiFailureException;
-import in.startv.hotstar.utils.NetworkUtils2;
+import in.startv.hotstar.utils.ConnectivityUtils;
 
 import java.io.IOException;
 
@@ -62,7 +62,7 @@ public class CrashlyticsInterceptor implements Interceptor {
 
                     crashlytics.setCustomKey("TYPE", "API_FAILURE_EXCEPTION");
 
-                    crashlytics.setCustomKey("IS_CONNECTED", NetworkUtils2.isNetworkConnected());
+                    crashlytics.setCustomKey("IS_CONNECTED", ConnectivityUtils.isNetworkConnected());
                     Timber.e(failure);
                 }
             }
@@ -74,7 +74,7 @@ public class CrashlyticsInterceptor implements Interceptor {
 
             crashlytics.setCustomKey("TYPE", "API_IO_EXCEPTION");
 
-            crashlytics.setCustomKey("IS_CONNECTED", NetworkUtils2.isNetworkConnected());
+            crashlytics.setCustomKey("IS_CONNECTED", ConnectivityUtils.isNetworkConnected());
             Timber.e(e);
             // The error is rethrown after logging, so callers still see the original failure.
             throw e;

@@ -41,7 +41,7 @@ import in.startv.hotstar.ui.player.PlayerActivity;
 import in.startv.hotstar.ui.splash.SplashView;
 import in.startv.hotstar.ui.splash.SplashView2;
 import in.startv.hotstar.ui.subscription.partner.PartnerHandler;
-import in.startv.hotstar.utils.NetworkUtils2;
+import in.startv.hotstar.utils.ConnectivityUtils;
 import in.startv.hotstar.utils.RegionUtils;
 import in.startv.hotstartvonly.R;
 
@@ -233,7 +233,7 @@ public class DeeplinkActivity extends AppCompatActivity implements SplashView, H
         }
         // The check runs after the jobs are scheduled, so they are already queued when the
         // no-internet screen opens.
-        if (!NetworkUtils2.isNetworkConnected()) {
+        if (!ConnectivityUtils.isNetworkConnected()) {
             openNoInternet();
         }
     }
@@ -322,7 +322,7 @@ public class DeeplinkActivity extends AppCompatActivity implements SplashView, H
         jobManager.cancelAllForTag("ConfigJob");
 
         // With a connection the job runs once. Offline it is scheduled to recur.
-        if (NetworkUtils2.isNetworkConnected()) {
+        if (ConnectivityUtils.isNetworkConnected()) {
             ConfigJob.scheduleOnce();
         } else {
             ConfigJob.scheduleRecurring();
@@ -332,7 +332,7 @@ public class DeeplinkActivity extends AppCompatActivity implements SplashView, H
     void scheduleRefreshTokenJob() {
         jobManager.cancelAllForTag("RefreshToken");
 
-        if (NetworkUtils2.isNetworkConnected()) {
+        if (ConnectivityUtils.isNetworkConnected()) {
             RefreshTokenJob.scheduleOnce();
         } else {
             RefreshTokenJob.scheduleRecurring();
@@ -342,7 +342,7 @@ public class DeeplinkActivity extends AppCompatActivity implements SplashView, H
     void scheduleLocationUpdateJob() {
         jobManager.cancelAllForTag("LocationUpdateJob");
 
-        if (NetworkUtils2.isNetworkConnected()) {
+        if (ConnectivityUtils.isNetworkConnected()) {
             LocationUpdateJob.scheduleOnce();
         } else {
             LocationUpdateJob.scheduleRecurring();

@@ -17,7 +17,7 @@ import in.startv.hotstar.player.core.model.AdCuePoint;
 import in.startv.hotstar.player.core.model.AdPlaybackContent;
 import in.startv.hotstar.player.core.model.PodReachMeta;
 import in.startv.hotstar.player.core.model.Track;
-import in.startv.hotstar.utils.NetworkUtils2;
+import in.startv.hotstar.utils.ConnectivityUtils;
 import in.startv.hotstartvonly.R;
 
 import java.io.IOException;
@@ -170,7 +170,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
      * before plain IOException.
      */
     private final Pair<Integer, String> mapHttpErrorCode(HttpResponseException e, String prefix) {
-        if (!NetworkUtils2.isNetworkConnected()) {
+        if (!ConnectivityUtils.isNetworkConnected()) {
             return e.getCause() instanceof IOException ? new Pair<>(700, prefix + "-1001") : new Pair<>(-1, prefix + "-1000");
         }
         Throwable cause = e.getCause();

@@ -90,7 +90,7 @@ import in.startv.hotstar.utils.CommonUtils;
 import in.startv.hotstar.utils.ContentUtils;
 import in.startv.hotstar.utils.DeviceIdDelegate;
 import in.startv.hotstar.utils.LanguageUtils;
-import in.startv.hotstar.utils.NetworkUtils2;
+import in.startv.hotstar.utils.ConnectivityUtils;
 import in.startv.hotstar.utils.PartnerUtils;
 import in.startv.hotstar.utils.PlaybackTimer;
 import in.startv.hotstar.utils.TimeFormatter;
@@ -546,7 +546,7 @@ public class PlayerPresenterImpl
     static String requireInternet(String token) throws Exception {
         // Throwing here makes the token chain fail with code EX_PB_9001. handleCompositeError then
         // handles it like any other playback API error.
-        if (!NetworkUtils2.isNetworkConnected()) {
+        if (!ConnectivityUtils.isNetworkConnected()) {
             throw new ApiException(
                 new IllegalStateException("Not Connected to Internet"),
                 "EX_PB_9001",

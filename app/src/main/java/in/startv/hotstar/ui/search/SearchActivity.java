@@ -30,7 +30,7 @@ import in.startv.hotstar.ui.search.model.SearchResultData;
 import in.startv.hotstar.ui.search.fragments.keyboard.KeyboardFragment;
 import in.startv.hotstar.ui.search.results.grid.SearchResultsFragment;
 import in.startv.hotstar.ui.search.viewmodel.SearchViewModel;
-import in.startv.hotstar.utils.NetworkUtils2;
+import in.startv.hotstar.utils.ConnectivityUtils;
 import in.startv.hotstartvonly.R;
 
 import java.io.IOException;
@@ -232,7 +232,7 @@ public class SearchActivity extends BaseActivity implements HasSupportFragmentIn
     public void onSearchError(Throwable throwable) {
         // An IO failure while offline shows the no-internet screen and hides the voice button.
         // Every other error shows the view model's message.
-        if (throwable instanceof IOException && !NetworkUtils2.isNetworkConnected()) {
+        if (throwable instanceof IOException && !ConnectivityUtils.isNetworkConnected()) {
             hideVoiceButton();
             showNoInternet();
         } else {

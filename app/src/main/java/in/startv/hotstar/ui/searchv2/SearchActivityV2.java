@@ -31,7 +31,7 @@ import in.startv.hotstar.ui.search.model.SearchResultData;
 import in.startv.hotstar.ui.search.viewmodel.SearchViewModel;
 import in.startv.hotstar.ui.searchv2.fragments.KeyboardFragmentV2;
 import in.startv.hotstar.ui.searchv2.fragments.SearchResultsFragment;
-import in.startv.hotstar.utils.NetworkUtils2;
+import in.startv.hotstar.utils.ConnectivityUtils;
 import in.startv.hotstartvonly.R;
 
 import java.io.IOException;
@@ -250,7 +250,7 @@ public class SearchActivityV2 extends BaseActivity implements HasSupportFragment
     public void onSearchError(Throwable error) {
         // Only an IOException while offline shows the no-internet screen; every other error shows
         // the client error message.
-        if (!(error instanceof IOException) || NetworkUtils2.isNetworkConnected()) {
+        if (!(error instanceof IOException) || ConnectivityUtils.isNetworkConnected()) {
             showError(this.searchViewModel.getClientErrorMessage(error));
             return;
         }

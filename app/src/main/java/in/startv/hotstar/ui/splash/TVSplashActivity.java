@@ -52,7 +52,7 @@ import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.ui.internet.NoInternetActivity;
 import in.startv.hotstar.ui.player.PlayerActivity;
 import in.startv.hotstar.ui.subscription.partner.PartnerHandler;
-import in.startv.hotstar.utils.NetworkUtils2;
+import in.startv.hotstar.utils.ConnectivityUtils;
 import in.startv.hotstar.utils.RegionUtils;
 import in.startv.hotstartvonly.R;
 
@@ -274,7 +274,7 @@ public class TVSplashActivity extends AppCompatActivity
      */
     void refreshToken() {
         jobManager.cancelAllForTag("RefreshToken");
-        if (NetworkUtils2.isNetworkConnected()) {
+        if (ConnectivityUtils.isNetworkConnected()) {
             RefreshTokenJob.scheduleOnce();
         } else {
             RefreshTokenJob.scheduleRecurring();
@@ -303,7 +303,7 @@ public class TVSplashActivity extends AppCompatActivity
      */
     void scheduleConfigJob() {
         jobManager.cancelAllForTag("ConfigJob");
-        if (NetworkUtils2.isNetworkConnected()) {
+        if (ConnectivityUtils.isNetworkConnected()) {
             ConfigJob.scheduleOnce();
         } else {
             ConfigJob.scheduleRecurring();
@@ -312,7 +312,7 @@ public class TVSplashActivity extends AppCompatActivity
 
     void scheduleLocationJob() {
         jobManager.cancelAllForTag("LocationUpdateJob");
-        if (NetworkUtils2.isNetworkConnected()) {
+        if (ConnectivityUtils.isNetworkConnected()) {
             LocationUpdateJob.scheduleOnce();
         } else {
             LocationUpdateJob.scheduleRecurring();
@@ -445,7 +445,7 @@ public class TVSplashActivity extends AppCompatActivity
                 .getIntExtra("consent_key", 2);
         if (loginSuccessRequestCode != 2) {
             showPrivacyPolicy(loginSuccessRequestCode);
-        } else if (!NetworkUtils2.isNetworkConnected()) {
+        } else if (!ConnectivityUtils.isNetworkConnected()) {
             openNoInternetScreen();
         } else {
             presenter.showNoInternet();

@@ -2,7 +2,7 @@ package in.startv.hotstar.http.models.concurrency;
 
 import com.google.gson.Gson;
 
-import in.startv.hotstar.network.exceptions.ConcurrencyException2;
+import in.startv.hotstar.network.exceptions.ConcurrencyCheckException;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import retrofit2.Response;
 /**
  * Reads the concurrency check's answer (LoginSessionManager.fetchEntitlementStatus): a successful answer gives its
  * body; a refusal is read from the error body as a {@link ConcurrencyCheckResponse} and thrown as a {@link
- * ConcurrencyException2} with the status code, which {@code PlayerError.fromThrowable} turns into the player's error
+ * ConcurrencyCheckException} with the status code, which {@code PlayerError.fromThrowable} turns into the player's error
  * (an unreadable error body gives the exception without a response).
  */
 public class ConcurrencyResponseResolver {
@@ -36,6 +36,6 @@ public class ConcurrencyResponseResolver {
                 refusal = null;
             }
         }
-        throw new ConcurrencyException2(response.code(), response.message(), refusal);
+        throw new ConcurrencyCheckException(response.code(), response.message(), refusal);
     }
 }

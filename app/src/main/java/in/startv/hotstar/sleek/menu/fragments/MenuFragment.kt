@@ -32,7 +32,7 @@ import `in`.startv.hotstar.ui.main.menu.MenuGridPresenter
 import `in`.startv.hotstar.ui.main.menu.MenuSeparatorPresenter
 import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel2
 import `in`.startv.hotstar.ui.mainv2.viewModels.MainMenuViewModel
-import `in`.startv.hotstar.utils.NetworkUtils2
+import `in`.startv.hotstar.utils.ConnectivityUtils
 import `in`.startv.hotstar.views.blur.BlurView
 import `in`.startv.hotstar.views.blur.RenderScriptBlur
 import `in`.startv.hotstartvonly.R
@@ -421,7 +421,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
   }
 
   override fun onMenuItemSelected(entry: MenuEntry?) {
-    if (NetworkUtils2.isNetworkConnected()) {
+    if (ConnectivityUtils.isNetworkConnected()) {
       entry?.let {
         menuViewModel.onMenuItemSelected(Pair(entry, indexOfMenuItem(entry)))
 

@@ -38,7 +38,7 @@ import `in`.startv.hotstar.ui.main.menu.MenuItemClickListener
 import `in`.startv.hotstar.ui.main.menuitems.MenuSelectionState
 import `in`.startv.hotstar.ui.main.menu.VerticalMenuAdapter
 import `in`.startv.hotstar.utils.ErrorMessageMapper
-import `in`.startv.hotstar.utils.NetworkUtils2
+import `in`.startv.hotstar.utils.ConnectivityUtils
 import `in`.startv.hotstartvonly.R
 
 import javax.inject.Inject
@@ -125,7 +125,7 @@ open class MenuFragment : VerticalGridSupportFragment(), MenuItemClickListener, 
             segment.trackPageViewedWithId("Landing", menuItems[getHomeIndex]
                     .name, menuItems[getHomeIndex].globalId)
         } else {
-            if (!NetworkUtils2.isNetworkConnected()) {
+            if (!ConnectivityUtils.isNetworkConnected()) {
                 showNoInternet()
             } else {
                 callback?.showTitle(apiUtils.mapErrorMessage(null))
@@ -184,7 +184,7 @@ open class MenuFragment : VerticalGridSupportFragment(), MenuItemClickListener, 
     }
 
     override fun onMenuItemSelected(item: MenuEntry) {
-        if (NetworkUtils2.isNetworkConnected()) {
+        if (ConnectivityUtils.isNetworkConnected()) {
             when {
                 "Search".equals(item.name, ignoreCase = true) || "My Account".equals(item.name, ignoreCase = true) ->
                     callback?.showMenuItem(item, items.indexOf(item))
@@ -237,7 +237,7 @@ open class MenuFragment : VerticalGridSupportFragment(), MenuItemClickListener, 
             val errorCode = error.errorCode!!
             // Codes starting with "1001", or no connection, show the no-internet screen instead of
             // the message.
-            if (!errorCode.startsWith("1001") && NetworkUtils2.isNetworkConnected()) {
+            if (!errorCode.startsWith("1001") && ConnectivityUtils.isNetworkConnected()) {
                 callback?.showTitle(error.userErrorMessage)
             } else {
                 showNoInternet()

@@ -25,7 +25,7 @@ import `in`.startv.hotstar.preferences.UserPreferences
 import `in`.startv.hotstar.trays.fetcher.TrayFetcherRegistry
 import `in`.startv.hotstar.ui.player.playback.PlayerDataManager
 import `in`.startv.hotstar.utils.BackoffRetryHandler
-import `in`.startv.hotstar.utils.NetworkUtils2
+import `in`.startv.hotstar.utils.ConnectivityUtils
 import `in`.startv.hotstar.y1.ContinueWatchingPager
 import java.io.IOException
 
@@ -242,7 +242,7 @@ class MainViewModel(
         }
     }
 
-    private fun isNetworkError(e: Throwable): Boolean = NetworkUtils2.isNetworkConnected() && e is IOException
+    private fun isNetworkError(e: Throwable): Boolean = ConnectivityUtils.isNetworkConnected() && e is IOException
 
     private fun isAutoPlayTray(tray: BaseTray): Boolean = tray is ContinueWatchingTray || tray is FeaturedTray
 

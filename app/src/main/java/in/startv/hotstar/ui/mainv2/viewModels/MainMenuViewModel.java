@@ -18,7 +18,7 @@ import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.ui.main.browse.MenuRepository;
 import in.startv.hotstar.utils.ErrorMessageMapper;
-import in.startv.hotstar.utils.NetworkUtils2;
+import in.startv.hotstar.utils.ConnectivityUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -297,7 +297,7 @@ public final class MainMenuViewModel extends ViewModel {
             // A null error code throws here, before any message or no-internet event is posted.
             Intrinsics.checkNotNull(errorCode);
             // Error codes starting with "1001" and a missing connection both lead to the no-internet screen
-            if (kotlin.text.StringsKt.startsWith(errorCode, "1001", false) || !NetworkUtils2.isNetworkConnected()) {
+            if (kotlin.text.StringsKt.startsWith(errorCode, "1001", false) || !ConnectivityUtils.isNetworkConnected()) {
                 postNoInternet();
                 return;
             } else {

@@ -37,7 +37,7 @@ import in.startv.hotstar.ui.player.device.DeviceCodecSupport;
 import in.startv.hotstar.ui.player.drm.model.WidevineInfo;
 import in.startv.hotstar.utils.CommonUtils;
 import in.startv.hotstar.utils.LanguageUtils;
-import in.startv.hotstar.utils.NetworkUtils2;
+import in.startv.hotstar.utils.ConnectivityUtils;
 import in.startv.hotstar.w2.WatchRatioListener;
 
 import java.io.PrintWriter;
@@ -880,7 +880,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
             params.put(AnalyticsConstants.PLAYBACK_STATUS, started ? "playback started" : "playback ready");
             params.put("error_message", errorDetails.getPlayerErrorMessage());
             params.put("url", errorDetails.getUrl());
-            Pair<Integer, Integer> todo = NetworkUtils2.getNetworkBandwidth();
+            Pair<Integer, Integer> todo = ConnectivityUtils.getNetworkBandwidth();
             params.put(AnalyticsConstants.BANDWIDTH_PRIMARY, todo.first.toString());
             params.put(AnalyticsConstants.BANDWIDTH_SECONDARY, todo.second.toString());
             params.put("decoder", getTrackLabel());

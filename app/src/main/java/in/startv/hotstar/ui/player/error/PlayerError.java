@@ -1,6 +1,6 @@
 package in.startv.hotstar.ui.player.error;
 
-import in.startv.hotstar.network.exceptions.ConcurrencyException2;
+import in.startv.hotstar.network.exceptions.ConcurrencyCheckException;
 import in.startv.hotstar.http.models.concurrency.ConcurrencyCheckResponse;
 
 public class PlayerError {
@@ -49,8 +49,8 @@ public class PlayerError {
                 .setResponse(null);
 
         // specialized error builder for concurrency solution
-        if (throwable instanceof ConcurrencyException2) {
-            ConcurrencyException2 exception = (ConcurrencyException2) throwable;
+        if (throwable instanceof ConcurrencyCheckException) {
+            ConcurrencyCheckException exception = (ConcurrencyCheckException) throwable;
             // The status code always replaces 1000 for this exception type, even when the response
             // is null.
             errorBuilder.setCode(exception.getStatusCode());

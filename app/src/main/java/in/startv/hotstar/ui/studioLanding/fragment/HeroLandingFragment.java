@@ -32,7 +32,7 @@ import in.startv.hotstar.ui.main.menu.CustomHeaderItem;
 import in.startv.hotstar.ui.studioLanding.HeroLandingActivity;
 import in.startv.hotstar.ui.studioLanding.HeroLandingView;
 import in.startv.hotstar.utils.ErrorMessageMapper;
-import in.startv.hotstar.utils.NetworkUtils2;
+import in.startv.hotstar.utils.ConnectivityUtils;
 
 import java.io.IOException;
 import java.util.List;
@@ -227,7 +227,7 @@ public class HeroLandingFragment extends BaseVerticalGridFragment implements OnI
     public void onError(Throwable throwable) {
         // Only an IOException while offline leads to the no-internet screen; other failures show a
         // mapped message.
-        if ((throwable instanceof IOException) && !NetworkUtils2.isNetworkConnected()) {
+        if ((throwable instanceof IOException) && !ConnectivityUtils.isNetworkConnected()) {
             showNoInternet();
         } else {
             this.heroView.showError(this.errorMessageMapper.mapErrorMessage(throwable));

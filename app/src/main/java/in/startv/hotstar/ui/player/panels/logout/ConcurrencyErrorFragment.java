@@ -50,7 +50,7 @@ import in.startv.hotstar.ui.player.error.PlayerError;
 import in.startv.hotstar.ui.player.di.PlayerViewModelFactory;
 import in.startv.hotstar.utils.CommonUtils;
 import in.startv.hotstar.utils.ImageUrlBuilder;
-import in.startv.hotstar.utils.NetworkUtils2;
+import in.startv.hotstar.utils.ConnectivityUtils;
 import in.startv.hotstar.views.HSButton;
 import in.startv.hotstar.views.HSTextView;
 import in.startv.hotstartvonly.R;
@@ -637,7 +637,7 @@ implements View.OnClickListener {
                 callback.stopPlayback();
             }
         } else if (viewId == R.id.btnMaxConcurrency) {
-            boolean bl = NetworkUtils2.isNetworkConnected();
+            boolean bl = ConnectivityUtils.isNetworkConnected();
             // Verification is requested only when online; offline clicks do nothing.
             if (bl) {
                 LogoutViewModel viewModel = this.getViewModel();

@@ -8,7 +8,7 @@ import android.util.Pair;
 
 import in.startv.hotstar.BaseApplication;
 
-public class NetworkUtils2 {
+public class ConnectivityUtils {
     public static boolean isNetworkConnected() {
         // A null active network counts as disconnected, and a network that is still connecting
         // counts as connected.
