@@ -204,14 +204,14 @@ public class RemoteConfig implements BaseConfig {
     }
 
     /**
-     * The store page an upgrade opens on Android TV (GOOGLE_STORE_URL); SplashView2 names it getPageId and
+     * The store page an upgrade opens on Android TV (GOOGLE_STORE_URL); SplashPresenterContract names it getPageId and
      * TVSplashActivity opens it unless the device is a Fire TV.
      */
     public String getPageId() {
         return getString("GOOGLE_STORE_URL");
     }
 
-    /** The store page an upgrade opens on a Fire TV (AMAZON_STORE_URL); SplashView2 names it getSplashMessage. */
+    /** The store page an upgrade opens on a Fire TV (AMAZON_STORE_URL); SplashPresenterContract names it getSplashMessage. */
     public String getSplashMessage() {
         return getString("AMAZON_STORE_URL");
     }

@@ -39,14 +39,14 @@ import in.startv.hotstar.utils.privacypolicy.PrivacyPolicyListener;
 import in.startv.hotstar.ui.internet.NoInternetActivity;
 import in.startv.hotstar.ui.player.PlayerActivity;
 import in.startv.hotstar.ui.splash.SplashView;
-import in.startv.hotstar.ui.splash.SplashView2;
+import in.startv.hotstar.ui.splash.SplashPresenterContract;
 import in.startv.hotstar.ui.subscription.partner.PartnerHandler;
 import in.startv.hotstar.utils.ConnectivityUtils;
 import in.startv.hotstar.utils.RegionUtils;
 import in.startv.hotstartvonly.R;
 
 /**
- * Splash and deeplink entry screen, which also serves as the SplashView that SplashView2 drives
+ * Splash and deeplink entry screen, which also serves as the SplashView that SplashPresenterContract drives
  * for upgrade dialogs, privacy consent, location errors and routing.
  */
 public class DeeplinkActivity extends AppCompatActivity implements SplashView, HasSupportFragmentInjector, PrivacyPolicyListener {
@@ -58,7 +58,7 @@ public class DeeplinkActivity extends AppCompatActivity implements SplashView, H
     DispatchingAndroidInjector<Fragment> fragmentInjector;
     AnalyticsTracker analytics;
     private UpgradeDialogBinding binding;
-    public SplashView2 splashView;
+    public SplashPresenterContract splashView;
 
     @Override
     public void showFullScreenDialog() {

@@ -9,7 +9,7 @@ import dagger.android.DispatchingAndroidInjector;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.preferences.AppPreferences;
-import in.startv.hotstar.ui.splash.SplashView2;
+import in.startv.hotstar.ui.splash.SplashPresenterContract;
 import in.startv.hotstar.ui.subscription.partner.PartnerHandler;
 
 /**
@@ -45,7 +45,7 @@ public final class DeeplinkActivityMembersInjector {
   /**
    * The injectNavigator method supplies the splashView field.
    */
-  public static void injectNavigator(DeeplinkActivity instance, SplashView2 splashView) {
+  public static void injectNavigator(DeeplinkActivity instance, SplashPresenterContract splashView) {
     instance.splashView = splashView;
   }
 

@@ -85,7 +85,7 @@ import java.util.concurrent.TimeUnit;
  * partner logins, resolves deeplinks, applies the paywall rules and then hands one intent to the
  * view.
  */
-public class SplashPresenter implements SplashView2 {
+public class SplashPresenter implements SplashPresenterContract {
     Context context;
     Lazy<AppErrorMessageProvider> cacheCleaner;
     private io.reactivex.disposables.CompositeDisposable disposables;

@@ -72,7 +72,7 @@ public class TVSplashActivity extends AppCompatActivity
 
     AnalyticsTracker analytics;
 
-    public SplashView2 presenter;
+    public SplashPresenterContract presenter;
 
     UserPreferences configManager;
 

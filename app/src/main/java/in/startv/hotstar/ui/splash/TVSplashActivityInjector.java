@@ -37,9 +37,9 @@ public final class TVSplashActivityInjector {
     }
 
     /**
-     * The presenter field is typed as SplashView2, which extends BasePresenter.
+     * The presenter field is typed as SplashPresenterContract, which extends BasePresenter.
      */
-    public static void injectPresenter(TVSplashActivity activity, SplashView2 presenter) {
+    public static void injectPresenter(TVSplashActivity activity, SplashPresenterContract presenter) {
         activity.presenter = presenter;
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.ui.splash.SplashView2;
+import in.startv.hotstar.ui.splash.SplashPresenterContract;
 import in.startv.hotstar.utils.PartnerUtils;
 
 import java.util.concurrent.TimeUnit;
@@ -21,7 +21,7 @@ import timber.log.Timber;
 public class PartnerHandler implements LifecycleObserver {
     private Context context;
     private final RemoteConfig config;
-    private SplashView2 listener;
+    private SplashPresenterContract listener;
     private Handler handler = new Handler();
     private BroadcastReceiver tokenReceiver = new BroadcastReceiver() {
         @Override
@@ -107,9 +107,9 @@ public class PartnerHandler implements LifecycleObserver {
         registerReceivers();
     }
 
-    public LifecycleObserver init(SplashView2 splashView2, Context context) {
+    public LifecycleObserver init(SplashPresenterContract presenter, Context context) {
         this.context = context;
-        this.listener = splashView2;
+        this.listener = presenter;
         return this;
     }
 }

@@ -6,7 +6,7 @@ import in.startv.hotstar.deeplink.DeepLinkIntentParams;
 /**
  * Contract between the splash presenter and its screen.
  */
-public interface SplashView2 extends BasePresenter {
+public interface SplashPresenterContract extends BasePresenter {
     void hideLoader();
 
     /**
