@@ -38,7 +38,7 @@ import in.startv.hotstar.trays.fetcher.TrayFetcherRegistryFactory;
 import in.startv.hotstar.trays.fetcher.TrayFetcherUtils;
 import in.startv.hotstar.trays.fetcher.TrayFetcherUtilsFactory;
 import in.startv.hotstar.trays.impl.CmsTrayFetcherFactory;
-import in.startv.hotstar.trays.impl.CmsTrayFetcherFactory2;
+import in.startv.hotstar.trays.impl.PlatformTrayFetcherFactory;
 import in.startv.hotstar.trays.impl.PersonaTrayFetcherFactory;
 import in.startv.hotstar.ui.player.language.ContentLanguagePrefsLifecycle;
 import in.startv.hotstar.utils.AppForegroundTracker;
@@ -332,7 +332,7 @@ import in.startv.hotstar.trays.fetcher.TrayFetcherRegistryFactory;
 import in.startv.hotstar.trays.fetcher.TrayFetcherUtils;
 import in.startv.hotstar.trays.fetcher.TrayFetcherUtilsFactory;
 import in.startv.hotstar.trays.impl.CmsTrayFetcherFactory;
-import in.startv.hotstar.trays.impl.CmsTrayFetcherFactory2;
+import in.startv.hotstar.trays.impl.PlatformTrayFetcherFactory;
 import in.startv.hotstar.trays.impl.ContinueWatchingTrayFetcherFactory;
 import in.startv.hotstar.trays.impl.GravityTrayFetcherFactory;
 import in.startv.hotstar.trays.impl.PersonaMastheadTrayFetcherFactory;
@@ -985,7 +985,7 @@ public final class DaggerAppComponent implements AppComponent {
         Map<Class<?>, Provider<TrayFetcher>> trayFetchers = new LinkedHashMap<>();
         trayFetchers.put(EditorialTray.class, (Provider) CmsTrayFetcherFactory.create(contentRepositoryProvider,
                 trayFetcherUtilsProvider));
-        trayFetchers.put(PlatformTray.class, (Provider) CmsTrayFetcherFactory2.create(contentRepositoryProvider));
+        trayFetchers.put(PlatformTray.class, (Provider) PlatformTrayFetcherFactory.create(contentRepositoryProvider));
         Provider<TrayFetcher> continueWatching = (Provider) ContinueWatchingTrayFetcherFactory.create(
                 continueWatchingRouterProvider);
         trayFetchers.put(ContinueWatchingTray.class, continueWatching);

@@ -12,10 +12,10 @@ import java.util.ArrayList;
 /**
  * Fetches a platform tray from the CMS by its fetch URI; it has no paging of its own.
  */
-public final class CmsTrayFetcher2 implements TrayFetcher {
+public final class PlatformTrayFetcher implements TrayFetcher {
     private final ContentRepository cmsService;
 
-    public CmsTrayFetcher2(ContentRepository contentRepository) {
+    public PlatformTrayFetcher(ContentRepository contentRepository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentRepository, "cmsApiManager");
         this.cmsService = contentRepository;
     }
