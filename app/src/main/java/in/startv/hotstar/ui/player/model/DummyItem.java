@@ -3,7 +3,7 @@ package in.startv.hotstar.ui.player.model;
 /**
  * Stateless placeholder item: it holds no fields and is equal to every DummyItem instance.
  */
-public final class DummyItem extends Item2 {
+public final class DummyItem extends Item {
 
     /** The one placeholder the track list shows while it has no tracks (TrackSelectionFragment). */
     public static final DummyItem dummyItem = new DummyItem();
@@ -36,9 +36,9 @@ public final class DummyItem extends Item2 {
                 + "}";
     }
 
-    static final class DummyItemBuilder extends Item2.ItemBuilder {
+    static final class DummyItemBuilder extends Item.ItemBuilder {
         @Override
-        public Item2 build() {
+        public Item build() {
             return new DummyItem();
         }
     }
