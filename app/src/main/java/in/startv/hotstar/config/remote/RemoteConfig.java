@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import in.startv.hotstar.common.model.UpgradeInfo2;
+import in.startv.hotstar.common.model.AppUpgradeInfo;
 import in.startv.hotstar.ui.appsunset.config.PostSunSetConfig;
 import in.startv.hotstar.ui.appsunset.config.PreSunSetConfig;
 
@@ -172,9 +172,9 @@ public class RemoteConfig implements BaseConfig {
     }
 
     /** The app's upgrade versions and messages (APP_UPGRADE, read at splash: a force or a soft upgrade dialog). */
-    public UpgradeInfo2 getUpgradeInfo() {
+    public AppUpgradeInfo getUpgradeInfo() {
         JSONObject upgrade = getJsonObject("APP_UPGRADE");
-        return new UpgradeInfo2(upgrade != null ? upgrade : new JSONObject());
+        return new AppUpgradeInfo(upgrade != null ? upgrade : new JSONObject());
     }
 
     /** The post-sunset screen's config (APP_POST_SUNSET_CONFIG); null when absent or unreadable. */

@@ -26,7 +26,7 @@ import in.startv.hotstar.config.models.stringstore.StringStoreConfig;
 import in.startv.hotstar.base.IntentBuilder;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.common.model.LabeledFlag;
-import in.startv.hotstar.common.model.UpgradeInfo2;
+import in.startv.hotstar.common.model.AppUpgradeInfo;
 import in.startv.hotstar.repository.ContentRepositoryImpl;
 import in.startv.hotstar.data.repository.ConfigRepository;
 import in.startv.hotstar.data.repository.ContentRepository;
@@ -371,7 +371,7 @@ public class SplashPresenter implements SplashPresenterContract {
     public void checkAppUpgrade() {
         boolean isAppLatest = false;
         timber.log.Timber.d("tag - checkAppUpgrade");
-        UpgradeInfo2 mUpgradeInfo = this.remoteConfig.getUpgradeInfo();
+        AppUpgradeInfo mUpgradeInfo = this.remoteConfig.getUpgradeInfo();
         String title = mUpgradeInfo.getForceUpgradeTitle();
         PostSunSetConfig config = this.remoteConfig.getPostSunsetConfig();
         // An active post-sunset config overrides the upgrade checks and opens the sunset screen

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Upgrade flags and texts read once from a JSON response; the object is never changed afterwards.
  */
-public class UpgradeInfo2 {
+public class AppUpgradeInfo {
 
     private int forceUpgrade;
     private int upgrade;
@@ -13,7 +13,7 @@ public class UpgradeInfo2 {
     private String upgradeMsg;
     private String forceUpgradeTitle;
 
-    public UpgradeInfo2(JSONObject upgradeResponse) {
+    public AppUpgradeInfo(JSONObject upgradeResponse) {
         // Absent keys fall back to 1052 rather than zero; optString returns an empty string, not
         // null, for missing messages.
         forceUpgrade = upgradeResponse.optInt("forceUpgrade", 1052);
