@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import in.startv.hotstar.data.model.boxoffice.BoxOfficeItem2;
+import in.startv.hotstar.data.model.boxoffice.BoxOfficeDeviceErrorItem;
 import in.startv.hotstar.ui.boxoffice.BoxOfficeViewModel;
 import in.startv.hotstar.views.HSButton;
 import in.startv.hotstar.views.HSTextView;
@@ -15,7 +15,7 @@ import in.startv.hotstar.views.HSTextView;
  */
 public abstract class AbstractBoxOfficeItemBinding extends ViewDataBinding {
 
-    protected BoxOfficeItem2 item;
+    protected BoxOfficeDeviceErrorItem item;
     protected String title;
     protected BoxOfficeViewModel viewModel;
 
@@ -40,7 +40,7 @@ public abstract class AbstractBoxOfficeItemBinding extends ViewDataBinding {
     /**
      * Implementations store the value and request a rebind rather than updating views directly.
      */
-    public abstract void setItem(BoxOfficeItem2 item);
+    public abstract void setItem(BoxOfficeDeviceErrorItem item);
 
     public abstract void setTitle(String title);
 

@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import in.startv.hotstar.generated.callback.BindingClickListener;
-import in.startv.hotstar.data.model.boxoffice.BoxOfficeItem2;
+import in.startv.hotstar.data.model.boxoffice.BoxOfficeDeviceErrorItem;
 import in.startv.hotstar.ui.boxoffice.BoxOfficeViewModel;
 import in.startv.hotstar.views.HSButton;
 import in.startv.hotstar.views.HSTextView;
 import in.startv.hotstartvonly.R;
 
 /**
- * Binds a title string, a BoxOfficeItem2 and a BoxOfficeViewModel; bits 0x1, 0x2 and 0x4 mark each
+ * Binds a title string, a BoxOfficeDeviceErrorItem and a BoxOfficeViewModel; bits 0x1, 0x2 and 0x4 mark each
  * as changed, and 0x8 marks a full rebind.
  */
 public class BoxOfficeBindingImpl extends AbstractBoxOfficeItemBinding implements BindingClickListener.ClickHandler {
@@ -62,7 +62,7 @@ public class BoxOfficeBindingImpl extends AbstractBoxOfficeItemBinding implement
     }
 
     @Override
-    public void setItem(@Nullable BoxOfficeItem2 item) {
+    public void setItem(@Nullable BoxOfficeDeviceErrorItem item) {
         this.item = item;
         synchronized(this) {
             // Only the item bit is set; the texts are recomputed whenever any of the four bits is
@@ -101,7 +101,7 @@ public class BoxOfficeBindingImpl extends AbstractBoxOfficeItemBinding implement
             mDirtyFlags = 0;
         }
         String title = this.title;
-        BoxOfficeItem2 item = this.item;
+        BoxOfficeDeviceErrorItem item = this.item;
         BoxOfficeViewModel viewModel = this.viewModel;
 
 
@@ -167,7 +167,7 @@ public class BoxOfficeBindingImpl extends AbstractBoxOfficeItemBinding implement
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (3 == variableId) {
-            setItem((BoxOfficeItem2) variable);
+            setItem((BoxOfficeDeviceErrorItem) variable);
         }
         else if (8 == variableId) {
             setTitle((String) variable);

@@ -20,7 +20,7 @@ import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.base.tracking.ScreenTrackable;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.data.model.boxoffice.BoxOfficeItem;
-import in.startv.hotstar.data.model.boxoffice.BoxOfficeItem2;
+import in.startv.hotstar.data.model.boxoffice.BoxOfficeDeviceErrorItem;
 import in.startv.hotstar.databinding.AbstractBoxOfficeItemBinding;
 import in.startv.hotstar.databinding.BoxOfficeBaseBinding;
 import in.startv.hotstar.databinding.DualPaneBinding;
@@ -119,9 +119,9 @@ public final class BoxOfficeFragment extends BaseFragment implements ScreenTrack
         });
 
 
-        viewModel.getConsentErrorLiveData().observe(this, new Observer<BoxOfficeItem2>() {
+        viewModel.getConsentErrorLiveData().observe(this, new Observer<BoxOfficeDeviceErrorItem>() {
             @Override
-            public final void onChanged(BoxOfficeItem2 it) {
+            public final void onChanged(BoxOfficeDeviceErrorItem it) {
                 BoxOfficeFragment.onDeviceErrorStateChanged(BoxOfficeFragment.this, it);
             }
         });
@@ -227,7 +227,7 @@ public final class BoxOfficeFragment extends BaseFragment implements ScreenTrack
         consentBinding.setSubtitle(title);
     }
 
-    private void bindDeviceErrorState(final BoxOfficeItem2 boxOfficeItem) {
+    private void bindDeviceErrorState(final BoxOfficeDeviceErrorItem boxOfficeItem) {
         segment.trackEvent(AnalyticsConstants.DEVICE_ERROR_SCREEN, AnalyticsConstants.BOX_OFFICE_CATEGORY,itemMetaData != null ?itemMetaData.getAgeRating():null, "Watch",
                 AnalyticsConstants.BOX_OFFICE_LABEL);
 
@@ -282,7 +282,7 @@ public final class BoxOfficeFragment extends BaseFragment implements ScreenTrack
   }
 
   public static final void onDeviceErrorStateChanged(BoxOfficeFragment fragment,
-      BoxOfficeItem2 it) {
+      BoxOfficeDeviceErrorItem it) {
     fragment.bindDeviceErrorState(it);
   }
 

@@ -9,7 +9,7 @@ import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.data.BilingualDataProvider
 import `in`.startv.hotstar.data.model.boxoffice.BoxOfficeErrorItem
 import `in`.startv.hotstar.data.model.boxoffice.BoxOfficeItem
-import `in`.startv.hotstar.data.model.boxoffice.BoxOfficeItem2
+import `in`.startv.hotstar.data.model.boxoffice.BoxOfficeDeviceErrorItem
 import `in`.startv.hotstar.http.models.boxoffice.ConsentData
 import `in`.startv.hotstar.http.models.boxoffice.ConsentDevice
 import `in`.startv.hotstar.http.models.playbackcomposite.EntitlementErrorMetaData
@@ -48,7 +48,7 @@ class BoxOfficeViewModel(
         get() = boxOfficeDelegate.getPreferredLanguage()
 
     private val consentLiveData = MutableLiveData<BoxOfficeItem>()
-    private val consentErrorLiveData = MutableLiveData<BoxOfficeItem2>()
+    private val consentErrorLiveData = MutableLiveData<BoxOfficeDeviceErrorItem>()
     private val dialogLiveData = MutableLiveData<Boolean>()
     private val loadingLiveData = MutableLiveData<Boolean>()
     private val errorLiveData = MutableLiveData<Boolean>()
@@ -56,7 +56,7 @@ class BoxOfficeViewModel(
 
     fun getConsentLiveData(): LiveData<BoxOfficeItem> = consentLiveData
 
-    fun getConsentErrorLiveData(): LiveData<BoxOfficeItem2> = consentErrorLiveData
+    fun getConsentErrorLiveData(): LiveData<BoxOfficeDeviceErrorItem> = consentErrorLiveData
 
     fun getSuccessLiveData(): LiveData<Boolean> = successLiveData
 
@@ -145,7 +145,7 @@ class BoxOfficeViewModel(
     }
 
     fun getSubtitleText(
-        boxOfficeConsent: BoxOfficeItem2,
+        boxOfficeConsent: BoxOfficeDeviceErrorItem,
         primaryLanguage: String
     ): String {
         val body = boxOfficeConsent.title?.get(primaryLanguage).orEmpty()
@@ -153,7 +153,7 @@ class BoxOfficeViewModel(
         return body.replaceOtherDeviceModel().replaceDeviceModel()
     }
 
-    fun getHeaderText(boxOfficeConsent: BoxOfficeItem2, primaryLanguage: String): String {
+    fun getHeaderText(boxOfficeConsent: BoxOfficeDeviceErrorItem, primaryLanguage: String): String {
         return boxOfficeConsent.header?.get(primaryLanguage).orEmpty()
     }
 

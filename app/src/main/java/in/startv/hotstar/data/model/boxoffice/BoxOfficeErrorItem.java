@@ -6,13 +6,13 @@ package in.startv.hotstar.data.model.boxoffice;
  */
 public final class BoxOfficeErrorItem {
     private BoxOfficeItem boxOfficeItem;
-    private BoxOfficeItem2 boxOfficeItem2;
+    private BoxOfficeDeviceErrorItem boxOfficeItem2;
 
     public BoxOfficeItem getBoxOfficeItem() {
         return boxOfficeItem;
     }
 
-    public BoxOfficeItem2 getBoxOfficeItem2() {
+    public BoxOfficeDeviceErrorItem getBoxOfficeItem2() {
         return boxOfficeItem2;
     }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
  * ({OTHER_DEVICE_MODEL} and {DEVICE_MODEL} are filled by BoxOfficeViewModel) and its logo map. No file of the first
  * commit holds it.
  */
-public final class BoxOfficeItem2 {
+public final class BoxOfficeDeviceErrorItem {
     private HashMap<String, String> header;
     private HashMap<String, String> title;
     private HashMap<String, String> logoMap;
