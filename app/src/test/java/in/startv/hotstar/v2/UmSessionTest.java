@@ -14,7 +14,7 @@ import in.startv.hotstar.v2.auth.contracts.SessionInfo;
 import in.startv.hotstar.v2.auth.contracts.UserProfile;
 import in.startv.hotstar.v2.auth.types.DeviceType;
 import in.startv.hotstar.v2.core.model.location.AvatarInfo;
-import in.startv.hotstar.v2.core.model.location.Location2;
+import in.startv.hotstar.v2.core.model.location.Location;
 import in.startv.hotstar.v2.manager.UserManagerImpl2;
 import in.startv.hotstar.v2.sdk.UmLibInitParams;
 
@@ -97,7 +97,7 @@ public class UmSessionTest {
             @Override public DeviceType getDeviceType() { return DeviceType.ANDROIDTV; }
             @Override public String getAccountType() { return "Android TV"; }
             @Override public List<String> getProfiles() { return Collections.singletonList("in"); }
-            @Override public Location2 getSubscriptionState() { return new Location2("IN", "", 0.0, 0.0, "", "", 0); }
+            @Override public Location getSubscriptionState() { return new Location("IN", "", 0.0, 0.0, "", "", 0); }
             @Override public String getEmail() { return "akamai"; }
             @Override public String getDisplayName() { return "5.0.3"; }
             @Override public String getPhoneNumber() { return "14"; }

@@ -24,7 +24,7 @@ import in.startv.hotstar.v2.auth.model.request.PhoneRegisterRequest;
 import in.startv.hotstar.v2.auth.types.DeviceType;
 import in.startv.hotstar.v2.auth.types.OtpChannel;
 import in.startv.hotstar.v2.core.model.location.AvatarInfo;
-import in.startv.hotstar.v2.core.model.location.Location2;
+import in.startv.hotstar.v2.core.model.location.Location;
 import in.startv.hotstar.v2.h.a.d.RetrofitProvider;
 import in.startv.hotstar.v2.mapper.UserRequestFactory;
 import in.startv.hotstar.v2.network.api.ums.request.AuthRequestData;
@@ -116,7 +116,7 @@ public class UmsUserRepositoryTest {
             @Override public DeviceType getDeviceType() { return DeviceType.ANDROIDTV; }
             @Override public String getAccountType() { return "Android TV"; }
             @Override public List<String> getProfiles() { return Collections.singletonList("in"); }
-            @Override public Location2 getSubscriptionState() { return new Location2("IN", "", 0.0, 0.0, "", "", 0); }
+            @Override public Location getSubscriptionState() { return new Location("IN", "", 0.0, 0.0, "", "", 0); }
             @Override public String getEmail() { return "akamai"; }
             @Override public String getDisplayName() { return "5.0.3"; }
             @Override public String getPhoneNumber() { return "14"; }

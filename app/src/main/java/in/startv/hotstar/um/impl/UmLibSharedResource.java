@@ -9,7 +9,7 @@ import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.utils.AkamaiHelper;
 import in.startv.hotstar.utils.RegionUtils;
 import in.startv.hotstar.v2.core.model.location.AvatarInfo;
-import in.startv.hotstar.v2.core.model.location.Location2;
+import in.startv.hotstar.v2.core.model.location.Location;
 import in.startv.hotstar.v2.auth.contracts.UserProfile;
 import in.startv.hotstar.v2.auth.types.DeviceType;
 
@@ -102,7 +102,7 @@ public final class UmLibSharedResource implements UserProfile {
     }
 
     @Override
-    public Location2 getSubscriptionState() {
+    public Location getSubscriptionState() {
         // A missing country code becomes an empty string; the coordinates and other location
         // fields are fixed placeholders.
         String countryCode = this.appPreference.getCountryCode();
@@ -110,7 +110,7 @@ public final class UmLibSharedResource implements UserProfile {
             countryCode = "";
         }
         Intrinsics.checkNotNullExpressionValue(countryCode, "appPreference.countryCode\n            ?: \"\"");
-        return new Location2(countryCode, "", Double.valueOf(0.0), Double.valueOf(0.0), "", "", (Integer) 0);
+        return new Location(countryCode, "", Double.valueOf(0.0), Double.valueOf(0.0), "", "", (Integer) 0);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package in.startv.hotstar.v2.auth.contracts;
 
 import in.startv.hotstar.v2.core.model.location.AvatarInfo;
-import in.startv.hotstar.v2.core.model.location.Location2;
+import in.startv.hotstar.v2.core.model.location.Location;
 import in.startv.hotstar.v2.auth.types.DeviceType;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public interface UserProfile {
     /**
      * Subscription state, given as a location.
      */
-    Location2 getSubscriptionState();
+    Location getSubscriptionState();
 
     String getEmail();
 

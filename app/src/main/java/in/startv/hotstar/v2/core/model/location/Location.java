@@ -2,7 +2,7 @@ package in.startv.hotstar.v2.core.model.location;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Location2 {
+public final class Location {
     private final String countryCode;
     private final String city;
     private final Double latitude;
@@ -15,7 +15,7 @@ public final class Location2 {
      * countryCode is the only argument checked for null; every other field may be null and is kept
      * as given.
      */
-    public Location2(String countryCode, String city, Double latitude, Double longitude, String stateCode, String edgeScapeHeader, Integer asnNumber) {
+    public Location(String countryCode, String city, Double latitude, Double longitude, String stateCode, String edgeScapeHeader, Integer asnNumber) {
         Intrinsics.checkParameterIsNotNull(countryCode, "countryCode");
         this.countryCode = countryCode;
         this.city = city;
@@ -37,8 +37,8 @@ public final class Location2 {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof Location2) {
-                Location2 other = (Location2) obj;
+            if (obj instanceof Location) {
+                Location other = (Location) obj;
                 if (!Intrinsics.areEqual(this.countryCode, other.countryCode) || !Intrinsics.areEqual(this.city, other.city) || !Intrinsics.areEqual(this.latitude, other.latitude) || !Intrinsics.areEqual(this.longitude, other.longitude) || !Intrinsics.areEqual(this.stateCode, other.stateCode) || !Intrinsics.areEqual(this.edgeScapeHeader, other.edgeScapeHeader) || !Intrinsics.areEqual(this.asnNumber, other.asnNumber)) {
                     return false;
                 }
@@ -76,8 +76,7 @@ public final class Location2 {
     }
 
     /**
-     * The output is labelled "Location(" rather than by the class name, and null fields print as
-     * "null".
+     * Null fields print as "null".
      */
     @Override
     public String toString() {
