@@ -10,13 +10,13 @@ import javax.inject.Provider;
  * Supplies the config job creator; each get() builds a new ConfigJob from fresh provider values.
  */
 public final class ConfigJobCreatorFactory implements Factory<com.evernote.android.job.Job> {
-    private final AppModule2 module;
+    private final JobModule module;
 
     private final Provider<RemoteConfigSyncManager> configManagerProvider;
 
     private final Provider<AppPreferences> appPreferenceProvider;
 
-    public ConfigJobCreatorFactory(AppModule2 module, Provider<RemoteConfigSyncManager> configManagerProvider, Provider<AppPreferences> appPreferenceProvider) {
+    public ConfigJobCreatorFactory(JobModule module, Provider<RemoteConfigSyncManager> configManagerProvider, Provider<AppPreferences> appPreferenceProvider) {
         this.module = module;
         this.configManagerProvider = configManagerProvider;
         this.appPreferenceProvider = appPreferenceProvider;
@@ -31,7 +31,7 @@ public final class ConfigJobCreatorFactory implements Factory<com.evernote.andro
         return proxyProvideConfigJobCreator(module, configManagerProvider.get(), appPreferenceProvider.get());
     }
 
-    public static ConfigJobCreatorFactory create(AppModule2 module, Provider<RemoteConfigSyncManager> configManagerProvider, Provider<AppPreferences> appPreferenceProvider) {
+    public static ConfigJobCreatorFactory create(JobModule module, Provider<RemoteConfigSyncManager> configManagerProvider, Provider<AppPreferences> appPreferenceProvider) {
         return new ConfigJobCreatorFactory(module, configManagerProvider, appPreferenceProvider);
     }
 
@@ -39,7 +39,7 @@ public final class ConfigJobCreatorFactory implements Factory<com.evernote.andro
      * Static entry so other generated code can call the module method without a factory instance;
      * a null result throws at once.
      */
-    public static com.evernote.android.job.Job proxyProvideConfigJobCreator(AppModule2 module, RemoteConfigSyncManager configManager, AppPreferences appPreference) {
+    public static com.evernote.android.job.Job proxyProvideConfigJobCreator(JobModule module, RemoteConfigSyncManager configManager, AppPreferences appPreference) {
         return Preconditions.checkNotNull(module.provideConfigJobCreator(configManager, appPreference), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Supplies the consent job creator, which the module builds as a LocationUpdateJob.
  */
 public final class ConsentJobCreatorFactory implements Factory<com.evernote.android.job.Job> {
-    private final AppModule2 module;
+    private final JobModule module;
 
     private final Provider<ConfigRepository> urlApiManagerProvider;
 
@@ -19,7 +19,7 @@ public final class ConsentJobCreatorFactory implements Factory<com.evernote.andr
 
     private final Provider<OneTrustConsentManager> consentRepositoryProvider;
 
-    public ConsentJobCreatorFactory(AppModule2 module, Provider<ConfigRepository> urlApiManagerProvider, Provider<AppPreferences> appPreferenceProvider, Provider<OneTrustConsentManager> consentRepositoryProvider) {
+    public ConsentJobCreatorFactory(JobModule module, Provider<ConfigRepository> urlApiManagerProvider, Provider<AppPreferences> appPreferenceProvider, Provider<OneTrustConsentManager> consentRepositoryProvider) {
         this.module = module;
         this.urlApiManagerProvider = urlApiManagerProvider;
         this.appPreferenceProvider = appPreferenceProvider;
@@ -35,14 +35,14 @@ public final class ConsentJobCreatorFactory implements Factory<com.evernote.andr
         return proxyProvideConsentJobCreator(module, urlApiManagerProvider.get(), appPreferenceProvider.get(), consentRepositoryProvider.get());
     }
 
-    public static ConsentJobCreatorFactory create(AppModule2 module, Provider<ConfigRepository> urlApiManagerProvider, Provider<AppPreferences> appPreferenceProvider, Provider<OneTrustConsentManager> consentRepositoryProvider) {
+    public static ConsentJobCreatorFactory create(JobModule module, Provider<ConfigRepository> urlApiManagerProvider, Provider<AppPreferences> appPreferenceProvider, Provider<OneTrustConsentManager> consentRepositoryProvider) {
         return new ConsentJobCreatorFactory(module, urlApiManagerProvider, appPreferenceProvider, consentRepositoryProvider);
     }
 
     /**
      * A null from the module throws here instead of reaching the injection site.
      */
-    public static com.evernote.android.job.Job proxyProvideConsentJobCreator(AppModule2 module, ConfigRepository urlApiManager, AppPreferences appPreference, OneTrustConsentManager consentRepository) {
+    public static com.evernote.android.job.Job proxyProvideConsentJobCreator(JobModule module, ConfigRepository urlApiManager, AppPreferences appPreference, OneTrustConsentManager consentRepository) {
         return Preconditions.checkNotNull(module.provideConsentJobCreator(urlApiManager, appPreference, consentRepository), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

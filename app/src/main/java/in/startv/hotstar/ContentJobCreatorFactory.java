@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Supplies the content job creator; the database goes to the job as a Lazy.
  */
 public final class ContentJobCreatorFactory implements Factory<com.evernote.android.job.Job> {
-    private final AppModule2 module;
+    private final JobModule module;
 
     /**
      * Held as a Provider and wrapped lazily in get(), so the database is not built when this
@@ -31,7 +31,7 @@ public final class ContentJobCreatorFactory implements Factory<com.evernote.andr
 
     private final Provider<MenuRepository> menuDataManagerProvider;
 
-    public ContentJobCreatorFactory(AppModule2 module, Provider<AppStartDB> appStartDbProvider, Provider<ContentRepository> cmsApiManagerProvider, Provider<AppPreferences> appPreferenceProvider, Provider<RemoteConfig> remoteConfigProvider, Provider<MenuRepository> menuDataManagerProvider) {
+    public ContentJobCreatorFactory(JobModule module, Provider<AppStartDB> appStartDbProvider, Provider<ContentRepository> cmsApiManagerProvider, Provider<AppPreferences> appPreferenceProvider, Provider<RemoteConfig> remoteConfigProvider, Provider<MenuRepository> menuDataManagerProvider) {
         this.module = module;
         this.appStartDbProvider = appStartDbProvider;
         this.cmsApiManagerProvider = cmsApiManagerProvider;
@@ -49,14 +49,14 @@ public final class ContentJobCreatorFactory implements Factory<com.evernote.andr
         return proxyProvideContentJobCreator(module, DoubleCheck.lazy(appStartDbProvider), cmsApiManagerProvider.get(), appPreferenceProvider.get(), remoteConfigProvider.get(), menuDataManagerProvider.get());
     }
 
-    public static ContentJobCreatorFactory create(AppModule2 module, Provider<AppStartDB> appStartDbProvider, Provider<ContentRepository> cmsApiManagerProvider, Provider<AppPreferences> appPreferenceProvider, Provider<RemoteConfig> remoteConfigProvider, Provider<MenuRepository> menuDataManagerProvider) {
+    public static ContentJobCreatorFactory create(JobModule module, Provider<AppStartDB> appStartDbProvider, Provider<ContentRepository> cmsApiManagerProvider, Provider<AppPreferences> appPreferenceProvider, Provider<RemoteConfig> remoteConfigProvider, Provider<MenuRepository> menuDataManagerProvider) {
         return new ContentJobCreatorFactory(module, appStartDbProvider, cmsApiManagerProvider, appPreferenceProvider, remoteConfigProvider, menuDataManagerProvider);
     }
 
     /**
      * A null from the module throws here rather than being injected.
      */
-    public static com.evernote.android.job.Job proxyProvideContentJobCreator(AppModule2 module, Lazy<AppStartDB> contentDatabase, ContentRepository cmsApiManager, AppPreferences appPreference, RemoteConfig config, MenuRepository menuDataManager) {
+    public static com.evernote.android.job.Job proxyProvideContentJobCreator(JobModule module, Lazy<AppStartDB> contentDatabase, ContentRepository cmsApiManager, AppPreferences appPreference, RemoteConfig config, MenuRepository menuDataManager) {
         return Preconditions.checkNotNull(module.provideContentJobCreator(contentDatabase, cmsApiManager, appPreference, config, menuDataManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

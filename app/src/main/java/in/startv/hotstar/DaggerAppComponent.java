@@ -476,7 +476,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<WatchNextManager> watchNextManagerProvider;
     // Jobs: android-job's manager with the job registry (a scheduler tag to its job), what the jobs need, and the
     // app's foreground tracker.
-    private AppModule2 appModule2;
+    private JobModule jobModule;
     private Provider<RemoteConfigSyncManager> remoteConfigSyncManagerProvider;
     private Provider<OneTrustConsentManager> oneTrustConsentManagerProvider;
     private Provider<TrayFetcherRegistry> trayFetcherRegistryProvider;
@@ -894,7 +894,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initializeJobs() {
-        this.appModule2 = new AppModule2();
+        this.jobModule = new JobModule();
         // The config sync and the consent manager, both for this device's id.
         this.remoteConfigSyncManagerProvider = DoubleCheck.provider(ConfigManagerFactory.create(remoteConfigProvider::get,
                 abExptManagerProvider, appPreferencesProvider, () -> deviceIdDelegateProvider.get().getDeviceId(),
@@ -912,7 +912,7 @@ public final class DaggerAppComponent implements AppComponent {
                 provideContextProvider));
         // The job registry: each tag gives a new job from its provider; the manager is created with it once.
         this.mapOfStringAndProviderOfJobProvider = this::getMapOfStringAndProviderOfJob;
-        this.provideJobManagerProvider = DoubleCheck.provider(() -> appModule2.provideJobManager(application,
+        this.provideJobManagerProvider = DoubleCheck.provider(() -> jobModule.provideJobManager(application,
                 MapJobCreatorFactory.create(mapOfStringAndProviderOfJobProvider).get()));
         // On going to the background the home-screen rows' sync is rescheduled; on coming back, the content
         // language preferences are fetched again.
@@ -923,22 +923,22 @@ public final class DaggerAppComponent implements AppComponent {
                 () -> new AppForegroundTracker(appLifecycleListeners, appPreferencesProvider.get()));
     }
 
-    /** The jobs by their scheduler tags (each job class's JobRequest tag), as AppModule2 builds them. */
+    /** The jobs by their scheduler tags (each job class's JobRequest tag), as JobModule builds them. */
     private Map<String, Provider<Job>> getMapOfStringAndProviderOfJob() {
         Map<String, Provider<Job>> jobs = new LinkedHashMap<>();
-        jobs.put("ConfigJob", ConfigJobCreatorFactory.create(appModule2, remoteConfigSyncManagerProvider, appPreferencesProvider));
-        jobs.put("RefreshToken", () -> appModule2.provideUmsJobCreator(loginSessionManagerProvider.get(),
+        jobs.put("ConfigJob", ConfigJobCreatorFactory.create(jobModule, remoteConfigSyncManagerProvider, appPreferencesProvider));
+        jobs.put("RefreshToken", () -> jobModule.provideUmsJobCreator(loginSessionManagerProvider.get(),
                 userPreferencesProvider.get(), appPreferencesProvider.get(), remoteConfigProvider.get(),
                 appErrorMessageProvider.get()));
-        jobs.put("LocationUpdateJob", ConsentJobCreatorFactory.create(appModule2, configRepositoryProvider,
+        jobs.put("LocationUpdateJob", ConsentJobCreatorFactory.create(jobModule, configRepositoryProvider,
                 appPreferencesProvider, oneTrustConsentManagerProvider));
-        jobs.put("SyncWatchlistJob", () -> appModule2.provideMainJobCreator(SyncWatchlistJobFactory.create(
+        jobs.put("SyncWatchlistJob", () -> jobModule.provideMainJobCreator(SyncWatchlistJobFactory.create(
                 providePersonaServiceProvider, userPreferencesProvider, provideContentDbProvider, akamaiHelperProvider)));
-        jobs.put("MenuSyncJob", ContentJobCreatorFactory.create(appModule2, provideAppStartDbProvider,
+        jobs.put("MenuSyncJob", ContentJobCreatorFactory.create(jobModule, provideAppStartDbProvider,
                 contentRepositoryProvider, appPreferencesProvider, remoteConfigProvider, menuRepositoryProvider));
-        jobs.put("language_preference_job_tag", RecommendationJobCreatorFactory.create(appModule2, remoteConfigProvider,
+        jobs.put("language_preference_job_tag", RecommendationJobCreatorFactory.create(jobModule, remoteConfigProvider,
                 recommendationRepositoryProvider, appPreferencesProvider, userPreferencesProvider));
-        jobs.put("cw_update_job_tag", () -> appModule2.providePatchwallJobCreator(watchNextManagerProvider.get(),
+        jobs.put("cw_update_job_tag", () -> jobModule.providePatchwallJobCreator(watchNextManagerProvider.get(),
                 previewChannelManagerProvider.get(), recommendationNotifierProvider.get()));
         return Collections.unmodifiableMap(jobs);
     }

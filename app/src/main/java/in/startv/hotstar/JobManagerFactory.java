@@ -14,13 +14,13 @@ import javax.inject.Provider;
  * before the manager is returned.
  */
 public final class JobManagerFactory implements Factory<JobManager> {
-    private final AppModule2 module;
+    private final JobModule module;
 
     private final Provider<Application> applicationProvider;
 
     private final Provider<MapJobCreator> languagePrefJobCreatorProvider;
 
-    public JobManagerFactory(AppModule2 module, Provider<Application> applicationProvider, Provider<MapJobCreator> languagePrefJobCreatorProvider) {
+    public JobManagerFactory(JobModule module, Provider<Application> applicationProvider, Provider<MapJobCreator> languagePrefJobCreatorProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
         this.languagePrefJobCreatorProvider = languagePrefJobCreatorProvider;
@@ -35,14 +35,14 @@ public final class JobManagerFactory implements Factory<JobManager> {
         return proxyProvideJobManager(module, applicationProvider.get(), languagePrefJobCreatorProvider.get());
     }
 
-    public static JobManagerFactory create(AppModule2 module, Provider<Application> applicationProvider, Provider<MapJobCreator> languagePrefJobCreatorProvider) {
+    public static JobManagerFactory create(JobModule module, Provider<Application> applicationProvider, Provider<MapJobCreator> languagePrefJobCreatorProvider) {
         return new JobManagerFactory(module, applicationProvider, languagePrefJobCreatorProvider);
     }
 
     /**
      * A null manager from the module throws here rather than being injected.
      */
-    public static JobManager proxyProvideJobManager(AppModule2 module, Application application, MapJobCreator languagePrefJobCreator) {
+    public static JobManager proxyProvideJobManager(JobModule module, Application application, MapJobCreator languagePrefJobCreator) {
         return Preconditions.checkNotNull(module.provideJobManager(application, languagePrefJobCreator), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

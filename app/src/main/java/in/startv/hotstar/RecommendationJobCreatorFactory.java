@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * LanguagePreferenceJob.
  */
 public final class RecommendationJobCreatorFactory implements Factory<com.evernote.android.job.Job> {
-    private final AppModule2 module;
+    private final JobModule module;
 
     private final Provider<RemoteConfig> remoteConfigProvider;
 
@@ -26,7 +26,7 @@ public final class RecommendationJobCreatorFactory implements Factory<com.everno
     /**
      * Keeps the providers, not their values, so nothing is resolved until get() is called.
      */
-    public RecommendationJobCreatorFactory(AppModule2 module, Provider<RemoteConfig> remoteConfigProvider, Provider<RecommendationRepository> recommendationManagerProvider, Provider<AppPreferences> appPreferenceProvider, Provider<UserPreferences> userPreferenceProvider) {
+    public RecommendationJobCreatorFactory(JobModule module, Provider<RemoteConfig> remoteConfigProvider, Provider<RecommendationRepository> recommendationManagerProvider, Provider<AppPreferences> appPreferenceProvider, Provider<UserPreferences> userPreferenceProvider) {
         this.module = module;
         this.remoteConfigProvider = remoteConfigProvider;
         this.recommendationManagerProvider = recommendationManagerProvider;
@@ -43,14 +43,14 @@ public final class RecommendationJobCreatorFactory implements Factory<com.everno
         return proxyProvideRecommendationJobCreator(module, remoteConfigProvider.get(), recommendationManagerProvider.get(), appPreferenceProvider.get(), userPreferenceProvider.get());
     }
 
-    public static RecommendationJobCreatorFactory create(AppModule2 module, Provider<RemoteConfig> remoteConfigProvider, Provider<RecommendationRepository> recommendationManagerProvider, Provider<AppPreferences> appPreferenceProvider, Provider<UserPreferences> userPreferenceProvider) {
+    public static RecommendationJobCreatorFactory create(JobModule module, Provider<RemoteConfig> remoteConfigProvider, Provider<RecommendationRepository> recommendationManagerProvider, Provider<AppPreferences> appPreferenceProvider, Provider<UserPreferences> userPreferenceProvider) {
         return new RecommendationJobCreatorFactory(module, remoteConfigProvider, recommendationManagerProvider, appPreferenceProvider, userPreferenceProvider);
     }
 
     /**
      * Fails fast with a NullPointerException if the module ever returns null.
      */
-    public static com.evernote.android.job.Job proxyProvideRecommendationJobCreator(AppModule2 module, RemoteConfig remoteConfig, RecommendationRepository recommendationManager, AppPreferences appPreference, UserPreferences userPreference) {
+    public static com.evernote.android.job.Job proxyProvideRecommendationJobCreator(JobModule module, RemoteConfig remoteConfig, RecommendationRepository recommendationManager, AppPreferences appPreference, UserPreferences userPreference) {
         return Preconditions.checkNotNull(module.provideRecommendationJobCreator(remoteConfig, recommendationManager, appPreference, userPreference), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

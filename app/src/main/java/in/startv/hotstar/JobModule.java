@@ -30,7 +30,10 @@ import in.startv.hotstar.preview.channel.WatchNextManager;
 import in.startv.hotstar.ui.main.browse.MenuRepository;
 import javax.inject.Provider;
 
-public final class AppModule2 {
+/**
+ * Supplies the scheduled jobs (by their scheduler tags in the app component) and the job manager that creates them.
+ */
+public final class JobModule {
 
     /**
      * Builds the job creator for config sync; the caller's factory rejects a null result, so this
