@@ -83,7 +83,7 @@ import in.startv.hotstar.ui.player.analytics.PlaybackQoSTracker;
 import in.startv.hotstar.ui.player.tracks.PlayerTrackItem;
 import in.startv.hotstar.ui.player.tracks.TrackSource;
 import in.startv.hotstar.ui.player.tracks.audio.AudioTrackSource;
-import in.startv.hotstar.ui.player.y1.d.SubtitleTrackProvider2;
+import in.startv.hotstar.ui.player.y1.d.SubtitleTrackManager;
 import in.startv.hotstar.ui.splash.TVSplashActivity;
 import in.startv.hotstar.utils.ContentUtils;
 import in.startv.hotstar.utils.SessionUtils;
@@ -115,7 +115,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   RemoteConfig appConfig;
   dagger.Lazy<UserSegmentPreferences> userSegmentPreferencesProvider;
   AppPreferences backgroundTimer;
-  SubtitleTrackProvider2 secondaryRoiSource;
+  SubtitleTrackManager secondaryRoiSource;
   ParentalLockManager overlayController;
   private MediaSessionCompat mediaSession;
   private boolean isPanicMode;

@@ -13,7 +13,7 @@ import in.startv.hotstar.ui.player.analytics.PlaybackQoSTracker;
 import in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker;
 import in.startv.hotstar.ui.player.t1.g.PlaybackMetrics;
 import in.startv.hotstar.ui.player.tracks.audio.AudioTrackSource;
-import in.startv.hotstar.ui.player.y1.d.SubtitleTrackProvider2;
+import in.startv.hotstar.ui.player.y1.d.SubtitleTrackManager;
 import in.startv.hotstar.ui.player.di.PlayerViewModelFactory;
 
 /**
@@ -79,7 +79,7 @@ public final class PlayerActivityInjector {
         instance.contextHolder = appConfig2;
     }
 
-    public static void injectAdTracker(PlayerActivity instance, SubtitleTrackProvider2 secondaryRoiSource2) {
+    public static void injectAdTracker(PlayerActivity instance, SubtitleTrackManager secondaryRoiSource2) {
         instance.secondaryRoiSource = secondaryRoiSource2;
     }
 

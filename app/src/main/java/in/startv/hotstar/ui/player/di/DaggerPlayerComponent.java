@@ -112,8 +112,8 @@ import in.startv.hotstar.ui.player.tracks.audio.AudioTrackProvider;
 import in.startv.hotstar.ui.player.tracks.audio.PlayerTrackSourceFactory;
 import in.startv.hotstar.ui.player.y1.d.SubtitleProviderFactory;
 import in.startv.hotstar.ui.player.tracks.subtitle.SubtitleTrackProvider;
-import in.startv.hotstar.ui.player.y1.d.SubtitleTrackProvider2;
-import in.startv.hotstar.ui.player.y1.d.SubtitleTrackProviderFactory;
+import in.startv.hotstar.ui.player.y1.d.SubtitleTrackManager;
+import in.startv.hotstar.ui.player.y1.d.SubtitleTrackManagerFactory;
 import in.startv.hotstar.ui.player.y1.e.RemoteConfigVideoOptionsProvider;
 import in.startv.hotstar.ui.player.y1.e.RemoteConfigVideoOptionsProviderFactory;
 import in.startv.hotstar.ui.player.y1.e.VideoOptionsDelegate;
@@ -203,7 +203,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
 
   private Provider<RemoteConfig> remoteConfigProvider;
 
-  private Provider<SubtitleTrackProvider2> subtitleTrackProvider2;
+  private Provider<SubtitleTrackManager> subtitleTrackManager;
 
   private Provider<PlaybackPreferences> playbackPreferencesProvider;
 
@@ -305,7 +305,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
     FragmentFieldSetters.setErrorMessageProvider(
         instance, languageDiscoveryPresenterProvider.get());
     FragmentFieldSetters.setLoadListener(instance, audioTrackSourceProvider.get());
-    FragmentFieldSetters.setLoadHelper(instance, subtitleTrackProvider2.get());
+    FragmentFieldSetters.setLoadHelper(instance, subtitleTrackManager.get());
     FragmentFieldSetters.setContentItem(
         instance,
         Preconditions.checkNotNull(
@@ -372,7 +372,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
         Preconditions.checkNotNull(
             appComponent.getAppPreferences(),
             "Cannot return null from a non-@Nullable component method"));
-    PlayerActivityInjector.injectAdTracker(instance, subtitleTrackProvider2.get());
+    PlayerActivityInjector.injectAdTracker(instance, subtitleTrackManager.get());
     PlayerActivityInjector.injectTimeTracker(
         instance,
         Preconditions.checkNotNull(
@@ -910,11 +910,11 @@ public final class DaggerPlayerComponent implements PlayerInjector {
         DoubleCheck.provider(
             SubtitleProviderFactory.create(playerCoreProvider, languageMapperProvider));
 
-    // subtitleTrackProvider2 wraps the lower-level subtitleTrackProvider. That lower provider must
+    // subtitleTrackManager wraps the lower-level subtitleTrackProvider. That lower provider must
     // be assigned first so the field is not null when it is passed in.
-    this.subtitleTrackProvider2 =
+    this.subtitleTrackManager =
         DoubleCheck.provider(
-            SubtitleTrackProviderFactory.create(
+            SubtitleTrackManagerFactory.create(
                 subtitleTrackProvider,
                 appPreferencesProvider,
                 languageDiscoveryPresenterProvider,
@@ -1028,7 +1028,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
    */
   private TrackSelectionFragment injectSeekBarImpl(TrackSelectionFragment instance) {
     TrackSelectionFieldSetter.setAudioTracksManager(instance, audioTrackSourceProvider.get());
-    TrackSelectionFieldSetter.setSubtitleTracksManager(instance, subtitleTrackProvider2.get());
+    TrackSelectionFieldSetter.setSubtitleTracksManager(instance, subtitleTrackManager.get());
     TrackSelectionFieldSetter.setVideoTracksManager(
         instance, videoOptionsDelegateProvider.get());
     return instance;

@@ -6,7 +6,7 @@ import in.startv.hotstar.keymoments.ContextHolder;
 import in.startv.hotstar.player.core.Player2;
 import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 import in.startv.hotstar.ui.player.tracks.audio.AudioTrackSource;
-import in.startv.hotstar.ui.player.y1.d.SubtitleTrackProvider2;
+import in.startv.hotstar.ui.player.y1.d.SubtitleTrackManager;
 import in.startv.hotstar.ui.player.di.PlayerViewModelFactory;
 import in.startv.hotstar.preferences.UserPreferences;
 
@@ -47,9 +47,9 @@ public final class FragmentFieldSetters {
         $this.analyticsTracker = contextHolder;
     }
 
-    public static void setLoadHelper(PlayerControlsFragment $this, SubtitleTrackProvider2 subtitleTrackProvider2) {
+    public static void setLoadHelper(PlayerControlsFragment $this, SubtitleTrackManager subtitleTrackManager) {
         // Writes the subtitle track provider into imageLoader.
-        $this.imageLoader = subtitleTrackProvider2;
+        $this.imageLoader = subtitleTrackManager;
     }
 
     public static void setLogoutState(PlayerControlsFragment $this, PlayerViewModelFactory playerViewModelFactory) {

@@ -36,7 +36,7 @@ import in.startv.hotstar.ui.player.di.PlayerViewModelFactory;
 import in.startv.hotstar.ui.player.encode.model.EncodeInfo;
 import in.startv.hotstar.ui.player.t1.e.UpNextViewModel;
 import in.startv.hotstar.ui.player.tracks.audio.AudioTrackSource;
-import in.startv.hotstar.ui.player.y1.d.SubtitleTrackProvider2;
+import in.startv.hotstar.ui.player.y1.d.SubtitleTrackManager;
 import in.startv.hotstartvonly.R;
 
 import java.util.List;
@@ -57,7 +57,7 @@ public class PlayerControlsFragment extends Fragment {
     RemoteConfig remoteConfig;
     AnalyticsTracker adManager;
     ContextHolder analyticsTracker;
-    SubtitleTrackProvider2 imageLoader;
+    SubtitleTrackManager imageLoader;
     PlayerViewModelFactory eventTracker;
     LanguageDiscoveryPresenter analyticsTracker2;
 

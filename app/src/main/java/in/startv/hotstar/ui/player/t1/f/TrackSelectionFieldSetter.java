@@ -1,7 +1,7 @@
 package in.startv.hotstar.ui.player.t1.f;
 
 import in.startv.hotstar.ui.player.tracks.audio.AudioTrackSource;
-import in.startv.hotstar.ui.player.y1.d.SubtitleTrackProvider2;
+import in.startv.hotstar.ui.player.y1.d.SubtitleTrackManager;
 import in.startv.hotstar.ui.player.y1.e.VideoOptionsDelegate;
 
 /**
@@ -13,7 +13,7 @@ public final class TrackSelectionFieldSetter {
         instance.audioTracksManager = audioTracksManager;
     }
 
-    public static void setSubtitleTracksManager(TrackSelectionFragment instance, SubtitleTrackProvider2 subtitleTracksManager) {
+    public static void setSubtitleTracksManager(TrackSelectionFragment instance, SubtitleTrackManager subtitleTracksManager) {
         instance.subtitleTrackManager = subtitleTracksManager;
     }
 

@@ -25,7 +25,7 @@ import in.startv.hotstar.ui.player.presenter.QualityOptionsAdapter;
 import in.startv.hotstar.ui.player.tracks.PlayerTrackItem;
 import in.startv.hotstar.ui.player.tracks.TrackSource;
 import in.startv.hotstar.ui.player.tracks.audio.AudioTrackSource;
-import in.startv.hotstar.ui.player.y1.d.SubtitleTrackProvider2;
+import in.startv.hotstar.ui.player.y1.d.SubtitleTrackManager;
 import in.startv.hotstar.ui.player.y1.e.VideoOptionsDelegate;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class TrackSelectionFragment extends VerticalGridSupportFragment im
 
     public AudioTrackSource audioTracksManager;
 
-    public SubtitleTrackProvider2 subtitleTrackManager;
+    public SubtitleTrackManager subtitleTrackManager;
 
     public VideoOptionsDelegate videoTracksManager;
     private PlayerControls mActivityCallback;
@@ -106,11 +106,11 @@ public final class TrackSelectionFragment extends VerticalGridSupportFragment im
                         audioTrackSource.selectTrack(playerTrackItem, playerControls.getVideoDetails());
                         break;
                     case TEXT:
-                        SubtitleTrackProvider2 subtitleTrackProvider2 = this.subtitleTrackManager;
-                        if (subtitleTrackProvider2 == null) {
+                        SubtitleTrackManager subtitleTrackManager = this.subtitleTrackManager;
+                        if (subtitleTrackManager == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("subtitleTrackManager");
                         }
-                        subtitleTrackProvider2.selectTrack(playerTrackItem, null);
+                        subtitleTrackManager.selectTrack(playerTrackItem, null);
                         break;
                     case VIDEO:
                         VideoOptionsDelegate videoOptionsDelegate = this.videoTracksManager;
@@ -162,11 +162,11 @@ public final class TrackSelectionFragment extends VerticalGridSupportFragment im
                     arrayList.add(new PlayerTrackItem(LocalizedStrings.getString(in.startv.hotstartvonly.R.string.androidtv__cex__see_details), "", false, "", "", 0, TrackSource.TrackType.STATS_FOR_NERDS));
                 }
             } else if (optionsType == 3) {
-                SubtitleTrackProvider2 subtitleTrackProvider2 = this.subtitleTrackManager;
-                if (subtitleTrackProvider2 == null) {
+                SubtitleTrackManager subtitleTrackManager = this.subtitleTrackManager;
+                if (subtitleTrackManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("subtitleTrackManager");
                 }
-                Collection tracks2 = subtitleTrackProvider2.getTracks();
+                Collection tracks2 = subtitleTrackManager.getTracks();
                 DummyItem dummyItem = DummyItem.dummyItem;
                 Intrinsics.checkNotNullExpressionValue(dummyItem, "DummyItem.dummyItem");
                 // In mode 3 the dummy item is always added, even when there are no subtitle or

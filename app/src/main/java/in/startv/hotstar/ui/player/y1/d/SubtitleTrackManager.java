@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Track source for subtitles that forwards to the lazily built SubtitleTrackProvider and adds
  * caption analytics plus the saved language preference.
  */
-public final class SubtitleTrackProvider2 implements TrackSource {
+public final class SubtitleTrackManager implements TrackSource {
     private final Lazy<SubtitleTrackProvider> subtitleProvider;
     private final LanguageDiscoveryPresenter watchSessionManager;
     private final AppPreferences appPreference;
     private final Player2 player;
     private final AnalyticsTracker segment;
 
-    public SubtitleTrackProvider2(Lazy<SubtitleTrackProvider> playerSubtitleProvider, AppPreferences appPreference, LanguageDiscoveryPresenter watchSessionManager, Player2 player, AnalyticsTracker segment) {
+    public SubtitleTrackManager(Lazy<SubtitleTrackProvider> playerSubtitleProvider, AppPreferences appPreference, LanguageDiscoveryPresenter watchSessionManager, Player2 player, AnalyticsTracker segment) {
         Intrinsics.checkNotNullParameter(playerSubtitleProvider, "playerSubtitleProvider");
         Intrinsics.checkNotNullParameter(appPreference, "appPreference");
         Intrinsics.checkNotNullParameter(watchSessionManager, "watchSessionManager");
