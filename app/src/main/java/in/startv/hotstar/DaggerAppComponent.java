@@ -257,7 +257,7 @@ import in.startv.hotstar.ui.player.PlayerDependenciesFactory;
 import in.startv.hotstar.ui.player.PlaybackErrorHandler;
 import in.startv.hotstar.ui.player.PlaybackErrorHandlerFactory;
 import in.startv.hotstar.ui.player.autoplay.preview.PlayerPresenter;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.ui.player.q1.i.HsPlayerProviderFactory;
 import in.startv.hotstar.ui.player.q1.i.WatchTimeTrackerFactory;
 import in.startv.hotstar.playback.PlaybackMetricsFactory;
@@ -323,7 +323,7 @@ import in.startv.hotstar.continuewatching.ContentSource;
 import in.startv.hotstar.data.repository.PersonaTrayManager;
 import in.startv.hotstar.impression.ContentImpressionTracker;
 import in.startv.hotstar.jobs.MapJobCreatorFactory;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.repository2.WatchlistRouter;
 import in.startv.hotstar.screens.home.player.PlayerPresenterFactory;
 import in.startv.hotstar.trays.fetcher.TrayFetcher;
@@ -492,7 +492,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<PlayerDataManager> playerDataManagerProvider;
     private Provider<LanguageDiscoveryPresenter> languageDiscoveryPresenterProvider;
     private Provider<PlayerConfig> playerConfigProvider;
-    private Provider<Player2> previewPlayerProvider;
+    private Provider<Player> previewPlayerProvider;
     private Provider<PlayerPresenter> previewPlayerPresenterProvider;
     private Provider<AutoPlayController> autoPlayControllerProvider;
     private Provider<ClickAnalytics> clickAnalyticsProvider;
@@ -861,7 +861,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.playbackErrorHandlerProvider = PlaybackErrorHandlerFactory.create(provideContextProvider, remoteConfigProvider);
         final in.startv.hotstar.ui.player.q1.i.PlayerModule autoPlayModule = new in.startv.hotstar.ui.player.q1.i.PlayerModule();
         this.autoPlayPresenterProvider = () -> {
-            Player2 player = HsPlayerProviderFactory.providePlayer(autoPlayModule, provideContextProvider.get(),
+            Player player = HsPlayerProviderFactory.providePlayer(autoPlayModule, provideContextProvider.get(),
                     playerConfigProvider.get());
             return WatchTimeTrackerFactory.provideWatchTimeTracker(autoPlayModule, player,
                     new in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker(player,
@@ -882,7 +882,7 @@ public final class DaggerAppComponent implements AppComponent {
      * The v2 details page's muted preview: its player, and the preview view model over the same player with its
      * analytics tracker (the player component's PlayerModule providers).
      */
-    private AutoPlaybackViewModel autoPlaybackViewModel(Player2 player) {
+    private AutoPlaybackViewModel autoPlaybackViewModel(Player player) {
         return AutoPlaybackViewModel_Factory.create(() -> player, remoteConfigProvider, contentRepositoryProvider,
                 playerDataManagerProvider, playbackErrorHandlerProvider,
                 () -> new in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker(player,
@@ -1305,7 +1305,7 @@ public final class DaggerAppComponent implements AppComponent {
                 instance -> EpisodeFragmentInjector.setViewModelFactory(instance, viewModelFactoryProvider.get()));
         fragments.put(PlaybackFragment.class, () -> (AndroidInjector.Factory<PlaybackFragment>) fragment ->
                 instance -> {
-                    Player2 player = HsPlayerProviderFactory.providePlayer(
+                    Player player = HsPlayerProviderFactory.providePlayer(
                             new in.startv.hotstar.ui.player.q1.i.PlayerModule(), provideContextProvider.get(),
                             playerConfigProvider.get());
                     AutoPlaybackFragmentInjector.setAutoPlaybackViewModel(instance, autoPlaybackViewModel(player));

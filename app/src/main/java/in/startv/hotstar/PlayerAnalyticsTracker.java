@@ -8,7 +8,7 @@ import in.startv.hotstar.player.model.ExcludedAdInfo;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.config.FireTvDetector;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.player.core.n.PlayerListener;
 import in.startv.hotstar.player.core.model.AdCuePoint;
 import in.startv.hotstar.player.core.model.AdPlaybackContent;
@@ -41,7 +41,7 @@ public final class PlayerAnalyticsTracker implements PlayerListener {
     private boolean resumed;
     private boolean pendingStart;
     private boolean isSuspended;
-    private final Player2 player;
+    private final Player player;
     private final UserPreferences userPreferences;
     private final AppPreferences appPreference;
     private final RemoteConfig configProvider;
@@ -54,7 +54,7 @@ public final class PlayerAnalyticsTracker implements PlayerListener {
     private b_2 beacon;
     private String contentUrl;
 
-    public PlayerAnalyticsTracker(Player2 player, UserPreferences userPreferences, AppPreferences appPreference, RemoteConfig configProvider, Context context, LanguageDiscoveryPresenter watchSessionManager) {
+    public PlayerAnalyticsTracker(Player player, UserPreferences userPreferences, AppPreferences appPreference, RemoteConfig configProvider, Context context, LanguageDiscoveryPresenter watchSessionManager) {
         this.player = player;
         this.userPreferences = userPreferences;
         this.appPreference = appPreference;

@@ -3,7 +3,7 @@ package in.startv.hotstar;
 import android.content.Context;
 import dagger.internal.Factory;
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  */
 public final class PlayerAnalyticsTrackerFactory implements Factory<PlayerAnalyticsTracker> {
 
-  private final Provider<Player2> playerProvider;
+  private final Provider<Player> playerProvider;
 
   private final Provider<UserPreferences> userPreferencesProvider;
 
@@ -27,7 +27,7 @@ public final class PlayerAnalyticsTrackerFactory implements Factory<PlayerAnalyt
 
   private final Provider<LanguageDiscoveryPresenter> watchSessionManagerProvider;
 
-  public PlayerAnalyticsTrackerFactory(Provider<Player2> playerProvider,
+  public PlayerAnalyticsTrackerFactory(Provider<Player> playerProvider,
       Provider<UserPreferences> userPreferencesProvider,
       Provider<AppPreferences> appPreferenceProvider, Provider<RemoteConfig> configProvider,
       Provider<Context> contextProvider,
@@ -40,7 +40,7 @@ public final class PlayerAnalyticsTrackerFactory implements Factory<PlayerAnalyt
     this.watchSessionManagerProvider = watchSessionManagerProvider;
   }
 
-  public static PlayerAnalyticsTrackerFactory create(Provider<Player2> player,
+  public static PlayerAnalyticsTrackerFactory create(Provider<Player> player,
       Provider<UserPreferences> userPreferences, Provider<AppPreferences> appPreference,
       Provider<RemoteConfig> configProvider, Provider<Context> context,
       Provider<LanguageDiscoveryPresenter> watchSessionManager) {

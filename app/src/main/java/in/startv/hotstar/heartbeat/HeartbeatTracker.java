@@ -32,7 +32,6 @@ import in.startv.hotstar.http.models.bifrost.identity.User;
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.data.models.playback.PlaybackResult;
 import in.startv.hotstar.network.state.NetworkStateChecker;
-import in.startv.hotstar.player.core.Player2;
 import in.startv.hotstar.player.core.n.EmptyPlayerListener;
 import in.startv.hotstar.player.core.n.FullPlayerListener;
 import in.startv.hotstar.player.core.model.AdPlaybackContent;
@@ -75,7 +74,7 @@ public class HeartbeatTracker implements FullPlayerListener {
     private final AppPreferences deviceIdentity;
     private UserSegmentPreferences viewerContext;
     private final ABExptManager experiments;
-    private Player2 player;
+    private in.startv.hotstar.player.core.Player player;
     private long screenWidth;
     private long screenHeight;
     private final CompositeDisposable disposables;
@@ -108,7 +107,7 @@ public class HeartbeatTracker implements FullPlayerListener {
     public HeartbeatTracker(HeartbeatRepository repository,
                             RemoteConfig remoteConfig, UserPreferences userSession,
                             AppPreferences deviceIdentity, UserSegmentPreferences viewerContext,
-                            ABExptManager experimentManager, Player2 player) {
+                            ABExptManager experimentManager, in.startv.hotstar.player.core.Player player) {
         this.repository = repository;
         this.remoteConfig = remoteConfig;
         this.userSession = userSession;

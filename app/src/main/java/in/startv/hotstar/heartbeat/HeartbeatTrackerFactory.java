@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.analytics.ABExptManager;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.preferences.UserSegmentPreferences;
@@ -28,9 +28,9 @@ public final class HeartbeatTrackerFactory implements Factory<HeartbeatTracker> 
 
   private final Provider<ABExptManager> experimentProvider;
 
-  private final Provider<Player2> playerProvider;
+  private final Provider<Player> playerProvider;
 
-  public HeartbeatTrackerFactory(Provider<HeartbeatRepository> repositoryProvider, Provider<RemoteConfig> configProvider, Provider<UserPreferences> sessionProvider, Provider<AppPreferences> deviceProvider, Provider<UserSegmentPreferences> subscriptionProvider, Provider<ABExptManager> experimentProvider, Provider<Player2> playerProvider) {
+  public HeartbeatTrackerFactory(Provider<HeartbeatRepository> repositoryProvider, Provider<RemoteConfig> configProvider, Provider<UserPreferences> sessionProvider, Provider<AppPreferences> deviceProvider, Provider<UserSegmentPreferences> subscriptionProvider, Provider<ABExptManager> experimentProvider, Provider<Player> playerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.configProvider = configProvider;
     this.sessionProvider = sessionProvider;
@@ -40,7 +40,7 @@ public final class HeartbeatTrackerFactory implements Factory<HeartbeatTracker> 
     this.playerProvider = playerProvider;
   }
 
-  public static HeartbeatTrackerFactory create(Provider<HeartbeatRepository> repositoryProvider, Provider<RemoteConfig> configProvider, Provider<UserPreferences> sessionProvider, Provider<AppPreferences> deviceProvider, Provider<UserSegmentPreferences> subscriptionProvider, Provider<ABExptManager> experimentProvider, Provider<Player2> playerProvider) {
+  public static HeartbeatTrackerFactory create(Provider<HeartbeatRepository> repositoryProvider, Provider<RemoteConfig> configProvider, Provider<UserPreferences> sessionProvider, Provider<AppPreferences> deviceProvider, Provider<UserSegmentPreferences> subscriptionProvider, Provider<ABExptManager> experimentProvider, Provider<Player> playerProvider) {
     return new HeartbeatTrackerFactory(repositoryProvider, configProvider, sessionProvider, deviceProvider, subscriptionProvider, experimentProvider, playerProvider);
   }
 

@@ -9,7 +9,7 @@ import in.startv.hotstar.player.model.ExcludedAdInfo;
 import in.startv.hotstar.m1.x.VideoAdEventTracker;
 import in.startv.hotstar.m1.x.WatchedAdTracker;
 import in.startv.hotstar.base.viewmodel.BaseViewModel;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.player.core.n.FullPlayerListener;
 import in.startv.hotstar.player.core.n.PlayerListener;
 import in.startv.hotstar.player.core.n.PlaybackStateListener;
@@ -35,7 +35,7 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
     private final AdResolver companionRepository;
     private final VideoAdEventTracker adEventListener;
     private final WatchedAdTracker adAnalytics;
-    private final Player2 player;
+    private final Player player;
 
     /**
      * Keyed by cue-point timecode; a later cue point at the same timecode replaces the earlier
@@ -61,7 +61,7 @@ public class AdUiViewModel extends BaseViewModel implements FullPlayerListener, 
     private LiveAdManager adCallbacks;
 
     @SuppressWarnings("WeakerAccess")
-    public AdUiViewModel(AdResolver repository, Player2 player,
+    public AdUiViewModel(AdResolver repository, Player player,
                          VideoAdEventTracker adEventListener, WatchedAdTracker adAnalytics, LiveAdManager callbacks) {
         this.companionRepository = repository;
         this.adEventListener = adEventListener;

@@ -4,20 +4,20 @@ import dagger.internal.Factory;
 
 import in.startv.hotstar.m1.x.VideoAdEventTracker;
 import in.startv.hotstar.m1.x.WatchedAdTracker;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 
 /**
  * Builds a new view model on every get(), pulling fresh instances from each provider.
  */
 public final class AdUiViewModelFactory implements Factory<AdUiViewModel> {
     private final javax.inject.Provider<AdResolver> adRepositoryProvider;
-    private final javax.inject.Provider<Player2> playerProvider;
+    private final javax.inject.Provider<Player> playerProvider;
     private final javax.inject.Provider<VideoAdEventTracker> adEventListenerProvider;
     private final javax.inject.Provider<WatchedAdTracker> adAnalyticsProvider;
     private final javax.inject.Provider<LiveAdManager> adCallbacksProvider;
 
     public AdUiViewModelFactory(javax.inject.Provider<AdResolver> adRepositoryProvider,
-                                javax.inject.Provider<Player2> playerProvider,
+                                javax.inject.Provider<Player> playerProvider,
                                 javax.inject.Provider<VideoAdEventTracker> adEventListenerProvider,
                                 javax.inject.Provider<WatchedAdTracker> adAnalyticsProvider,
                                 javax.inject.Provider<LiveAdManager> adCallbacksProvider
@@ -30,7 +30,7 @@ public final class AdUiViewModelFactory implements Factory<AdUiViewModel> {
     }
 
     public static AdUiViewModelFactory create(javax.inject.Provider<AdResolver> adRepositoryProvider,
-                                              javax.inject.Provider<Player2> playerProvider,
+                                              javax.inject.Provider<Player> playerProvider,
                                               javax.inject.Provider<VideoAdEventTracker> adEventListenerProvider,
                                               javax.inject.Provider<WatchedAdTracker> adAnalyticsProvider,
                                               javax.inject.Provider<LiveAdManager> adCallbacksProvider) {

@@ -9,7 +9,7 @@ import in.startv.hotstar.player.model.ContentParams;
 import in.startv.hotstar.m1.AdsManager;
 import in.startv.hotstar.m1.e0.AdUrlParams;
 import in.startv.hotstar.heartbeat.HeartbeatTracker;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.player.core.model.LiveAdInfo;
 import in.startv.hotstar.player.core.model.PlayerState;
 import in.startv.hotstar.config.remote.RemoteConfig;
@@ -32,12 +32,12 @@ public final class DashAdManager {
      * response that has not arrived yet.
      */
     private final io.reactivex.disposables.CompositeDisposable disposables;
-    private final Player2 player;
+    private final Player player;
     private final RemoteConfig config;
     private final UserSegmentPreferences userSegmentPreference;
     private final HeartbeatTracker heartbeatUseCase;
 
-    public DashAdManager(AdsManager adRepository, RemoteConfig config, HeartbeatTracker heartbeatUseCase, UserSegmentPreferences userSegmentPreference, Player2 player, LiveAdAnalytics liveAdAnalytics) {
+    public DashAdManager(AdsManager adRepository, RemoteConfig config, HeartbeatTracker heartbeatUseCase, UserSegmentPreferences userSegmentPreference, Player player, LiveAdAnalytics liveAdAnalytics) {
         this.adRepository = adRepository;
         this.config = config;
         this.heartbeatUseCase = heartbeatUseCase;

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import in.startv.hotstar.preferences.UserSegmentPreferences;
 import in.startv.hotstar.m1.AdsManager;
 import in.startv.hotstar.heartbeat.HeartbeatTracker;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.config.remote.RemoteConfig;
 
 /**
@@ -17,14 +17,14 @@ public final class DashAdManagerFactory implements Factory<DashAdManager> {
     private final javax.inject.Provider<RemoteConfig> configProvider;
     private final javax.inject.Provider<HeartbeatTracker> heartbeatUseCaseProvider;
     private final javax.inject.Provider<LiveAdAnalytics> liveAdAnalyticsProvider;
-    private final javax.inject.Provider<Player2> playerProvider;
+    private final javax.inject.Provider<Player> playerProvider;
     private final javax.inject.Provider<UserSegmentPreferences> userSegmentPreferenceProvider;
 
     /**
      * The arguments are in the same order as the DashAdManager constructor parameters, and get()
      * relies on that order.
      */
-    public DashAdManagerFactory(javax.inject.Provider<AdsManager> adRepositoryProvider, javax.inject.Provider<RemoteConfig> configProvider, javax.inject.Provider<HeartbeatTracker> heartbeatUseCaseProvider, javax.inject.Provider<UserSegmentPreferences> userSegmentPreferenceProvider, javax.inject.Provider<Player2> playerProvider, javax.inject.Provider<LiveAdAnalytics> liveAdAnalyticsProvider) {
+    public DashAdManagerFactory(javax.inject.Provider<AdsManager> adRepositoryProvider, javax.inject.Provider<RemoteConfig> configProvider, javax.inject.Provider<HeartbeatTracker> heartbeatUseCaseProvider, javax.inject.Provider<UserSegmentPreferences> userSegmentPreferenceProvider, javax.inject.Provider<Player> playerProvider, javax.inject.Provider<LiveAdAnalytics> liveAdAnalyticsProvider) {
         this.adRepositoryProvider = adRepositoryProvider;
         this.configProvider = configProvider;
         this.heartbeatUseCaseProvider = heartbeatUseCaseProvider;
@@ -36,7 +36,7 @@ public final class DashAdManagerFactory implements Factory<DashAdManager> {
     /**
      * Static entry point that only wraps the constructor; it holds no state of its own.
      */
-    public static DashAdManagerFactory create(javax.inject.Provider<AdsManager> adRepositoryProvider, javax.inject.Provider<RemoteConfig> configProvider, javax.inject.Provider<HeartbeatTracker> heartbeatUseCaseProvider, javax.inject.Provider<UserSegmentPreferences> userSegmentPreferenceProvider, javax.inject.Provider<Player2> playerProvider, javax.inject.Provider<LiveAdAnalytics> liveAdAnalyticsProvider) {
+    public static DashAdManagerFactory create(javax.inject.Provider<AdsManager> adRepositoryProvider, javax.inject.Provider<RemoteConfig> configProvider, javax.inject.Provider<HeartbeatTracker> heartbeatUseCaseProvider, javax.inject.Provider<UserSegmentPreferences> userSegmentPreferenceProvider, javax.inject.Provider<Player> playerProvider, javax.inject.Provider<LiveAdAnalytics> liveAdAnalyticsProvider) {
         return new DashAdManagerFactory(adRepositoryProvider, configProvider, heartbeatUseCaseProvider, userSegmentPreferenceProvider, playerProvider, liveAdAnalyticsProvider);
     }
 

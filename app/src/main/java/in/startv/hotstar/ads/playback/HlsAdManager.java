@@ -9,7 +9,7 @@ import in.startv.hotstar.player.model.ContentParams;
 import in.startv.hotstar.m1.AdsManager;
 import in.startv.hotstar.m1.e0.AdUrlParams;
 import in.startv.hotstar.heartbeat.HeartbeatTracker;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.player.core.model.LiveAdInfo;
 import in.startv.hotstar.player.core.model.PlayerState;
 import in.startv.hotstar.config.remote.RemoteConfig;
@@ -34,7 +34,7 @@ public class HlsAdManager {
     private final LiveAdAnalytics liveAdAnalytics;
     private PlayerState mediaInfo;
     private final io.reactivex.disposables.CompositeDisposable disposables;
-    private final Player2 player;
+    private final Player player;
     private final RemoteConfig config;
     // Placeholder marking a prefetch request that is still in flight.
     private final ContentResponse emptyVast = ContentResponse.builder().build();
@@ -54,7 +54,7 @@ public class HlsAdManager {
      */
     private Map<String, ContentResponse> vastResponses = new HashMap();
 
-    public HlsAdManager(AdsManager adsManager, RemoteConfig remoteConfig, HeartbeatTracker heartbeatTracker, UserSegmentPreferences userSegmentPreferences, Player2 player, LiveAdAnalytics liveAdAnalytics) {
+    public HlsAdManager(AdsManager adsManager, RemoteConfig remoteConfig, HeartbeatTracker heartbeatTracker, UserSegmentPreferences userSegmentPreferences, Player player, LiveAdAnalytics liveAdAnalytics) {
         this.adRepository = adsManager;
         this.config = remoteConfig;
         this.heartbeatUseCase = heartbeatTracker;

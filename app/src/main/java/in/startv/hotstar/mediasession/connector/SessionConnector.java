@@ -6,11 +6,11 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.player.core.model.PlayerState;
 
 /**
- * Connects the player screen's media session to its {@link Player2}: the session's transport
+ * Connects the player screen's media session to its {@link Player}: the session's transport
  * controls (play, pause, seek, fast forward, rewind, stop) drive the player, skip-to-next and
  * custom commands go to the {@link QueueHandler}, and the session's metadata comes from the
  * {@link MetadataProvider}.
@@ -19,31 +19,31 @@ public class SessionConnector {
 
     /** Builds the session's metadata for the player. */
     public interface MetadataProvider {
-        MediaMetadataCompat getMetadata(Player2 player);
+        MediaMetadataCompat getMetadata(Player player);
     }
 
     /** Carries out a transport control on the player. */
     public interface Dispatcher {
-        void dispatchSetPlayWhenReady(Player2 player, boolean playWhenReady);
+        void dispatchSetPlayWhenReady(Player player, boolean playWhenReady);
 
-        void dispatchSeekTo(Player2 player, long positionMs);
+        void dispatchSeekTo(Player player, long positionMs);
 
-        void dispatchStop(Player2 player);
+        void dispatchStop(Player player);
     }
 
     /** Handles the session's queue actions and custom commands. */
     public interface QueueHandler {
-        boolean onCommand(Player2 player, Dispatcher dispatcher, String command, Bundle extras,
+        boolean onCommand(Player player, Dispatcher dispatcher, String command, Bundle extras,
                 ResultReceiver cb);
 
         /** The PlaybackStateCompat actions this handler serves (a bit mask). */
         long getSupportedActions();
 
-        void onSkipToNext(Player2 player, Dispatcher dispatcher);
+        void onSkipToNext(Player player, Dispatcher dispatcher);
     }
 
     private static final Dispatcher DEFAULT_DISPATCHER = new Dispatcher() {
-        @Override public void dispatchSetPlayWhenReady(Player2 player, boolean playWhenReady) {
+        @Override public void dispatchSetPlayWhenReady(Player player, boolean playWhenReady) {
             if (playWhenReady) {
                 player.play();
             } else {
@@ -51,11 +51,11 @@ public class SessionConnector {
             }
         }
 
-        @Override public void dispatchSeekTo(Player2 player, long positionMs) {
+        @Override public void dispatchSeekTo(Player player, long positionMs) {
             player.seekTo(positionMs, false);
         }
 
-        @Override public void dispatchStop(Player2 player) {
+        @Override public void dispatchStop(Player player) {
             player.pause();
         }
     };
@@ -63,7 +63,7 @@ public class SessionConnector {
     private final MediaSessionCompat mediaSession;
     private final PlayerState state;
     private final Dispatcher dispatcher = DEFAULT_DISPATCHER;
-    private Player2 player;
+    private Player player;
     private MetadataProvider metadataProvider;
     private QueueHandler queueHandler;
     private int fastForwardIncrementMs;
@@ -75,7 +75,7 @@ public class SessionConnector {
     }
 
     /** Connects the session to the player (null disconnects it). */
-    public void setPlayer(Player2 player) {
+    public void setPlayer(Player player) {
         this.player = player;
         mediaSession.setCallback(player == null ? null : new SessionCallback());
         invalidateMetadata();

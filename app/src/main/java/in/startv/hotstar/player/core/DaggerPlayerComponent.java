@@ -11,13 +11,13 @@ import in.startv.hotstar.player.core.media.retry.LoggingRetryPolicyProvider;
 
 /**
  * Hand-built component wiring that turns a Context, a PlaybackConfig and an optional
- * PlayerEventListener into a Player2.
+ * PlayerEventListener into a Player.
  */
 public final class DaggerPlayerComponent implements PlayerComponent {
     private javax.inject.Provider<Context> context;
     private javax.inject.Provider<PlayerEventListener> eventListener;
     private javax.inject.Provider<PlaybackConfig> playerConfig;
-    private javax.inject.Provider<Player2> provideEpcPlayerProvider;
+    private javax.inject.Provider<Player> provideEpcPlayerProvider;
     private javax.inject.Provider<DataSourceProvider> providePlayerHttpHelperProvider;
     private javax.inject.Provider<LoggingRetryPolicy> providesDataSourceFactoryProvider;
 
@@ -86,7 +86,7 @@ public final class DaggerPlayerComponent implements PlayerComponent {
     }
 
     @Override
-    public Player2 getPlayer() {
+    public Player getPlayer() {
         return this.provideEpcPlayerProvider.get();
     }
 }

@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 import in.startv.hotstar.l1.l.ContentResponse;
 
 /**
- * Common playback surface that Player2 extends; positions and durations are reported as long
+ * Common playback surface that Player extends; positions and durations are reported as long
  * values.
  */
 public interface PlayerBase {

@@ -6,7 +6,7 @@ import android.content.Context;
  * Exposes the built player; a new builder is obtained from DaggerPlayerComponent.builder().
  */
 public interface PlayerComponent {
-    Player2 getPlayer();
+    Player getPlayer();
 
     /**
      * context and playerConfig are required before build(); eventListener is optional.

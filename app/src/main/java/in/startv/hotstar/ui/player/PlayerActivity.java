@@ -57,7 +57,7 @@ import in.startv.hotstar.http.models.playbackcomposite.EntitlementErrorMetaData;
 import in.startv.hotstar.mediasession.connector.SessionConnector;
 import in.startv.hotstar.t2.i.ParentalLockManager;
 import in.startv.hotstar.screens.parentallock.ParentalLockFragment.VerificationStateListener;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.player.core.model.PlayerState;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.UserPreferences;
@@ -101,7 +101,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
   PanicModePlayerView presenter;
   ContextHolder contextHolder;
   PlaybackMetrics statsProvider;
-  Player2 player;
+  Player player;
   AudioTrackSource audioTrackSource;
   LanguageDiscoveryPresenter playbackTracker;
   PlaybackErrorHandler errorManager;
@@ -363,7 +363,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
       connector.setPlayer(player);
       connector.setMetadataProvider(player -> createSessionMetadata(state, player));
       connector.setQueueHandler(new SessionConnector.QueueHandler() {
-        @Override public boolean onCommand(Player2 player, SessionConnector.Dispatcher dispatcher,
+        @Override public boolean onCommand(Player player, SessionConnector.Dispatcher dispatcher,
           String command, Bundle extras, ResultReceiver cb) {
           return false;
         }
@@ -374,7 +374,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
           return PlaybackStateCompat.ACTION_SKIP_TO_NEXT;
         }
 
-        @Override public void onSkipToNext(Player2 player, SessionConnector.Dispatcher controlDispatcher) {
+        @Override public void onSkipToNext(Player player, SessionConnector.Dispatcher controlDispatcher) {
           playbackControlsFragment.seekTo(0L);
         }
       });
@@ -432,7 +432,7 @@ public class PlayerActivity extends BaseActivity implements PlayerControls, Play
     return binding.scorecard.getVisibility() == View.VISIBLE;
   }
 
-  private MediaMetadataCompat createSessionMetadata(PlayerState state, Player2 player) {
+  private MediaMetadataCompat createSessionMetadata(PlayerState state, Player player) {
     return buildMediaMetadata(state);
   }
 

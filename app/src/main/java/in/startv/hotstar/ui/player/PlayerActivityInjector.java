@@ -4,7 +4,7 @@ import in.startv.hotstar.keymoments.ContextHolder;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
 import in.startv.hotstar.t2.i.ParentalLockManager;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.preferences.UserSegmentPreferences;
@@ -47,7 +47,7 @@ public final class PlayerActivityInjector {
         instance.overlayController = overlayController2;
     }
 
-    public static void injectPlayerCore(PlayerActivity instance, Player2 player2) {
+    public static void injectPlayerCore(PlayerActivity instance, Player player2) {
         instance.player = player2;
     }
 

@@ -60,7 +60,7 @@ import in.startv.hotstar.http.models.playbackcomposite.exception.SubscriptionReq
 import in.startv.hotstar.http.models.playbackcomposite.exception.TokenExpiredException;
 import in.startv.hotstar.network.ApiErrorUtils;
 import in.startv.hotstar.um.ErrorUtilsKt;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.player.core.n.AnalyticsTracker;
 import in.startv.hotstar.player.core.n.AnalyticsTrackerDefaults;
 import in.startv.hotstar.player.core.n.PlayerListener;
@@ -119,7 +119,7 @@ public class PlayerPresenterImpl
 
     dagger.Lazy<WatchRatioReporter> watchRatioReporterProvider;
 
-    Player2 player;
+    Player player;
 
     PlaybackUrlHandler playbackUrlHandler = new PlaybackUrlHandler(); // no injector in the graph sets it
 

@@ -19,7 +19,7 @@ import in.startv.hotstar.error.ErrorReporter;
 import in.startv.hotstar.x1.GravityEventSender;
 import in.startv.hotstar.heartbeat.HeartbeatTracker;
 import in.startv.hotstar.common.model.ContentItem2;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.preferences.UserSegmentPreferences;
@@ -189,7 +189,7 @@ public final class PlayerPresenterImpl_MembersInjector {
     instance.watchRatioReporterProvider = authRepository;
   }
 
-  public static void injectPlayerCore(PlayerPresenterImpl instance, Player2 playerCore) {
+  public static void injectPlayerCore(PlayerPresenterImpl instance, Player playerCore) {
     instance.player = playerCore;
   }
 

@@ -26,7 +26,7 @@ public class PlayerFactoryTest {
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionName = "1.0";
         PlaybackConfig config = PlaybackConfigs.with(Collections.emptyMap());
 
-        Player2 player = PlayerFactory.create(context, config);
+        Player player = PlayerFactory.create(context, config);
         assertTrue(player instanceof ExoPlayerImpl);
         player.destroy();
 

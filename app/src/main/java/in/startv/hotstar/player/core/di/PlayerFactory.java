@@ -4,7 +4,7 @@ import android.content.Context;
 
 import in.startv.hotstar.player.core.PlaybackConfig;
 import in.startv.hotstar.player.core.PlayerEventListener;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.player.core.datasource.DataSourceProvider;
 import in.startv.hotstar.player.core.exo.ExoPlayerImpl;
 import in.startv.hotstar.player.core.media.retry.LoggingRetryPolicy;
@@ -14,7 +14,7 @@ import in.startv.hotstar.player.core.media.retry.LoggingRetryPolicy;
  * instance is cached here.
  */
 public class PlayerFactory {
-    public Player2 createPlayer(Context context, PlaybackConfig playbackConfig, DataSourceProvider dataSourceProvider, LoggingRetryPolicy loggingRetryPolicy, PlayerEventListener playerEventListener) {
+    public Player createPlayer(Context context, PlaybackConfig playbackConfig, DataSourceProvider dataSourceProvider, LoggingRetryPolicy loggingRetryPolicy, PlayerEventListener playerEventListener) {
         return new ExoPlayerImpl(context, playbackConfig, dataSourceProvider, loggingRetryPolicy, playerEventListener);
     }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.player.core.PlaybackConfig;
 import in.startv.hotstar.player.core.PlayerEventListener;
 import in.startv.hotstar.player.core.datasource.DataSourceProvider;
@@ -17,7 +17,7 @@ import in.startv.hotstar.player.core.media.retry.LoggingRetryPolicy;
  * Each get() resolves all five providers again and calls the module, so every injection receives a
  * new player unless a scope wraps this factory.
  */
-public final class PlayerProviderFactory implements Factory<Player2> {
+public final class PlayerProviderFactory implements Factory<Player> {
     private final Provider<PlaybackConfig> configProvider;
     private final Provider<Context> contextProvider;
     private final Provider<PlayerEventListener> eventsProvider;
@@ -43,15 +43,15 @@ public final class PlayerProviderFactory implements Factory<Player2> {
         return playerProviderFactory;
     }
 
-    public static Player2 provideInstance(PlayerFactory module, Context context, PlaybackConfig playbackConfig, DataSourceProvider dataSourceProvider, LoggingRetryPolicy loggingRetryPolicy, PlayerEventListener playerEventListener) {
+    public static Player provideInstance(PlayerFactory module, Context context, PlaybackConfig playbackConfig, DataSourceProvider dataSourceProvider, LoggingRetryPolicy loggingRetryPolicy, PlayerEventListener playerEventListener) {
         // A null from createPlayer fails here with a NullPointerException carrying this message,
         // rather than being injected.
-        Player2 player = Preconditions.checkNotNull(module.createPlayer(context, playbackConfig, dataSourceProvider, loggingRetryPolicy, playerEventListener), "Cannot return null from a non-@Nullable @Provides method");
+        Player player = Preconditions.checkNotNull(module.createPlayer(context, playbackConfig, dataSourceProvider, loggingRetryPolicy, playerEventListener), "Cannot return null from a non-@Nullable @Provides method");
         return player;
     }
 
     @Override
-    public Player2 get() {
+    public Player get() {
         // Provider order must match provideInstance's parameter order: context, config, data
         // source, retry policy, then listener.
         return provideInstance(this.module, this.contextProvider.get(), this.configProvider.get(), this.settingsProvider.get(), this.trackerProvider.get(), this.eventsProvider.get());

@@ -31,7 +31,7 @@ import `in`.startv.hotstar.liveads.LiveAdManager
 import `in`.startv.hotstar.l1.l.ContentResponse
 import `in`.startv.hotstar.player.core.MediaSourceFactory
 import `in`.startv.hotstar.player.core.PlaybackConfig
-import `in`.startv.hotstar.player.core.Player2
+import `in`.startv.hotstar.player.core.Player
 import `in`.startv.hotstar.player.core.PlayerEventListener
 import `in`.startv.hotstar.player.core.RoiPlayerView
 import `in`.startv.hotstar.player.core.exo.abr.AdaptiveLoadControl
@@ -69,7 +69,7 @@ import `in`.startv.hotstar.playback.ResourceIds
 import java.util.concurrent.CopyOnWriteArraySet
 
 /**
- * [Player2] backed by ExoPlayer, or by the Myelin player where it is supported,
+ * [Player] backed by ExoPlayer, or by the Myelin player where it is supported,
  * with SCTE ad handling for live streams.
  */
 class ExoPlayerImpl(
@@ -78,7 +78,7 @@ class ExoPlayerImpl(
     private val playerHttpHelper: DataSourceProvider,
     private val playbackLoadErrorHandlingPolicy: LoggingRetryPolicy,
     private val scteConfig: PlayerEventListener?
-) : Player2 {
+) : Player {
 
     /**
      * Read once at construction, and createPlayerView reads it, so it must stay declared above

@@ -33,7 +33,7 @@ import `in`.startv.hotstar.ViewModelFactory
 import `in`.startv.hotstar.base.tracking.ScreenTrackable
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.databinding.PlayerFullscreenBinding
-import `in`.startv.hotstar.player.core.Player2
+import `in`.startv.hotstar.player.core.Player
 import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel
 import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel2
 import `in`.startv.hotstar.ui.mainv2.viewModels.ContentViewModel
@@ -49,7 +49,7 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
 
     private val constraintSet = ConstraintSet()
     @Inject lateinit var viewModelFactory: ViewModelFactory
-    @Inject lateinit var player: Player2
+    @Inject lateinit var player: Player
     @Inject lateinit var autoPlaybackViewModel: AutoPlaybackViewModel
 
     private lateinit var contentBrowseViewModel: AutoPlaybackViewModel2

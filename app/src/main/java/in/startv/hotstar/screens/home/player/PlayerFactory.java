@@ -2,14 +2,14 @@ package in.startv.hotstar.screens.home.player;
 
 import android.content.Context;
 
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.ui.player.PlayerConfig;
 
 /**
  * Generated factory. Each get call reads both providers and asks the module for a new player, so
  * no instance is cached here.
  */
-public final class PlayerFactory implements dagger.internal.Factory<Player2> {
+public final class PlayerFactory implements dagger.internal.Factory<Player> {
 
     private final PlayerModule module;
 
@@ -31,11 +31,11 @@ public final class PlayerFactory implements dagger.internal.Factory<Player2> {
      * Static entry point. Throws if the module returns null, because the provider is not marked
      * nullable.
      */
-    public static Player2 providePlayer(PlayerModule instance, Context context, PlayerConfig playerConfig) {
+    public static Player providePlayer(PlayerModule instance, Context context, PlayerConfig playerConfig) {
         return dagger.internal.Preconditions.checkNotNull(instance.createPlayer(context, playerConfig), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public Player2 get() {
+    public Player get() {
         return providePlayer(module, contextProvider.get(), playerConfigProvider.get());
     }
 }

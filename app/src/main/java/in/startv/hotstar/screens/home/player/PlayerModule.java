@@ -8,7 +8,7 @@ import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker;
 import in.startv.hotstar.player.core.PlayerFactory;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 import in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker;
 import in.startv.hotstar.ui.player.PlayerConfig;
@@ -28,10 +28,10 @@ public final class PlayerModule {
      * Both arguments are checked for null before HSPlayer is asked for a new instance. The result
      * is also checked, so a null player fails here rather than later.
      */
-    public final Player2 createPlayer(Context context, PlayerConfig playerConfig) {
+    public final Player createPlayer(Context context, PlayerConfig playerConfig) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(playerConfig, "playerConfig");
-        Player2 player = PlayerFactory.create(context, playerConfig);
+        Player player = PlayerFactory.create(context, playerConfig);
         Intrinsics.checkNotNullExpressionValue(player, "HSPlayer.newPlayerInstance(context, playerConfig)");
         return player;
     }
@@ -50,7 +50,7 @@ public final class PlayerModule {
      * Only five of the seven arguments are null-checked. analyticsTracker and appPreferences are
      * passed through unchecked.
      */
-    public final PlayerAnalyticsTracker createPlayerPresenter(Player2 player, PlaybackMetrics timeWatcher, LanguageDiscoveryPresenter watchSessionManager, DeviceCodecSupport playbackCapabilities, AnalyticsTracker analyticsTracker, AppPreferences appPreferences, FirebaseAnalyticsTracker hsFirebaseAnalytics) {
+    public final PlayerAnalyticsTracker createPlayerPresenter(Player player, PlaybackMetrics timeWatcher, LanguageDiscoveryPresenter watchSessionManager, DeviceCodecSupport playbackCapabilities, AnalyticsTracker analyticsTracker, AppPreferences appPreferences, FirebaseAnalyticsTracker hsFirebaseAnalytics) {
         Intrinsics.checkNotNullParameter(player, "player");
         Intrinsics.checkNotNullParameter(timeWatcher, "timeWatcher");
         Intrinsics.checkNotNullParameter(watchSessionManager, "watchSessionManager");

@@ -4,7 +4,7 @@ import in.startv.hotstar.playback.PlaybackMetrics;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 import in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker;
 import in.startv.hotstar.ui.player.device.DeviceCodecSupport;
@@ -18,7 +18,7 @@ public final class PlayerPresenterFactory implements dagger.internal.Factory<Pla
 
     private final PlayerModule module;
 
-    private final javax.inject.Provider<Player2> playerProvider;
+    private final javax.inject.Provider<Player> playerProvider;
 
     private final javax.inject.Provider<PlaybackMetrics> timeWatcherProvider;
 
@@ -32,7 +32,7 @@ public final class PlayerPresenterFactory implements dagger.internal.Factory<Pla
 
     private final javax.inject.Provider<FirebaseAnalyticsTracker> analyticsProvider;
 
-    public PlayerPresenterFactory(PlayerModule module, javax.inject.Provider<Player2> playerProvider, javax.inject.Provider<PlaybackMetrics> timeWatcherProvider, javax.inject.Provider<LanguageDiscoveryPresenter> watchSessionManagerProvider, javax.inject.Provider<DeviceCodecSupport> playbackCapabilitiesProvider, javax.inject.Provider<AnalyticsTracker> configProvider, javax.inject.Provider<AppPreferences> remoteConfigProvider, javax.inject.Provider<FirebaseAnalyticsTracker> analyticsProvider) {
+    public PlayerPresenterFactory(PlayerModule module, javax.inject.Provider<Player> playerProvider, javax.inject.Provider<PlaybackMetrics> timeWatcherProvider, javax.inject.Provider<LanguageDiscoveryPresenter> watchSessionManagerProvider, javax.inject.Provider<DeviceCodecSupport> playbackCapabilitiesProvider, javax.inject.Provider<AnalyticsTracker> configProvider, javax.inject.Provider<AppPreferences> remoteConfigProvider, javax.inject.Provider<FirebaseAnalyticsTracker> analyticsProvider) {
         this.module = module;
         this.playerProvider = playerProvider;
         this.timeWatcherProvider = timeWatcherProvider;
@@ -43,7 +43,7 @@ public final class PlayerPresenterFactory implements dagger.internal.Factory<Pla
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static PlayerPresenterFactory create(PlayerModule module, javax.inject.Provider<Player2> playerProvider, javax.inject.Provider<PlaybackMetrics> timeWatcherProvider, javax.inject.Provider<LanguageDiscoveryPresenter> watchSessionManagerProvider, javax.inject.Provider<DeviceCodecSupport> playbackCapabilitiesProvider, javax.inject.Provider<AnalyticsTracker> configProvider, javax.inject.Provider<AppPreferences> remoteConfigProvider, javax.inject.Provider<FirebaseAnalyticsTracker> analyticsProvider) {
+    public static PlayerPresenterFactory create(PlayerModule module, javax.inject.Provider<Player> playerProvider, javax.inject.Provider<PlaybackMetrics> timeWatcherProvider, javax.inject.Provider<LanguageDiscoveryPresenter> watchSessionManagerProvider, javax.inject.Provider<DeviceCodecSupport> playbackCapabilitiesProvider, javax.inject.Provider<AnalyticsTracker> configProvider, javax.inject.Provider<AppPreferences> remoteConfigProvider, javax.inject.Provider<FirebaseAnalyticsTracker> analyticsProvider) {
         return new PlayerPresenterFactory(module, playerProvider, timeWatcherProvider, watchSessionManagerProvider, playbackCapabilitiesProvider, configProvider, remoteConfigProvider, analyticsProvider);
     }
 
@@ -51,12 +51,12 @@ public final class PlayerPresenterFactory implements dagger.internal.Factory<Pla
      * The argument order must match createPlayerPresenter exactly, because several parameters are
      * distinct types passed by position. A null result throws.
      */
-    public static PlayerAnalyticsTracker providePlayerPresenter(PlayerModule instance, Player2 player, PlaybackMetrics timeWatcher, LanguageDiscoveryPresenter watchSessionManager, DeviceCodecSupport playbackCapabilities, AnalyticsTracker analyticsTracker, AppPreferences appPreferences, FirebaseAnalyticsTracker hsFirebaseAnalytics) {
+    public static PlayerAnalyticsTracker providePlayerPresenter(PlayerModule instance, Player player, PlaybackMetrics timeWatcher, LanguageDiscoveryPresenter watchSessionManager, DeviceCodecSupport playbackCapabilities, AnalyticsTracker analyticsTracker, AppPreferences appPreferences, FirebaseAnalyticsTracker hsFirebaseAnalytics) {
         return dagger.internal.Preconditions.checkNotNull(instance.createPlayerPresenter(player, timeWatcher, watchSessionManager, playbackCapabilities, analyticsTracker, appPreferences, hsFirebaseAnalytics), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
-     * Each call resolves all seven providers again, so a new Player2 and a new presenter are built
+     * Each call resolves all seven providers again, so a new Player and a new presenter are built
      * whenever those providers are unscoped.
      */
     public PlayerAnalyticsTracker get() {

@@ -1,7 +1,7 @@
 package in.startv.hotstar.sleek.menu.fragments;
 
 import in.startv.hotstar.ViewModelFactory;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.screens.browse.fragments.PlaybackFragment;
 import in.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel;
 
@@ -15,9 +15,9 @@ public final class AutoPlaybackFragmentInjector {
     }
 
     /**
-     * The Player2 is stored in the field named player.
+     * The Player is stored in the field named player.
      */
-    public static void setPlayerCore(PlaybackFragment playbackFragment, Player2 player2) {
+    public static void setPlayerCore(PlaybackFragment playbackFragment, Player player2) {
         playbackFragment.player = player2;
     }
 

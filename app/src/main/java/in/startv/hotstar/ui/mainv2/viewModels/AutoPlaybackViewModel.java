@@ -11,7 +11,7 @@ import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.data.repository.ContentRepository;
 import in.startv.hotstar.data.repository.LoginSessionManager;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.player.core.n.PlayerListener;
 import in.startv.hotstar.r1.j.AppErrorMessageProvider;
 import in.startv.hotstar.r1.j.ErrorMessage;
@@ -42,7 +42,7 @@ import timber.log.Timber;
  */
 public final class AutoPlaybackViewModel extends BaseViewModel implements DefaultLifecycleObserver, PlayerListener,
         PlaybackErrorListener {
-    private final Player2 player;
+    private final Player player;
     private final RemoteConfig remoteConfig;
     private final ContentRepository contentRepository;
     private final PlayerDataManager playerDataManager;
@@ -58,7 +58,7 @@ public final class AutoPlaybackViewModel extends BaseViewModel implements Defaul
     private PlayerData pendingPlayerData;
     private Disposable loadDisposable;
 
-    public AutoPlaybackViewModel(Player2 player, RemoteConfig remoteConfig, ContentRepository contentRepository,
+    public AutoPlaybackViewModel(Player player, RemoteConfig remoteConfig, ContentRepository contentRepository,
                                  PlayerDataManager playerDataManager, PlaybackErrorHandler playbackErrorHandler,
                                  PlayerAnalyticsTracker playerAnalyticsTracker,
                                  AppErrorMessageProvider appErrorMessageProvider,

@@ -8,7 +8,7 @@ import in.startv.hotstar.r1.j.AppErrorMessageProvider;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.data.repository.ContentRepository;
 import in.startv.hotstar.data.repository.LoginSessionManager;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.ui.player.PlaybackErrorHandler;
 import in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker;
 import in.startv.hotstar.ui.player.playback.PlayerDataManager;
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Dagger factory that builds a new AutoPlaybackViewModel on each get() call.
  */
 public final class AutoPlaybackViewModel_Factory implements Factory<AutoPlaybackViewModel> {
-    private final Provider<Player2> playerProvider;
+    private final Provider<Player> playerProvider;
     private final Provider<RemoteConfig> remoteConfigProvider;
     private final Provider<ContentRepository> contentRepositoryProvider;
     private final Provider<PlayerDataManager> playerDataManagerProvider;
@@ -29,7 +29,7 @@ public final class AutoPlaybackViewModel_Factory implements Factory<AutoPlayback
     private final Provider<LoginSessionManager> loginSessionManagerProvider;
     private final Provider<FirebaseCrashlytics> crashlyticsProvider;
 
-    public AutoPlaybackViewModel_Factory(Provider<Player2> playerProvider, Provider<RemoteConfig> remoteConfigProvider,
+    public AutoPlaybackViewModel_Factory(Provider<Player> playerProvider, Provider<RemoteConfig> remoteConfigProvider,
             Provider<ContentRepository> contentRepositoryProvider, Provider<PlayerDataManager> playerDataManagerProvider,
             Provider<PlaybackErrorHandler> playbackErrorHandlerProvider, Provider<PlayerAnalyticsTracker> playerAnalyticsTrackerProvider,
             Provider<AppErrorMessageProvider> appErrorMessageProvider, Provider<LoginSessionManager> loginSessionManagerProvider,
@@ -48,7 +48,7 @@ public final class AutoPlaybackViewModel_Factory implements Factory<AutoPlayback
     /**
      * Static creation hook; nothing is resolved until get().
      */
-    public static AutoPlaybackViewModel_Factory create(Provider<Player2> playerProvider,
+    public static AutoPlaybackViewModel_Factory create(Provider<Player> playerProvider,
             Provider<RemoteConfig> remoteConfigProvider,
             Provider<ContentRepository> contentRepositoryProvider, Provider<PlayerDataManager> playerDataManagerProvider,
             Provider<PlaybackErrorHandler> playbackErrorHandlerProvider, Provider<PlayerAnalyticsTracker> playerAnalyticsTrackerProvider,

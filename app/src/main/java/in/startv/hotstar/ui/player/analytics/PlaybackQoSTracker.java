@@ -10,7 +10,7 @@ import in.startv.hotstar.data.models.playback.PlaybackResult;
 import in.startv.hotstar.http.models.bifrost.heartbeat.Metadata;
 import in.startv.hotstar.http.models.bifrost.heartbeat.QoSEvent;
 import in.startv.hotstar.heartbeat.HeartbeatTracker;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.player.core.n.AnalyticsTracker;
 import in.startv.hotstar.player.core.n.PlayerListener;
 import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
@@ -73,7 +73,7 @@ public class PlaybackQoSTracker implements PlayerListener, AnalyticsTracker {
 
     private static final long HEARTBEAT_TIMER = 30000L;
 
-    private final Player2 player;
+    private final Player player;
     private final HeartbeatTracker reporter;
     private final PlayerConfig monitor;
     private long playAttemptTime;
@@ -153,7 +153,7 @@ public class PlaybackQoSTracker implements PlayerListener, AnalyticsTracker {
      * playAttemptTime starts here so PlayAttempt offsets have a base even before onPlaybackStartup
      * resets it.
      */
-    public PlaybackQoSTracker(Player2 player, HeartbeatTracker qosReporter, PlayerConfig playerViewModel, LanguageDiscoveryPresenter config) {
+    public PlaybackQoSTracker(Player player, HeartbeatTracker qosReporter, PlayerConfig playerViewModel, LanguageDiscoveryPresenter config) {
         this.player = player;
         this.reporter = qosReporter;
         this.monitor = playerViewModel;

@@ -20,7 +20,7 @@ import in.startv.hotstar.playback.PlaybackMetrics;
 import in.startv.hotstar.common.model.ContentItem3;
 import in.startv.hotstar.data.models.playback.PlaybackResult;
 import in.startv.hotstar.network.state.NetworkStateChecker;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.player.core.n.AnalyticsTracker;
 import in.startv.hotstar.player.core.n.AnalyticsTrackerDefaults;
 import in.startv.hotstar.player.core.n.EmptyPlayerListener;
@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit;
 
 public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTracker {
 
-    private final Player2 player;
+    private final Player player;
     private ReferrerProperties extraAttributes;
     private in.startv.hotstar.analytics.AnalyticsTracker analyticsReporter;
     private AppPreferences startClock;
@@ -83,7 +83,7 @@ public class PlayerAnalyticsTracker implements FullPlayerListener, AnalyticsTrac
     private String previousCaptionsLanguage;
     private DeviceCodecSupport deviceCapabilities;
 
-    public PlayerAnalyticsTracker(Player2 player,
+    public PlayerAnalyticsTracker(Player player,
                                   PlaybackMetrics timer,
                                   LanguageDiscoveryPresenter playerConfig,
                                   DeviceCodecSupport deviceCapabilities,

@@ -55,7 +55,7 @@ import in.startv.hotstar.keymoments.KeyMomentsMapper;
 import in.startv.hotstar.keymoments.KeyMomentsMapperFactory;
 import in.startv.hotstar.keymoments.KeyMomentsFetcher;
 import in.startv.hotstar.common.model.ContentItem2;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.GravityPreferences;
 import in.startv.hotstar.preferences.LanguagePreferences;
@@ -217,7 +217,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
 
   private Provider<RemoteConfigVideoOptionsProvider> remoteConfigVideoOptionsProvider;
 
-  private Provider<Player2> playerCoreProvider;
+  private Provider<Player> playerCoreProvider;
 
   private Provider<VideoOptionsDelegate> videoOptionsDelegateProvider;
 
@@ -677,7 +677,7 @@ public final class DaggerPlayerComponent implements PlayerInjector {
                 gsonProvider));
 
     // playerCoreProvider is cached, so the activity, fragments, trackers, ad managers and track
-    // sources all share one Player2 for this component. This binding must be created before any
+    // sources all share one Player for this component. This binding must be created before any
     // binding that takes it. Java would otherwise pass a null provider field into those factories.
     this.playerCoreProvider =
         DoubleCheck.provider(

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import in.startv.hotstar.heartbeat.HeartbeatTracker;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.player.core.PlayerFactory;
 import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 import in.startv.hotstar.ui.player.PlayerConfig;
@@ -57,9 +57,9 @@ public class PlayerModule {
      *
      * @param activity the context the player is created with
      * @param config   the {@link PlayerConfig} object
-     * @return a {@link Player2} instance
+     * @return a {@link Player} instance
      */
-    protected Player2 createPlayerCore(Context activity, PlayerConfig config) {
+    protected Player createPlayerCore(Context activity, PlayerConfig config) {
         // The supplied context and config are passed straight to the factory; null checking
         // happens in the generated provider.
         return PlayerFactory.create(activity, config);
@@ -68,7 +68,7 @@ public class PlayerModule {
     /**
      * Returns a new {@link PlaybackQoSTracker}.
      *
-     * @param player                {@link Player2} instance
+     * @param player                {@link Player} instance
      * @param heartbeatTracker      instance of heartbeat tracker
      * @param playerConfig          the {@link PlayerConfig} object
      * @param tracksProcessor       {@link LanguageDiscoveryPresenter} instance
@@ -76,7 +76,7 @@ public class PlayerModule {
      * @return a new {@link PlaybackQoSTracker} instance
      */
     protected PlaybackQoSTracker createPlaybackQoSTracker(
-            Player2 player,
+            Player player,
             HeartbeatTracker heartbeatTracker,
             PlayerConfig playerConfig,
             LanguageDiscoveryPresenter tracksProcessor
@@ -97,7 +97,7 @@ public class PlayerModule {
     /**
      * Returns a new {@link in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker}.
      *
-     * @param playerCore                    {@link Player2} instance
+     * @param playerCore                    {@link Player} instance
      * @param playbackMetricsServiceWrapper {@link in.startv.hotstar.playback.PlaybackMetrics} instance
      * @param languageDiscoveryPresenter    {@link LanguageDiscoveryPresenter} instance
      * @param codecSupport                  {@link DeviceCodecSupport} instance
@@ -107,7 +107,7 @@ public class PlayerModule {
      * @return a new instance of {@link in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker}
      */
     protected in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker createPlayerAnalyticsTracker(
-            Player2 playerCore,
+            Player playerCore,
             in.startv.hotstar.playback.PlaybackMetrics playbackMetricsServiceWrapper,
             LanguageDiscoveryPresenter languageDiscoveryPresenter,
             DeviceCodecSupport codecSupport,

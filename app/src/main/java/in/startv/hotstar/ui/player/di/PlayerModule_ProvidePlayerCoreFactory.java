@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * The context and config are resolved from their providers on every get(), so each call can build
  * a separate player core.
  */
-public final class PlayerModule_ProvidePlayerCoreFactory implements Factory<in.startv.hotstar.player.core.Player2> {
+public final class PlayerModule_ProvidePlayerCoreFactory implements Factory<in.startv.hotstar.player.core.Player> {
     private final PlayerModule module;
     private final Provider<Context> contextProvider;
     private final Provider<PlayerConfig> configProvider;
@@ -35,14 +35,14 @@ public final class PlayerModule_ProvidePlayerCoreFactory implements Factory<in.s
      * The context parameter is named activity, but any Context is accepted and handed to the
      * module.
      */
-    public static in.startv.hotstar.player.core.Player2 providePlayerCore(PlayerModule module, Context activity, PlayerConfig config) {
+    public static in.startv.hotstar.player.core.Player providePlayerCore(PlayerModule module, Context activity, PlayerConfig config) {
         // A null player core from the factory fails here with NullPointerException before it
         // reaches any consumer.
         return Preconditions.checkNotNull(module.createPlayerCore(activity, config), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
-    public in.startv.hotstar.player.core.Player2 get() {
+    public in.startv.hotstar.player.core.Player get() {
         return providePlayerCore(module, contextProvider.get(), configProvider.get());
     }
 }

@@ -16,14 +16,14 @@ import javax.inject.Provider;
  */
 public final class PlayerModule_ProvidePresenterFactory implements Factory<in.startv.hotstar.ui.player.analytics.PlaybackQoSTracker> {
     private final PlayerModule module;
-    private final Provider<in.startv.hotstar.player.core.Player2> playerProvider;
+    private final Provider<in.startv.hotstar.player.core.Player> playerProvider;
     private final Provider<HeartbeatTracker> heartbeatProvider;
     private final Provider<PlayerConfig> configProvider;
     private final Provider<LanguageDiscoveryPresenter> presenterProvider;
 
     public PlayerModule_ProvidePresenterFactory(
             PlayerModule module,
-            Provider<in.startv.hotstar.player.core.Player2> playerProvider,
+            Provider<in.startv.hotstar.player.core.Player> playerProvider,
             Provider<HeartbeatTracker> heartbeatProvider,
             Provider<PlayerConfig> configProvider,
             Provider<LanguageDiscoveryPresenter> presenterProvider) {
@@ -34,7 +34,7 @@ public final class PlayerModule_ProvidePresenterFactory implements Factory<in.st
         this.presenterProvider = presenterProvider;
     }
 
-    public static PlayerModule_ProvidePresenterFactory create(PlayerModule module, Provider<in.startv.hotstar.player.core.Player2> playerProvider, Provider<HeartbeatTracker> heartbeatProvider, Provider<PlayerConfig> configProvider, Provider<LanguageDiscoveryPresenter> presenterProvider) {
+    public static PlayerModule_ProvidePresenterFactory create(PlayerModule module, Provider<in.startv.hotstar.player.core.Player> playerProvider, Provider<HeartbeatTracker> heartbeatProvider, Provider<PlayerConfig> configProvider, Provider<LanguageDiscoveryPresenter> presenterProvider) {
         return new PlayerModule_ProvidePresenterFactory(module, playerProvider, heartbeatProvider, configProvider, presenterProvider);
     }
 
@@ -42,7 +42,7 @@ public final class PlayerModule_ProvidePresenterFactory implements Factory<in.st
      * The presenter is passed as the tracks processor argument; keep the parameter order aligned
      * with createPlaybackQoSTracker.
      */
-    public static in.startv.hotstar.ui.player.analytics.PlaybackQoSTracker providePresenter(PlayerModule module, in.startv.hotstar.player.core.Player2 player, HeartbeatTracker heartbeatTracker, PlayerConfig config, LanguageDiscoveryPresenter tracksProcessor) {
+    public static in.startv.hotstar.ui.player.analytics.PlaybackQoSTracker providePresenter(PlayerModule module, in.startv.hotstar.player.core.Player player, HeartbeatTracker heartbeatTracker, PlayerConfig config, LanguageDiscoveryPresenter tracksProcessor) {
         return Preconditions.checkNotNull(module.createPlaybackQoSTracker(player, heartbeatTracker, config, tracksProcessor), "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  */
 public final class PlayerModule_ProvideViewModelFactory implements Factory<in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker> {
     private final PlayerModule module;
-    private final Provider<in.startv.hotstar.player.core.Player2> playerProvider;
+    private final Provider<in.startv.hotstar.player.core.Player> playerProvider;
     private final Provider<in.startv.hotstar.playback.PlaybackMetrics> metricsProvider;
     private final Provider<LanguageDiscoveryPresenter> presenterProvider;
     private final Provider<in.startv.hotstar.ui.player.device.DeviceCodecSupport> deviceCodecProvider;
@@ -23,7 +23,7 @@ public final class PlayerModule_ProvideViewModelFactory implements Factory<in.st
 
     public PlayerModule_ProvideViewModelFactory(
             PlayerModule module,
-            Provider<in.startv.hotstar.player.core.Player2> playerProvider,
+            Provider<in.startv.hotstar.player.core.Player> playerProvider,
             Provider<in.startv.hotstar.playback.PlaybackMetrics> metricsProvider,
             Provider<LanguageDiscoveryPresenter> presenterProvider,
             Provider<in.startv.hotstar.ui.player.device.DeviceCodecSupport> deviceCodecProvider,
@@ -40,7 +40,7 @@ public final class PlayerModule_ProvideViewModelFactory implements Factory<in.st
         this.reporterProvider = reporterProvider;
     }
 
-    public static PlayerModule_ProvideViewModelFactory create(PlayerModule module, Provider<in.startv.hotstar.player.core.Player2> playerProvider, Provider<in.startv.hotstar.playback.PlaybackMetrics> metricsProvider, Provider<LanguageDiscoveryPresenter> presenterProvider, Provider<in.startv.hotstar.ui.player.device.DeviceCodecSupport> deviceCodecProvider, Provider<in.startv.hotstar.analytics.AnalyticsTracker> analyticsProvider, Provider<in.startv.hotstar.preferences.AppPreferences> appPreferencesProvider, Provider<in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker> reporterProvider) {
+    public static PlayerModule_ProvideViewModelFactory create(PlayerModule module, Provider<in.startv.hotstar.player.core.Player> playerProvider, Provider<in.startv.hotstar.playback.PlaybackMetrics> metricsProvider, Provider<LanguageDiscoveryPresenter> presenterProvider, Provider<in.startv.hotstar.ui.player.device.DeviceCodecSupport> deviceCodecProvider, Provider<in.startv.hotstar.analytics.AnalyticsTracker> analyticsProvider, Provider<in.startv.hotstar.preferences.AppPreferences> appPreferencesProvider, Provider<in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker> reporterProvider) {
         return new PlayerModule_ProvideViewModelFactory(module, playerProvider, metricsProvider, presenterProvider, deviceCodecProvider, analyticsProvider, appPreferencesProvider, reporterProvider);
     }
 
@@ -48,7 +48,7 @@ public final class PlayerModule_ProvideViewModelFactory implements Factory<in.st
      * Arguments are forwarded positionally, so the order must match the module method: player,
      * metrics, presenter, codec support, analytics tracker, preferences, reporter.
      */
-    public static in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker provideViewModel(PlayerModule module, in.startv.hotstar.player.core.Player2 playerCore, in.startv.hotstar.playback.PlaybackMetrics playbackMetricsServiceWrapper, LanguageDiscoveryPresenter languageDiscoveryPresenter, in.startv.hotstar.ui.player.device.DeviceCodecSupport codecSupport, in.startv.hotstar.analytics.AnalyticsTracker tracker, in.startv.hotstar.preferences.AppPreferences appPreferences, in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker reporter) {
+    public static in.startv.hotstar.ui.player.analytics.PlayerAnalyticsTracker provideViewModel(PlayerModule module, in.startv.hotstar.player.core.Player playerCore, in.startv.hotstar.playback.PlaybackMetrics playbackMetricsServiceWrapper, LanguageDiscoveryPresenter languageDiscoveryPresenter, in.startv.hotstar.ui.player.device.DeviceCodecSupport codecSupport, in.startv.hotstar.analytics.AnalyticsTracker tracker, in.startv.hotstar.preferences.AppPreferences appPreferences, in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker reporter) {
         // Any null return from the module is turned into NullPointerException with the standard
         // message.
         return Preconditions.checkNotNull(module.createPlayerAnalyticsTracker(playerCore, playbackMetricsServiceWrapper, languageDiscoveryPresenter, codecSupport, tracker, appPreferences, reporter), "Cannot return null from a non-@Nullable @Provides method");

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import com.google.gson.Gson;
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.player.core.model.Track;
 import in.startv.hotstar.ui.player.language2.LanguageMapper;
 import in.startv.hotstar.ui.player.tracks.audio.AudioTrackProvider;
@@ -17,13 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The audio and subtitle menus built from the player's tracks through Player2. */
+/** The audio and subtitle menus built from the player's tracks through Player. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackProvidersTest {
   private final List<Object> calls = new ArrayList<>();
 
-  private Player2 player(List<Track> available, List<Track> selected) {
-    return (Player2) Proxy.newProxyInstance(Player2.class.getClassLoader(), new Class<?>[] {Player2.class},
+  private Player player(List<Track> available, List<Track> selected) {
+    return (Player) Proxy.newProxyInstance(Player.class.getClassLoader(), new Class<?>[] {Player.class},
         (proxy, method, args) -> {
           switch (method.getName()) {
             case "getAvailableTracks": return available;

@@ -4,7 +4,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.player.core.n.EmptyPlayerListener;
 import in.startv.hotstar.player.core.n.FullPlayerListener;
 import in.startv.hotstar.player.core.n.PositionCallback;
@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class PositionWatcher implements FullPlayerListener {
 
-    private Player2 player;
+    private Player player;
     /**
      * Sent unchanged with every report until configure replaces it.
      */
@@ -202,7 +202,7 @@ public class PositionWatcher implements FullPlayerListener {
     /**
      * Both values are read on every tick, so a change takes effect at the next report.
      */
-    public void configure(Player2 player, int quality) {
+    public void configure(Player player, int quality) {
         this.player = player;
         this.quality = quality;
     }

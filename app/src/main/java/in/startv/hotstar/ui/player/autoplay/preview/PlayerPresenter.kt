@@ -7,7 +7,7 @@ import dagger.Lazy
 import io.reactivex.Observable
 import `in`.startv.hotstar.common.model.ContentItem3
 import `in`.startv.hotstar.data.models.playback.PlaybackResult
-import `in`.startv.hotstar.player.core.Player2 as Player
+import `in`.startv.hotstar.player.core.Player
 import `in`.startv.hotstar.player.core.n.AnalyticsTracker
 import `in`.startv.hotstar.player.core.n.PlayerListener
 import `in`.startv.hotstar.player.core.model.PlayerState as MediaSource

@@ -22,7 +22,7 @@ import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import `in`.startv.hotstar.data.repository.ContentRepository
 import `in`.startv.hotstar.common.fragment.BaseFragment
-import `in`.startv.hotstar.player.core.Player2
+import `in`.startv.hotstar.player.core.Player
 import `in`.startv.hotstar.player.core.n.AnalyticsTracker
 import com.google.android.exoplayer2.audio.AudioCapabilities as DeviceCapabilities
 import `in`.startv.hotstar.ui.player.PlayerControls
@@ -253,7 +253,7 @@ class StatsForNerdsFragment : BaseFragment() {
     private val metaDataRequests = mutableListOf<() -> Unit>()
 
     private var videoId: String? = null
-    private var player: Player2? = null
+    private var player: Player? = null
     private var statsArguments: Bundle? = null
 
     private var statsHandler: StatsHandler? = null
@@ -488,7 +488,7 @@ class StatsForNerdsFragment : BaseFragment() {
      */
     companion object FACTORY {
         @JvmStatic
-        fun newInstance(player: Player2, contentId: String, bundle: Bundle): StatsForNerdsFragment {
+        fun newInstance(player: Player, contentId: String, bundle: Bundle): StatsForNerdsFragment {
             val statsForNerdsFragment = StatsForNerdsFragment()
             statsForNerdsFragment.player = player
             statsForNerdsFragment.videoId = contentId

@@ -3,7 +3,7 @@ package in.startv.hotstar.ui.player.overlay.controls;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.keymoments.ContextHolder;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 import in.startv.hotstar.ui.player.tracks.audio.AudioTrackSource;
 import in.startv.hotstar.ui.player.y1.d.SubtitleTrackManager;
@@ -29,7 +29,7 @@ public final class FragmentFieldSetters {
         $this.deviceInfo = loginAccounts;
     }
 
-    public static void setSessionStore(PlayerControlsFragment $this, Player2 player2) {
+    public static void setSessionStore(PlayerControlsFragment $this, Player player2) {
         $this.player = player2;
     }
 

@@ -26,7 +26,7 @@ import in.startv.hotstar.keymoments.ContextHolder;
 import in.startv.hotstar.n1.q.ReferrerProperties;
 import in.startv.hotstar.o1.j.ContentData;
 import in.startv.hotstar.o1.j.ContentInfo;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.player.core.model.PlayerState;
 import in.startv.hotstar.player.core.n.PlayerListener;
 import in.startv.hotstar.preferences.UserPreferences;
@@ -53,7 +53,7 @@ public class PlayerControlsFragment extends Fragment {
     AudioTrackSource audioTracksManager;
     FirebaseCrashlytics crashReporter;
     UserPreferences deviceInfo;
-    Player2 player;
+    Player player;
     RemoteConfig remoteConfig;
     AnalyticsTracker adManager;
     ContextHolder analyticsTracker;

@@ -18,7 +18,7 @@ import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.keymoments.KeyMomentQuery;
 import in.startv.hotstar.keymoments.KeyMomentsFetcher;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.ui.player.PlayerControls;
 import in.startv.hotstar.ui.player.cricket.scorecard.model.BatsmanInfo;
 import in.startv.hotstar.ui.player.cricket.scorecard.model.BattingHeader;
@@ -86,7 +86,7 @@ public class GameInfoFragment extends ThrottledKeyFragment implements OnItemView
     private String[] tabTitles = {"Scorecard"};
     private int tabIndex = 0;
     private int selectedIndex = 0;
-    Player2 player;
+    Player player;
     RemoteConfig remoteConfig;
 
     private void showError(Throwable throwable) {

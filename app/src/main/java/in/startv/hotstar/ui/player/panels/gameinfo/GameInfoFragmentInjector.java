@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.player.panels.gameinfo;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.keymoments.KeyMomentsFetcher;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 
 /**
  * Sets the fragment's package-private fields directly, so those fields must stay non-private.
@@ -16,7 +16,7 @@ public final class GameInfoFragmentInjector {
         injectedInstance.scoreRepository = scoreRepository;
     }
 
-    public static void setPlayer(GameInfoFragment injectedInstance, Player2 player) {
+    public static void setPlayer(GameInfoFragment injectedInstance, Player player) {
         injectedInstance.player = player;
     }
 }

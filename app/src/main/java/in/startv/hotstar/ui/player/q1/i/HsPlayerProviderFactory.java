@@ -5,10 +5,10 @@ import android.content.Context;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.ui.player.PlayerConfig;
 
-public final class HsPlayerProviderFactory implements Factory<Player2> {
+public final class HsPlayerProviderFactory implements Factory<Player> {
   private final PlayerModule module;
   private final Provider<Context> contextProvider;
   private final Provider<PlayerConfig> playerConfigProvider;
@@ -20,7 +20,7 @@ public final class HsPlayerProviderFactory implements Factory<Player2> {
   }
 
   @Override
-  public Player2 get() {
+  public Player get() {
     return providePlayer(module, contextProvider.get(), playerConfigProvider.get());
   }
 
@@ -31,7 +31,7 @@ public final class HsPlayerProviderFactory implements Factory<Player2> {
   /**
    * Fails fast with a NullPointerException if the module returns no player.
    */
-  public static Player2 providePlayer(PlayerModule instance, Context context, PlayerConfig playerConfig) {
+  public static Player providePlayer(PlayerModule instance, Context context, PlayerConfig playerConfig) {
     return Preconditions.checkNotNull(instance.providePlayer(context, playerConfig), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import dagger.Lazy;
 import in.startv.hotstar.data.repository.LanguageDiscoveryRepository;
 import in.startv.hotstar.player.core.PlayerFactory;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 import in.startv.hotstar.ui.player.PlaybackErrorHandler;
 import in.startv.hotstar.ui.player.autoplay.preview.PlayerPresenter;
@@ -15,7 +15,7 @@ import in.startv.hotstar.ui.player.language.ContentLanguageResolver;
 
 public final class PlayerModule {
 
-    public final Player2 providePlayer(Context context, PlayerConfig playerConfig) {
+    public final Player providePlayer(Context context, PlayerConfig playerConfig) {
         return PlayerFactory.create(context, playerConfig);
     }
 
@@ -23,7 +23,7 @@ public final class PlayerModule {
      * The three collaborators are shared by the presenter; the seek store is passed lazily, so it
      * is only created when first asked for.
      */
-    public final PlayerPresenter provideWatchTimeTracker(Player2 player, PlayerAnalyticsTracker watchTimeAnalytics,
+    public final PlayerPresenter provideWatchTimeTracker(Player player, PlayerAnalyticsTracker watchTimeAnalytics,
                                             Lazy<SeekPositionStore> seekPositionDelegate, PlaybackErrorHandler playbackErrorHandler) {
         return new PlayerPresenter(player, watchTimeAnalytics, seekPositionDelegate, playbackErrorHandler);
     }

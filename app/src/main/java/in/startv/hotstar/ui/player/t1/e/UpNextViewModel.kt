@@ -8,7 +8,7 @@ import `in`.startv.hotstar.analytics.ClickAnalytics
 import `in`.startv.hotstar.base.viewmodel.BaseViewModel
 import `in`.startv.hotstar.o1.j.ContentData
 import `in`.startv.hotstar.o1.j.ContentInfo
-import `in`.startv.hotstar.player.core.Player2 as Player
+import `in`.startv.hotstar.player.core.Player
 import `in`.startv.hotstar.player.core.n.PlayerListener
 import `in`.startv.hotstar.config.remote.RemoteConfig
 import `in`.startv.hotstar.ui.player.encode.model.EncodeInfo

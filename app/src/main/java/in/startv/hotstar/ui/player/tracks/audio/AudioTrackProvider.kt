@@ -1,11 +1,11 @@
 package `in`.startv.hotstar.ui.player.tracks.audio
 
-import `in`.startv.hotstar.player.core.Player2
+import `in`.startv.hotstar.player.core.Player
 import `in`.startv.hotstar.player.core.model.Track
 import `in`.startv.hotstar.ui.player.tracks.PlayerTrackItem
 import `in`.startv.hotstar.ui.player.tracks.TrackSource
 
-class AudioTrackProvider(private var player: Player2) : TrackSource {
+class AudioTrackProvider(private var player: Player) : TrackSource {
 
     override fun getTracks(): List<PlayerTrackItem> {
 

@@ -4,7 +4,7 @@ import `in`.startv.hotstar.analytics.AnalyticsTracker as SegmentAnalytics;
 import `in`.startv.hotstar.analytics.TrackChangeProperties;
 import `in`.startv.hotstar.data.repository.LanguageDiscoveryRepository as LanguageDiscoveryManager;
 import `in`.startv.hotstar.common.model.ContentItem2;
-import `in`.startv.hotstar.player.core.Player2 as Player;
+import `in`.startv.hotstar.player.core.Player;
 import `in`.startv.hotstar.ui.player.LanguageDiscoveryPresenter as WatchSessionManager;
 import `in`.startv.hotstar.ui.player.language.ContentLanguageResolver as ContentLanguagePrefsRepository;
 import `in`.startv.hotstar.ui.player.tracks.PlayerTrackItem;

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import `in`.startv.hotstar.analytics.AnalyticsTracker as SegmentAnalytics;
 import `in`.startv.hotstar.data.repository.LanguageDiscoveryRepository as LanguageDiscoveryManager;
-import `in`.startv.hotstar.player.core.Player2 as Player;
+import `in`.startv.hotstar.player.core.Player;
 import `in`.startv.hotstar.ui.player.LanguageDiscoveryPresenter as WatchSessionManager;
 import `in`.startv.hotstar.ui.player.language.ContentLanguageResolver as ContentLanguagePrefsRepository;
 

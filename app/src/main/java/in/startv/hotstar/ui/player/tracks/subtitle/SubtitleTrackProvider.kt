@@ -1,7 +1,7 @@
 package `in`.startv.hotstar.ui.player.tracks.subtitle
 
 import `in`.startv.hotstar.localization.LocalizedStrings
-import `in`.startv.hotstar.player.core.Player2
+import `in`.startv.hotstar.player.core.Player
 import `in`.startv.hotstar.player.core.model.Track
 import `in`.startv.hotstar.ui.player.tracks.PlayerTrackItem
 import `in`.startv.hotstar.ui.player.tracks.TrackSource
@@ -9,7 +9,7 @@ import `in`.startv.hotstar.ui.player.language2.LanguageMapper
 import `in`.startv.hotstartvonly.R
 
 class SubtitleTrackProvider(
-    private val player: Player2,
+    private val player: Player,
     private val languageDelegate: LanguageMapper
 ) : TrackSource {
 

@@ -3,7 +3,7 @@ package in.startv.hotstar.ui.player.y1.d;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.ui.player.language2.LanguageMapper;
 import in.startv.hotstar.ui.player.tracks.subtitle.SubtitleTrackProvider;
 
@@ -12,15 +12,15 @@ import in.startv.hotstar.ui.player.tracks.subtitle.SubtitleTrackProvider;
  * scoping is left to the component that wires it.
  */
 public final class SubtitleProviderFactory implements Factory<SubtitleTrackProvider> {
-    private final Provider<Player2> playerProvider;
+    private final Provider<Player> playerProvider;
     private final Provider<LanguageMapper> sessionConfigProvider;
 
-    public SubtitleProviderFactory(Provider<Player2> playerProvider, Provider<LanguageMapper> sessionConfigProvider) {
+    public SubtitleProviderFactory(Provider<Player> playerProvider, Provider<LanguageMapper> sessionConfigProvider) {
         this.playerProvider = playerProvider;
         this.sessionConfigProvider = sessionConfigProvider;
     }
 
-    public static SubtitleProviderFactory create(Provider<Player2> playerProvider, Provider<LanguageMapper> sessionConfigProvider) {
+    public static SubtitleProviderFactory create(Provider<Player> playerProvider, Provider<LanguageMapper> sessionConfigProvider) {
         return new SubtitleProviderFactory(playerProvider, sessionConfigProvider);
     }
 

@@ -7,7 +7,7 @@ import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.analytics.AnalyticsTracker;
 import in.startv.hotstar.analytics.CaptionState;
 import in.startv.hotstar.common.model.ContentItem2;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 import in.startv.hotstar.ui.player.tracks.PlayerTrackItem;
 import in.startv.hotstar.ui.player.tracks.TrackSource;
@@ -24,10 +24,10 @@ public final class SubtitleTrackManager implements TrackSource {
     private final Lazy<SubtitleTrackProvider> subtitleProvider;
     private final LanguageDiscoveryPresenter watchSessionManager;
     private final AppPreferences appPreference;
-    private final Player2 player;
+    private final Player player;
     private final AnalyticsTracker segment;
 
-    public SubtitleTrackManager(Lazy<SubtitleTrackProvider> playerSubtitleProvider, AppPreferences appPreference, LanguageDiscoveryPresenter watchSessionManager, Player2 player, AnalyticsTracker segment) {
+    public SubtitleTrackManager(Lazy<SubtitleTrackProvider> playerSubtitleProvider, AppPreferences appPreference, LanguageDiscoveryPresenter watchSessionManager, Player player, AnalyticsTracker segment) {
         Intrinsics.checkNotNullParameter(playerSubtitleProvider, "playerSubtitleProvider");
         Intrinsics.checkNotNullParameter(appPreference, "appPreference");
         Intrinsics.checkNotNullParameter(watchSessionManager, "watchSessionManager");

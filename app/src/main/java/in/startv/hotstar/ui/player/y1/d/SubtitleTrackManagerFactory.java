@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.analytics.AnalyticsTracker;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.ui.player.LanguageDiscoveryPresenter;
 
 /**
@@ -17,10 +17,10 @@ public final class SubtitleTrackManagerFactory implements Factory<SubtitleTrackM
     private final Provider<SubtitleTrackProvider> subtitleProviderProvider;
     private final Provider<AppPreferences> appPreferenceProvider;
     private final Provider<LanguageDiscoveryPresenter> watchSessionManagerProvider;
-    private final Provider<Player2> playerProvider;
+    private final Provider<Player> playerProvider;
     private final Provider<AnalyticsTracker> segmentProvider;
 
-    public SubtitleTrackManagerFactory(Provider<SubtitleTrackProvider> subtitleProviderProvider, Provider<AppPreferences> appPreferenceProvider, Provider<LanguageDiscoveryPresenter> watchSessionManagerProvider, Provider<Player2> playerProvider, Provider<AnalyticsTracker> segmentProvider) {
+    public SubtitleTrackManagerFactory(Provider<SubtitleTrackProvider> subtitleProviderProvider, Provider<AppPreferences> appPreferenceProvider, Provider<LanguageDiscoveryPresenter> watchSessionManagerProvider, Provider<Player> playerProvider, Provider<AnalyticsTracker> segmentProvider) {
         this.subtitleProviderProvider = subtitleProviderProvider;
         this.appPreferenceProvider = appPreferenceProvider;
         this.watchSessionManagerProvider = watchSessionManagerProvider;
@@ -28,7 +28,7 @@ public final class SubtitleTrackManagerFactory implements Factory<SubtitleTrackM
         this.segmentProvider = segmentProvider;
     }
 
-    public static SubtitleTrackManagerFactory create(Provider<SubtitleTrackProvider> subtitleProviderProvider, Provider<AppPreferences> appPreferenceProvider, Provider<LanguageDiscoveryPresenter> watchSessionManagerProvider, Provider<Player2> playerProvider, Provider<AnalyticsTracker> segmentProvider) {
+    public static SubtitleTrackManagerFactory create(Provider<SubtitleTrackProvider> subtitleProviderProvider, Provider<AppPreferences> appPreferenceProvider, Provider<LanguageDiscoveryPresenter> watchSessionManagerProvider, Provider<Player> playerProvider, Provider<AnalyticsTracker> segmentProvider) {
         return new SubtitleTrackManagerFactory(subtitleProviderProvider, appPreferenceProvider, watchSessionManagerProvider, playerProvider, segmentProvider);
     }
 

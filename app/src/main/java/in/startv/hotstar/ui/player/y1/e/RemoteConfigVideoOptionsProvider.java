@@ -2,7 +2,7 @@ package in.startv.hotstar.ui.player.y1.e;
 
 import com.google.gson.Gson;
 import in.startv.hotstar.preferences.PlaybackPreferences;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.player.core.model.VideoTrackParams;
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.localization.LocalizedStrings;
@@ -31,12 +31,12 @@ public final class RemoteConfigVideoOptionsProvider implements TrackSource {
     private final PlaybackPreferences playbackPreferences;
     private final Gson gson;
     private final RemoteConfig remoteConfig;
-    private final Player2 player;
+    private final Player player;
     private boolean useResolution;
     private String selectedTrackTitle;
     private String autoTrackTitle;
 
-    public RemoteConfigVideoOptionsProvider(Player2 player, Gson gson, RemoteConfig remoteConfig, PlaybackPreferences playbackPreferences) {
+    public RemoteConfigVideoOptionsProvider(Player player, Gson gson, RemoteConfig remoteConfig, PlaybackPreferences playbackPreferences) {
         Intrinsics.checkNotNullParameter(player, "player");
         Intrinsics.checkNotNullParameter(gson, "gson");
         Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import in.startv.hotstar.preferences.PlaybackPreferences;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.config.remote.RemoteConfig;
 
 /**
@@ -12,19 +12,19 @@ import in.startv.hotstar.config.remote.RemoteConfig;
  * selected-title state in each instance is not shared unless the component scopes it.
  */
 public final class RemoteConfigVideoOptionsProviderFactory implements Factory<RemoteConfigVideoOptionsProvider> {
-    private final Provider<Player2> playerProvider;
+    private final Provider<Player> playerProvider;
     private final Provider<Gson> gsonProvider;
     private final Provider<RemoteConfig> remoteConfigProvider;
     private final Provider<PlaybackPreferences> playbackPreferencesProvider;
 
-    public RemoteConfigVideoOptionsProviderFactory(Provider<Player2> playerProvider, Provider<Gson> gsonProvider, Provider<RemoteConfig> remoteConfigProvider, Provider<PlaybackPreferences> playbackPreferencesProvider) {
+    public RemoteConfigVideoOptionsProviderFactory(Provider<Player> playerProvider, Provider<Gson> gsonProvider, Provider<RemoteConfig> remoteConfigProvider, Provider<PlaybackPreferences> playbackPreferencesProvider) {
         this.playerProvider = playerProvider;
         this.gsonProvider = gsonProvider;
         this.remoteConfigProvider = remoteConfigProvider;
         this.playbackPreferencesProvider = playbackPreferencesProvider;
     }
 
-    public static RemoteConfigVideoOptionsProviderFactory create(Provider<Player2> playerProvider, Provider<Gson> gsonProvider, Provider<RemoteConfig> remoteConfigProvider, Provider<PlaybackPreferences> playbackPreferencesProvider) {
+    public static RemoteConfigVideoOptionsProviderFactory create(Provider<Player> playerProvider, Provider<Gson> gsonProvider, Provider<RemoteConfig> remoteConfigProvider, Provider<PlaybackPreferences> playbackPreferencesProvider) {
         return new RemoteConfigVideoOptionsProviderFactory(playerProvider, gsonProvider, remoteConfigProvider, playbackPreferencesProvider);
     }
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.os.Looper;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.PlaybackParameters;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.player.core.PlayerConfig;
 import in.startv.hotstar.player.core.m.x.PositionWatcher;
 import java.lang.reflect.Proxy;
@@ -92,7 +92,7 @@ public class PlaybackSpeedControllerTest {
     List<Long> reports = new ArrayList<>();
     PositionWatcher watcher = new PositionWatcher();
     watcher.addListener((position, quality) -> reports.add(position * 10 + quality));
-    watcher.configure((Player2) Proxy.newProxyInstance(Player2.class.getClassLoader(), new Class<?>[] {Player2.class},
+    watcher.configure((Player) Proxy.newProxyInstance(Player.class.getClassLoader(), new Class<?>[] {Player.class},
         (proxy, method, args) -> "getRequestedPosition".equals(method.getName()) ? 61_999L : null), 2);
 
     watcher.onPlay();

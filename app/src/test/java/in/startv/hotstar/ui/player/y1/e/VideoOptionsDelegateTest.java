@@ -12,7 +12,7 @@ import in.startv.hotstar.analytics.firebase.FirebaseAnalyticsTracker;
 import in.startv.hotstar.config.remote.AppConfigDefaults;
 import in.startv.hotstar.config.remote.FirebaseRemoteConfigHelper;
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.player.core.Player2;
+import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.player.core.model.VideoTrackParams;
 import in.startv.hotstar.preferences.AppPreferences;
 import in.startv.hotstar.preferences.PlaybackPreferences;
@@ -55,7 +55,7 @@ public class VideoOptionsDelegateTest {
         RemoteConfig remoteConfig = new RemoteConfig(context, new Gson(), () -> helper);
         PlaybackPreferences preferences = new PlaybackPreferences(context);
         List<Object> calls = new ArrayList<>();
-        Player2 player = (Player2) Proxy.newProxyInstance(Player2.class.getClassLoader(), new Class<?>[] {Player2.class},
+        Player player = (Player) Proxy.newProxyInstance(Player.class.getClassLoader(), new Class<?>[] {Player.class},
                 (proxy, method, args) -> {
                     calls.add(args == null ? method.getName() : args[0]);
                     return null;

@@ -18,7 +18,7 @@ import java.util.Map;
  * Full player contract on top of PlayerBase: listeners, tracks, transport control and view
  * handling.
  */
-public interface Player2 extends PlayerBase {
+public interface Player extends PlayerBase {
     void addEventListener(PlayerListener playerListener);
 
     void addListener(PositionCallback positionCallback);
@@ -111,7 +111,7 @@ public interface Player2 extends PlayerBase {
          * Bridge for a call with default arguments: when bit 2 of mask is set, exact was omitted and
          * becomes false; a non-null obj is rejected.
          */
-        public static void seekTo(Player2 player2, long position, boolean exact, int mask, Object handler) {
+        public static void seekTo(Player player2, long position, boolean exact, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: seek");
             }
