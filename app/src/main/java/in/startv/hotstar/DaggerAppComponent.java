@@ -112,10 +112,10 @@ import in.startv.hotstar.t2.i.ParentalLockManager;
 import in.startv.hotstar.y1.UserDataDeleteHelper;
 import in.startv.hotstar.ui.main.browse.MenuRepository;
 import in.startv.hotstar.ui.main.browse.MenuRepositoryFactory;
-import in.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel2;
+import in.startv.hotstar.ui.mainv2.viewModels.ContentBrowseViewModel;
 import in.startv.hotstar.ui.mainv2.viewModels.MainMenuViewModel;
 import in.startv.hotstar.ui.mainv2.viewModels.MainMenuViewModelFactory;
-import in.startv.hotstar.ui.mainv2.viewModels.SimpleAutoPlaybackViewModel_Factory;
+import in.startv.hotstar.ui.mainv2.viewModels.ContentBrowseViewModel_Factory;
 import in.startv.hotstar.utils.ErrorMessageMapper;
 import in.startv.hotstar.data.repository.ConfigRepository;
 import in.startv.hotstar.data.repository.ContinueWatchingFactory;
@@ -1556,7 +1556,7 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
         Map<Class<? extends ViewModel>, Provider<ViewModel>> creators = new LinkedHashMap<>();
-        creators.put(AutoPlaybackViewModel2.class, (Provider) SimpleAutoPlaybackViewModel_Factory.getInstance());
+        creators.put(ContentBrowseViewModel.class, (Provider) ContentBrowseViewModel_Factory.getInstance());
         creators.put(MainMenuViewModel.class, (Provider) mainMenuViewModelProvider);
         creators.put(PaywallViewModel.class, (Provider) paywallViewModelProvider);
         creators.put(in.startv.hotstar.ui.boxoffice.BoxOfficeViewModel.class, (Provider) boxOfficeViewModelProvider);

@@ -20,7 +20,7 @@ import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.base.tracking.ScreenTrackable
 import `in`.startv.hotstar.ui.grid.presenters.GridPresenter
 import `in`.startv.hotstar.ui.main.menu.ContentCardPresenter
-import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel2
+import `in`.startv.hotstar.ui.mainv2.viewModels.ContentBrowseViewModel
 import javax.inject.Inject
 
 /**
@@ -47,7 +47,7 @@ class ContentGridFragment : ThrottledKeyFragment(), OnItemViewSelectedListener, 
 
     private var contentItem: ContentItem2? = null
     private lateinit var viewModel: ContentGridViewModel
-    private lateinit var contentBrowseViewModel: AutoPlaybackViewModel2
+    private lateinit var contentBrowseViewModel: ContentBrowseViewModel
 
     private fun getReferrerProperties(): ReferrerProperties {
         val activity = activity
@@ -73,7 +73,7 @@ class ContentGridFragment : ThrottledKeyFragment(), OnItemViewSelectedListener, 
             .get(ContentGridViewModel::class.java)
 
         contentBrowseViewModel = ViewModelProviders.of(activity!!, viewModelFactory)
-            .get(AutoPlaybackViewModel2::class.java)
+            .get(ContentBrowseViewModel::class.java)
     }
 
     private fun observeItems() {

@@ -18,7 +18,7 @@ import `in`.startv.hotstar.base.activities.BaseActivity
 import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.databinding.PlayerMetadataBinding
 import `in`.startv.hotstar.screens.browse.fragments.PlaybackFragment
-import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel2
+import `in`.startv.hotstar.ui.mainv2.viewModels.ContentBrowseViewModel
 import `in`.startv.hotstartvonly.R
 import javax.inject.Inject
 
@@ -44,7 +44,7 @@ class GridActivityV2 : BaseActivity(), HasSupportFragmentInjector {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_grid_v2)
         binding.trayTitle.text = contentItem.title
         // The screen a clicked card asks for (the player, or a show's details) starts here, as on the details page.
-        ViewModelProviders.of(this, viewModelFactory)[AutoPlaybackViewModel2::class.java].dialogLiveData
+        ViewModelProviders.of(this, viewModelFactory)[ContentBrowseViewModel::class.java].dialogLiveData
                 .observe(this, Observer { it.start(this) })
         // A re-created activity keeps the grid and the player the framework restores. A clicked show-like card
         // (a movie, show, season or episode) and a focused card play in the player slot, as on the details page.

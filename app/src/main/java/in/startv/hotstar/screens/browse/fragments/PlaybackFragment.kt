@@ -35,7 +35,7 @@ import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.databinding.PlayerFullscreenBinding
 import `in`.startv.hotstar.player.core.Player
 import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel
-import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel2
+import `in`.startv.hotstar.ui.mainv2.viewModels.ContentBrowseViewModel
 import `in`.startv.hotstar.ui.mainv2.viewModels.ContentViewModel
 import `in`.startv.hotstar.utils.ImageUrlBuilder
 import `in`.startv.hotstartvonly.R
@@ -52,7 +52,7 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
     @Inject lateinit var player: Player
     @Inject lateinit var autoPlaybackViewModel: AutoPlaybackViewModel
 
-    private lateinit var contentBrowseViewModel: AutoPlaybackViewModel2
+    private lateinit var contentBrowseViewModel: ContentBrowseViewModel
     private lateinit var playbackImageViewModel: ContentViewModel
     private lateinit var transition: Transition
     private var isStudioMode = false
@@ -306,7 +306,7 @@ class PlaybackFragment : Fragment(), ScreenTrackable {
     private fun initViewModels() {
         // Both view models are scoped to the activity, so sibling fragments share the same
         // instances; activity must be attached here.
-        contentBrowseViewModel = ViewModelProviders.of(activity!!, viewModelFactory).get(AutoPlaybackViewModel2::class.java)
+        contentBrowseViewModel = ViewModelProviders.of(activity!!, viewModelFactory).get(ContentBrowseViewModel::class.java)
         playbackImageViewModel = ViewModelProviders.of(activity!!, viewModelFactory).get(ContentViewModel::class.java)
     }
 

@@ -30,7 +30,7 @@ import `in`.startv.hotstar.ui.main.menu.MenuItemClickListener
 import `in`.startv.hotstar.ui.main.menu.MenuAdapter
 import `in`.startv.hotstar.ui.main.menu.MenuGridPresenter
 import `in`.startv.hotstar.ui.main.menu.MenuSeparatorPresenter
-import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel2
+import `in`.startv.hotstar.ui.mainv2.viewModels.ContentBrowseViewModel
 import `in`.startv.hotstar.ui.mainv2.viewModels.MainMenuViewModel
 import `in`.startv.hotstar.utils.ConnectivityUtils
 import `in`.startv.hotstar.views.blur.BlurView
@@ -49,7 +49,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
   private lateinit var rootView: ViewGroup
   private lateinit var decorView: View
   private lateinit var menuViewModel: MainMenuViewModel
-  private lateinit var contentBrowseViewModel: AutoPlaybackViewModel2
+  private lateinit var contentBrowseViewModel: ContentBrowseViewModel
 
   private var menuContainerAnimator: ValueAnimator? = null
   private var lastPrefValue: Boolean = false
@@ -315,7 +315,7 @@ class MenuFragment : VerticalGridSupportFragment(), ScreenTrackable, MenuItemCli
       ViewModelProviders.of(getActivity()!!, viewModelFactory).get(MainMenuViewModel::class.java)
     contentBrowseViewModel =
       ViewModelProviders.of(getActivity()!!, viewModelFactory)
-        .get(AutoPlaybackViewModel2::class.java)
+        .get(ContentBrowseViewModel::class.java)
   }
 
   private fun observeViewModels() {

@@ -57,7 +57,7 @@ import `in`.startv.hotstar.ui.main.studio.StudioCardViewHolder
 import `in`.startv.hotstar.ui.main.studio.StudioTrayPresenter
 import `in`.startv.hotstar.ui.main.studio.StudioTrayRow
 import `in`.startv.hotstar.ui.main.viewmodel.MainViewModel
-import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel2
+import `in`.startv.hotstar.ui.mainv2.viewModels.ContentBrowseViewModel
 import `in`.startv.hotstar.ui.mainv2.viewModels.MainMenuViewModel
 import `in`.startv.hotstar.ui.search.SearchActivity
 import `in`.startv.hotstar.ui.searchv2.SearchActivityV2
@@ -103,7 +103,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
     protected lateinit var viewModel: MainViewModel
-    protected lateinit var contentBrowseViewModel: AutoPlaybackViewModel2
+    protected lateinit var contentBrowseViewModel: ContentBrowseViewModel
     private lateinit var menuViewModel: MainMenuViewModel
     private lateinit var compositeDisposable: CompositeDisposable
 
@@ -212,7 +212,7 @@ open class ContentBrowserFragment : BaseVerticalGridFragment(), BaseOnItemViewSe
     private fun initViewModels() {
         viewModel = ViewModelProviders.of(this, viewModelFactory)[MainViewModel::class.java]
         menuViewModel = ViewModelProviders.of(activity!!, viewModelFactory)[MainMenuViewModel::class.java]
-        contentBrowseViewModel = ViewModelProviders.of(activity!!, viewModelFactory)[AutoPlaybackViewModel2::class.java]
+        contentBrowseViewModel = ViewModelProviders.of(activity!!, viewModelFactory)[ContentBrowseViewModel::class.java]
     }
 
     private fun observeViewModels() {

@@ -23,7 +23,7 @@ import `in`.startv.hotstar.common.model.ContentItem2
 import `in`.startv.hotstar.databinding.ActivityMetadataBinding
 import `in`.startv.hotstar.screens.browse.fragments.PlaybackFragment
 import `in`.startv.hotstar.t2.h.f.h.MetadataFragment
-import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel2
+import `in`.startv.hotstar.ui.mainv2.viewModels.ContentBrowseViewModel
 import `in`.startv.hotstartvonly.R
 import javax.inject.Inject
 
@@ -38,7 +38,7 @@ class ContentDetailsActivity : BaseActivity(), HasSupportFragmentInjector {
     private lateinit var binding: ActivityMetadataBinding
     private var metadataFragment: MetadataFragment? = null
     private var playerFragment: PlaybackFragment? = null
-    private lateinit var contentBrowseViewModel: AutoPlaybackViewModel2
+    private lateinit var contentBrowseViewModel: ContentBrowseViewModel
     private lateinit var contentItem: ContentItem2
     private lateinit var referrerProperties: ReferrerProperties
 
@@ -95,7 +95,7 @@ class ContentDetailsActivity : BaseActivity(), HasSupportFragmentInjector {
     }
 
     private fun initViewModel() {
-        contentBrowseViewModel = ViewModelProviders.of(this, viewModelFactory)[AutoPlaybackViewModel2::class.java]
+        contentBrowseViewModel = ViewModelProviders.of(this, viewModelFactory)[ContentBrowseViewModel::class.java]
     }
 
     private fun observeViewModel() {

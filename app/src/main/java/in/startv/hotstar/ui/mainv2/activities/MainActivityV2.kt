@@ -32,7 +32,7 @@ import `in`.startv.hotstar.subscription.config.psp.PspConfigHelper
 import `in`.startv.hotstar.t2.i.ParentalLockManager
 import `in`.startv.hotstar.tv.home.fragments.ContentBrowserFragment
 import `in`.startv.hotstar.ui.internet.NoInternetActivity
-import `in`.startv.hotstar.ui.mainv2.viewModels.AutoPlaybackViewModel2
+import `in`.startv.hotstar.ui.mainv2.viewModels.ContentBrowseViewModel
 import `in`.startv.hotstar.ui.mainv2.viewModels.MainMenuViewModel
 import `in`.startv.hotstar.utils.SingleLiveDataEvent
 import `in`.startv.hotstartvonly.R
@@ -81,7 +81,7 @@ class MainActivityV2 : BaseActivity(), HasSupportFragmentInjector, ParentalLockF
         // The side menu publishes its selection on the menu view model; the trays take it as a
         // one-time event on the shared browse state (the two view models are scoped to this activity).
         val menuViewModel = ViewModelProviders.of(this, viewModelFactory)[MainMenuViewModel::class.java]
-        val browseViewModel = ViewModelProviders.of(this, viewModelFactory)[AutoPlaybackViewModel2::class.java]
+        val browseViewModel = ViewModelProviders.of(this, viewModelFactory)[ContentBrowseViewModel::class.java]
         menuViewModel.menuItemSelected.observe(this, Observer { selection ->
             browseViewModel.errorLiveData.value = SingleLiveDataEvent(selection.first)
         })

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the auto-playback UI state as LiveData, plus a debounced stream of content focus changes.
  */
-public final class AutoPlaybackViewModel2 extends BaseViewModel {
+public final class ContentBrowseViewModel extends BaseViewModel {
     /**
      * -1 means no index has been set yet.
      */
@@ -52,7 +52,7 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
     private final BehaviorSubject<Pair<ContentItem2, Boolean>> pendingSubject;
     private MutableLiveData<Boolean> completedLiveData;
 
-    public AutoPlaybackViewModel2() {
+    public ContentBrowseViewModel() {
         BehaviorSubject<Pair<ContentItem2, Boolean>> subject = BehaviorSubject.create();
         Intrinsics.checkNotNullExpressionValue(subject, "BehaviorSubject.create<P…<ContentItem2, Boolean>>()");
         this.pendingSubject = subject;
@@ -62,7 +62,7 @@ public final class AutoPlaybackViewModel2 extends BaseViewModel {
         getDisposables().add(this.pendingSubject.debounce(500, TimeUnit.MILLISECONDS).distinctUntilChanged().subscribeOn(Schedulers.io()).subscribe(new Consumer<Pair<ContentItem2, Boolean>>() {
             @Override
             public void accept(Pair<ContentItem2, Boolean> pair) {
-                AutoPlaybackViewModel2.this.getResultLiveData().postValue(pair);
+                ContentBrowseViewModel.this.getResultLiveData().postValue(pair);
             }
         }));
     }
