@@ -24,7 +24,7 @@ import `in`.startv.hotstartvonly.R
 import javax.inject.Inject
 import timber.log.Timber
 
-class VoiceSearchFragment : VoiceSearchFragment2(), SearchResultListener, ScreenTrackable {
+class VoiceSearchFragment : BaseVoiceSearchFragment(), SearchResultListener, ScreenTrackable {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory

@@ -23,7 +23,7 @@ class CustomSearchBar @JvmOverloads constructor(
     }
 
     /**
-     * The voice search screen's listener (VoiceSearchFragment2): every query change or submit of
+     * The voice search screen's listener (BaseVoiceSearchFragment): every query change or submit of
      * the bar goes to its onQueryChanged, which starts the search.
      */
     fun setSearchBarListener(listener: SearchEventListener) {

@@ -35,7 +35,7 @@ import log.util.Logger;
  * Search bar fragment that pairs a text field with voice recognition; a query from speech or a
  * filter goes to the search bar and, when submitted, to the result listener.
  */
-public class VoiceSearchFragment2 extends Fragment {
+public class BaseVoiceSearchFragment extends Fragment {
     private final Handler handler = new Handler(Looper.getMainLooper());
     /**
      * Posted on the main-thread handler; once run, the fragment is no longer on its first launch
@@ -44,15 +44,15 @@ public class VoiceSearchFragment2 extends Fragment {
     private final Runnable resetRunnable = new Runnable() {
         @Override
         public final void run() {
-            VoiceSearchFragment2.this.setFirstLaunch(false);
-            VoiceSearchFragment2.this.getBinding().searchBar.startRecognition();
+            BaseVoiceSearchFragment.this.setFirstLaunch(false);
+            BaseVoiceSearchFragment.this.getBinding().searchBar.startRecognition();
         }
     };
     private boolean firstLaunch = true;
     /**
      * Exposes the debug flag and tag through static accessors rather than the fields themselves.
      */
-    public static final VoiceSearchFragment2.VoiceSearchCompanion Companion = new VoiceSearchFragment2.VoiceSearchCompanion();
+    public static final BaseVoiceSearchFragment.VoiceSearchCompanion Companion = new BaseVoiceSearchFragment.VoiceSearchCompanion();
 
     public final void setQueryText(final String queryText) {
         this.binding.searchEditText.setText(queryText);
@@ -101,20 +101,20 @@ public class VoiceSearchFragment2 extends Fragment {
         }
 
         public final boolean isDebugEnabled() {
-            return VoiceSearchFragment2.getDEBUG$cp();
+            return BaseVoiceSearchFragment.getDEBUG$cp();
         }
 
         public final String getTag() {
-            return VoiceSearchFragment2.getTAG$cp();
+            return BaseVoiceSearchFragment.getTAG$cp();
         }
     }
 
     private boolean speechPending;
     private boolean isPaused;
-    private static final String TAG = VoiceSearchFragment2.class.getSimpleName();
+    private static final String TAG = BaseVoiceSearchFragment.class.getSimpleName();
     private static final boolean DEBUG = false;
 
-    private VoiceSearchFragment2.SearchQuery pendingQuery;
+    private BaseVoiceSearchFragment.SearchQuery pendingQuery;
 
     private HashMap viewCache;
 
@@ -257,27 +257,27 @@ public static final boolean getDEBUG$cp() {
             Logger.debug(tag, args);
         }
         // Every query change goes straight to dispatchSearch, so each edit starts a search.
-        VoiceSearchFragment2.this.dispatchSearch(query);
+        BaseVoiceSearchFragment.this.dispatchSearch(query);
     }
 
     @Override
     public void setLoading(boolean loading) {
         // Throws if no result listener has been set.
-        SearchResultListener provider = VoiceSearchFragment2.this.getSearchResultProvider();
+        SearchResultListener provider = BaseVoiceSearchFragment.this.getSearchResultProvider();
         provider.setLoading(loading);
     }
 
     @Override
     public void onItemSelected(int errorCode, String errorMessage, String userErrorMessage) {
-        SearchResultListener provider = VoiceSearchFragment2.this.getSearchResultProvider();
+        SearchResultListener provider = BaseVoiceSearchFragment.this.getSearchResultProvider();
         provider.onItemSelected(errorCode, errorMessage, userErrorMessage);
     }
 
     @Override
     public void onFilterApplied(String text, String hint) {
-        VoiceSearchFragment2.this.getBinding().searchEditText.setText(text);
+        BaseVoiceSearchFragment.this.getBinding().searchEditText.setText(text);
         if (!TextUtils.isEmpty(hint)) {
-            EditText editText = VoiceSearchFragment2.this.getBinding().searchEditText;
+            EditText editText = BaseVoiceSearchFragment.this.getBinding().searchEditText;
             editText.setHint(hint);
         }
 
@@ -286,7 +286,7 @@ public static final boolean getDEBUG$cp() {
     @Override
     public void onSuggestionClicked(String stableText, String pendingText) {
         if (!TextUtils.isEmpty(stableText)) {
-            VoiceSearchFragment2.this.getBinding().searchEditText.updateRecognizedText(stableText, pendingText);
+            BaseVoiceSearchFragment.this.getBinding().searchEditText.updateRecognizedText(stableText, pendingText);
         }
 
     }
