@@ -574,7 +574,7 @@ public final class DaggerAppComponent implements AppComponent {
             String androidId = Settings.Secure.getString(applicationParam.getContentResolver(), Settings.Secure.ANDROID_ID);
             return androidId != null ? androidId : "";
         };
-        // The session: UmLibModule's AuthManager, the UM SDK's UserManagerImpl2 built once by UmLibProvider.
+        // The session: UmLibModule's AuthManager, the UM SDK's AuthManagerImpl built once by UmLibProvider.
         this.authManagerProvider = DoubleCheck.provider(UmLibModule_Factory.create(new UmLibModule(),
                 UmLibProvider_Factory.create(applicationProvider, provideOkHttpBuilderProvider,
                         (Provider) UmLibConfigProvider_Factory.create(remoteConfigProvider),

@@ -15,7 +15,7 @@ import in.startv.hotstar.v2.auth.contracts.UserProfile;
 import in.startv.hotstar.v2.auth.types.DeviceType;
 import in.startv.hotstar.v2.core.model.location.AvatarInfo;
 import in.startv.hotstar.v2.core.model.location.Location;
-import in.startv.hotstar.v2.manager.UserManagerImpl2;
+import in.startv.hotstar.v2.manager.AuthManagerImpl;
 import in.startv.hotstar.v2.sdk.UmLibInitParams;
 
 import java.io.OutputStream;
@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The session as the UM SDK builds it (UserManagerImpl2 injected by its Dagger component with UserManagerImpl, the
+ * The session as the UM SDK builds it (AuthManagerImpl injected by its Dagger component with UserManagerImpl, the
  * repository, stores and API), against UMS on this machine: a fresh install takes a guest identity from UMS, and a
  * TV code claimed elsewhere signs the user in, after a re-registration error has reloaded the user and the claim was
  * asked again.
@@ -48,7 +48,7 @@ public class UmSessionTest {
     private HttpServer server;
     private final Queue<String> calls = new ConcurrentLinkedQueue<>();
     private final AtomicInteger codeAnswers = new AtomicInteger();
-    private UserManagerImpl2 manager;
+    private AuthManagerImpl manager;
 
     private static final String GUEST = identity("{\"hId\":\"g1\",\"pId\":\"g1p\",\"deviceId\":\"dev-1\",\"type\":\"guest\"}");
     private static final String USER = identity("{\"hId\":\"h1\",\"pId\":\"p1\",\"deviceId\":\"dev-1\",\"type\":\"phone\"}");
@@ -108,7 +108,7 @@ public class UmSessionTest {
             @Override public void onSuccess() { }
             @Override public void onFailure() { }
         };
-        manager = new UserManagerImpl2(new UmLibInitParams(RuntimeEnvironment.getApplication(), shared, config,
+        manager = new AuthManagerImpl(new UmLibInitParams(RuntimeEnvironment.getApplication(), shared, config,
                 new OkHttpClient(), listener), true);
     }
 

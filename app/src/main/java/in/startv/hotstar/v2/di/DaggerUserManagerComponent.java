@@ -43,7 +43,7 @@ import in.startv.hotstar.v2.user.repository.UserRepositoryImplFactory;
 import in.startv.hotstar.v2.util.NetworkHelper;
 import in.startv.hotstar.v2.util.NetworkHelperFactory;
 import in.startv.hotstar.v2.manager.UserManagerImpl;
-import in.startv.hotstar.v2.manager.UserManagerImpl2;
+import in.startv.hotstar.v2.manager.AuthManagerImpl;
 import in.startv.hotstar.v2.manager.UserManagerImpl_Factory;
 import in.startv.hotstar.v2.manager.UserManagerSetters;
 import in.startv.hotstar.v2.mapper.UserInfoMapper;
@@ -188,15 +188,15 @@ public final class DaggerUserManagerComponent implements HotstarComponent {
      * Both setters must run before the manager is used. The identity manager comes from a cached
      * provider, so every injected manager shares one UserManagerImpl.
      */
-    private UserManagerImpl2 injectUserManagerImpl(UserManagerImpl2 userManagerImpl) {
-        UserManagerSetters.setIdentityManager(userManagerImpl, this.userManagerImplProvider.get());
-        UserManagerSetters.setConfigProvider(userManagerImpl, this.appConfig);
-        return userManagerImpl;
+    private AuthManagerImpl injectAuthManagerImpl(AuthManagerImpl authManager) {
+        UserManagerSetters.setIdentityManager(authManager, this.userManagerImplProvider.get());
+        UserManagerSetters.setConfigProvider(authManager, this.appConfig);
+        return authManager;
     }
 
     @Override
-    public void inject(UserManagerImpl2 userManagerImpl2) {
-        injectUserManagerImpl(userManagerImpl2);
+    public void inject(AuthManagerImpl authManager) {
+        injectAuthManagerImpl(authManager);
     }
 
     /**

@@ -7,7 +7,7 @@ import okhttp3.OkHttpClient;
 import in.startv.hotstar.v2.auth.contracts.ActionCallback;
 import in.startv.hotstar.v2.auth.contracts.SessionInfo;
 import in.startv.hotstar.v2.auth.contracts.UserProfile;
-import in.startv.hotstar.v2.manager.UserManagerImpl2;
+import in.startv.hotstar.v2.manager.AuthManagerImpl;
 
 /**
  * The graph is built once from five caller-supplied objects; build() fails unless all of them were
@@ -30,7 +30,7 @@ public interface HotstarComponent {
     }
 
     /**
-     * Fills the setter-injected dependencies of an existing UserManagerImpl2.
+     * Fills the setter-injected dependencies of an existing AuthManagerImpl.
      */
-    void inject(UserManagerImpl2 userManager);
+    void inject(AuthManagerImpl userManager);
 }

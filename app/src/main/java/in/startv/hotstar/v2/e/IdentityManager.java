@@ -13,7 +13,7 @@ import in.startv.hotstar.v2.auth.model.response.UserInfo;
 import in.startv.hotstar.v2.auth.model.response.VerificationResponse;
 
 /**
- * This is the backend that UserManagerImpl2 wraps. Its methods may throw UmsApiException, and the
+ * This is the backend that AuthManagerImpl wraps. Its methods may throw UmsApiException, and the
  * wrapper classifies that exception by error code to decide whether to retry.
  */
 public interface IdentityManager {

@@ -9,14 +9,14 @@ public final class UserManagerSetters {
      * This assigns the field directly, replacing any value set by injection. Passing null is
      * allowed here and only fails later, when the field is read.
      */
-    public static final void setConfigProvider(UserManagerImpl2 $this, SessionInfo configProvider) {
+    public static final void setConfigProvider(AuthManagerImpl $this, SessionInfo configProvider) {
         $this.configProviderInterface = configProvider;
     }
 
     /**
      * This replaces the identity manager that every delegating method uses from then on.
      */
-    public static final void setIdentityManager(UserManagerImpl2 $this, IdentityManager identityManager) {
+    public static final void setIdentityManager(AuthManagerImpl $this, IdentityManager identityManager) {
         $this.identityManager = identityManager;
     }
 }

@@ -6,7 +6,7 @@ import in.startv.hotstar.v2.AuthManager;
 import in.startv.hotstar.v2.auth.contracts.ActionCallback;
 import in.startv.hotstar.v2.auth.contracts.SessionInfo;
 import in.startv.hotstar.v2.auth.contracts.UserProfile;
-import in.startv.hotstar.v2.manager.UserManagerImpl2;
+import in.startv.hotstar.v2.manager.AuthManagerImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,11 +24,11 @@ public final class UmSdk {
      * Only the first params ever used build the manager; later init calls update umLibInitParams
      * but still return the instance already created.
      */
-    private static final SingletonHolder<AuthManager, UmLibInitParams> umLibraryCache = new SingletonHolder<>(new Function1<UmLibInitParams, UserManagerImpl2>() {
+    private static final SingletonHolder<AuthManager, UmLibInitParams> umLibraryCache = new SingletonHolder<>(new Function1<UmLibInitParams, AuthManagerImpl>() {
         @Override
-        public final UserManagerImpl2 invoke(UmLibInitParams it) {
+        public final AuthManagerImpl invoke(UmLibInitParams it) {
             Intrinsics.checkParameterIsNotNull(it, "it");
-            return new UserManagerImpl2(it, false, 2, null);
+            return new AuthManagerImpl(it, false, 2, null);
         }
     });
 

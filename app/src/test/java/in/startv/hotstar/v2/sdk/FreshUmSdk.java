@@ -1,6 +1,6 @@
 package in.startv.hotstar.v2.sdk;
 
-import in.startv.hotstar.v2.manager.UserManagerImpl2;
+import in.startv.hotstar.v2.manager.AuthManagerImpl;
 
 import java.lang.reflect.Field;
 
@@ -30,7 +30,7 @@ public final class FreshUmSdk implements TestEnvironmentLifecyclePlugin {
             value.set(holder, null);
             Field creator = SingletonHolder.class.getDeclaredField("creator");
             creator.setAccessible(true);
-            creator.set(holder, (Function1<UmLibInitParams, UserManagerImpl2>) params -> new UserManagerImpl2(params, true));
+            creator.set(holder, (Function1<UmLibInitParams, AuthManagerImpl>) params -> new AuthManagerImpl(params, true));
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -21,7 +21,7 @@ import in.startv.hotstar.v2.sdk.UmLibInitParams;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class UserManagerImpl2 implements AuthManager {
+public final class AuthManagerImpl implements AuthManager {
     public SessionInfo configProviderInterface;
 
     public IdentityManager identityManager;
@@ -30,7 +30,7 @@ public final class UserManagerImpl2 implements AuthManager {
      * When injectDependencies is false, neither field is set. Both must then be filled through
      * UserManagerSetters before any method that reads them is called.
      */
-    public UserManagerImpl2(UmLibInitParams umLibInitParams, boolean injectDependencies) {
+    public AuthManagerImpl(UmLibInitParams umLibInitParams, boolean injectDependencies) {
         if (injectDependencies) {
             DaggerUserManagerComponent.builder()
                     .application(umLibInitParams.getApplication())
@@ -43,7 +43,7 @@ public final class UserManagerImpl2 implements AuthManager {
     }
 
     // Default-argument form: bit 2 of the mask means injectDependencies was left out and is true.
-    public UserManagerImpl2(UmLibInitParams umLibInitParams, boolean injectDependencies, int mask,
+    public AuthManagerImpl(UmLibInitParams umLibInitParams, boolean injectDependencies, int mask,
             DefaultConstructorMarker marker) {
         this(umLibInitParams, (mask & 2) != 0 ? true : injectDependencies);
     }
