@@ -73,8 +73,8 @@ import in.startv.hotstar.ads.request.AdsResultMapper;
 import in.startv.hotstar.data.repository.AdRepositoryFactory;
 import in.startv.hotstar.data.repository.AppStartFactory;
 import in.startv.hotstar.data.repository.ContentRepository;
-import in.startv.hotstar.data.repository.ContentRepository2;
-import in.startv.hotstar.data.repository.ContentRepositoryFactory;
+import in.startv.hotstar.data.repository.CachedContentRepository;
+import in.startv.hotstar.data.repository.CachedContentRepositoryFactory;
 import in.startv.hotstar.data.repository.ContinueWatchingRepository;
 import in.startv.hotstar.data.repository.ContinueWatchingRepositoryFactory;
 import in.startv.hotstar.data.repository.LanguageDiscoveryRepository;
@@ -453,7 +453,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<ABExperimentRepository> abExperimentRepositoryProvider;
     private Provider<LoginSessionManager> loginSessionManagerProvider;
     private Provider<ParentalLockManager> parentalLockManagerProvider;
-    private Provider<ContentRepository2> contentRepository2Provider;
+    private Provider<CachedContentRepository> cachedContentRepositoryProvider;
     private Provider<ContinueWatchingRouter> continueWatchingRouterProvider;
     private Provider<MenuRepository> menuRepositoryProvider;
     private Provider<MainMenuViewModel> mainMenuViewModelProvider;
@@ -705,14 +705,14 @@ public final class DaggerAppComponent implements AppComponent {
         this.parentalLockManagerProvider = DoubleCheck.provider(ParentalLockManagerFactory.create(userPreferencesProvider,
                 appPreferencesProvider, loginSessionManagerProvider, remoteConfigProvider, appErrorMessageProvider));
         // Continue watching: the persona rows and the gravity rows, picked between by Remote Config.
-        this.contentRepository2Provider = DoubleCheck.provider(ContentRepositoryFactory.create(remoteConfigProvider,
+        this.cachedContentRepositoryProvider = DoubleCheck.provider(CachedContentRepositoryFactory.create(remoteConfigProvider,
                 appPreferencesProvider, provideContentDbProvider, contentRepositoryProvider, provideCmsServiceProvider,
                 provideGsonProvider, () -> new ServerTimeProvider(appPreferencesProvider.get()), userPreferencesProvider));
         this.continueWatchingRouterProvider = DoubleCheck.provider(ContinueWatchingRouterFactory.create(remoteConfigProvider,
                 () -> new ContinueWatchingRepository(providePersonaServiceProvider.get(),
                         new PersonaResponseResolver(provideGsonProvider.get()), new PersonaMapper(),
                         DoubleCheck.lazy(provideContentDbProvider), userPreferencesProvider.get(), remoteConfigProvider.get(),
-                        contentRepository2Provider.get(), akamaiHelperProvider.get()),
+                        cachedContentRepositoryProvider.get(), akamaiHelperProvider.get()),
                 ContinueWatchingRepositoryFactory.create(provideContentDbProvider, contentRepositoryProvider,
                         remoteConfigProvider, recommendationRepositoryProvider, gravityPreferencesProvider)));
         // The view models the screens ask the view-model factory for, each built anew on every request.

@@ -7,7 +7,7 @@ import in.startv.hotstar.preferences.AppPreferences;
 /**
  * The server's clock: the local clock plus the offset the own API's Date headers gave (AppPreferences' server time
  * offset, 0 until an answer carried one), as the Akamai tokens use it. The content cache stamps and queries its rows
- * with it; ContentRepository2 reads it as now(), the player's data manager as getServerTime().
+ * with it; CachedContentRepository reads it as now(), the player's data manager as getServerTime().
  */
 public class ServerTimeProvider {
     private final AppPreferences appPreferences;

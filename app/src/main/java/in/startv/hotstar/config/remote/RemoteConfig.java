@@ -879,7 +879,7 @@ public class RemoteConfig implements BaseConfig {
         return getInt("CONTINUE_WATCHING_PAGE_SIZE");
     }
 
-    /** Seconds a cached content page stays valid (ContentRepository2: 0 or less reads no cache). */
+    /** Seconds a cached content page stays valid (CachedContentRepository: 0 or less reads no cache). */
     public long getCacheTtl() {
         return getLong("CACHE_TTL");
     }

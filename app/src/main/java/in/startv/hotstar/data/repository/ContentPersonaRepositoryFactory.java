@@ -29,7 +29,7 @@ public final class ContentPersonaRepositoryFactory implements Factory<ContinueWa
 
   private final Provider<RemoteConfig> remoteConfig;
 
-  private final Provider<ContentRepository2> contentRepository;
+  private final Provider<CachedContentRepository> contentRepository;
 
   private final Provider<AkamaiHelper> akamaiHelper;
 
@@ -40,7 +40,7 @@ public final class ContentPersonaRepositoryFactory implements Factory<ContinueWa
       Provider<ContentDatabase> contentDatabase,
       Provider<UserPreferences> userPreference,
       Provider<RemoteConfig> remoteConfig,
-      Provider<ContentRepository2> contentRepository,
+      Provider<CachedContentRepository> contentRepository,
       Provider<AkamaiHelper> akamaiHelper) {
     this.personaService = personaService;
     this.personaResponseResolver = personaResponseResolver;
@@ -74,7 +74,7 @@ public final class ContentPersonaRepositoryFactory implements Factory<ContinueWa
       Provider<ContentDatabase> contentDatabase,
       Provider<UserPreferences> userPreference,
       Provider<RemoteConfig> remoteConfig,
-      Provider<ContentRepository2> contentRepository,
+      Provider<CachedContentRepository> contentRepository,
       Provider<AkamaiHelper> akamaiHelper) {
     return new ContentPersonaRepositoryFactory(
         personaService,

@@ -60,7 +60,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
             Lazy<ContentDatabase> contentDatabaseLazy,
             UserPreferences userPreference,
             RemoteConfig remoteConfig,
-            ContentRepository2 contentRepository,
+            CachedContentRepository contentRepository,
             AkamaiHelper akamaiHelper) {
         this.personaService = personaService;
         this.personaResponseResolver = personaResponseResolver;
@@ -78,7 +78,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
     private final Lazy<ContentDatabase> contentDatabaseLazy;
     private final UserPreferences userPreference;
     private final RemoteConfig remoteConfig;
-    private final ContentRepository2 contentRepository;
+    private final CachedContentRepository contentRepository;
     private final AkamaiHelper akamaiHelper;
 
     /**

@@ -31,7 +31,7 @@ import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
 
 /**
- * The CMS (Retrofit); its 15 methods are the calls ContentRepository and ContentRepository2 make, each with the CMS
+ * The CMS (Retrofit); its 15 methods are the calls ContentRepository and CachedContentRepository make, each with the CMS
  * headers the repository builds and the session id. Detail, next-page, tray-detail, paginated-tray, listing,
  * player-info and collection calls go to the URL (or the id, under the CMS base) the answer before handed over; menu,
  * multi-content, search, related, programme-guide and playback calls go to fixed paths. The paths, the session header's

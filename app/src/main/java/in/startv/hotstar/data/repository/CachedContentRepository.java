@@ -29,9 +29,9 @@ import kotlin.sequences.SequencesKt;
 /**
  * Fetches content items by id. When the remote cache TTL is positive, it reads the local cache
  * first and asks the CMS only for ids the cache did not return. All fields are assigned after
- * construction by ContentRepositoryInjector; nothing in this class sets them.
+ * construction by CachedContentRepositoryInjector; nothing in this class sets them.
  */
-public final class ContentRepository2 {
+public final class CachedContentRepository {
 
   public static final Companion companion = new Companion(null);
 
@@ -124,7 +124,7 @@ public final class ContentRepository2 {
                 if (resultMap != null) {
                   JsonElement element = resultMap.getAsJsonObject(contentId);
                   if (element != null) {
-                    CmsItem item = CmsItem.typeAdapter(ContentRepository2.this.getGson())
+                    CmsItem item = CmsItem.typeAdapter(CachedContentRepository.this.getGson())
                         .fromJson(element.toString());
                     if (item != null) {
                       items.add(item);

@@ -15,9 +15,9 @@ import in.startv.hotstar.preferences.UserPreferences;
 import in.startv.hotstar.room.dao.ContentDatabase;
 
 /**
- * Builds a new ContentRepository2 on every get() and fills all eight fields before returning it.
+ * Builds a new CachedContentRepository on every get() and fills all eight fields before returning it.
  */
-public final class ContentRepositoryFactory implements Factory<ContentRepository2> {
+public final class CachedContentRepositoryFactory implements Factory<CachedContentRepository> {
     private final Provider<RemoteConfig> configProvider;
     private final Provider<AppPreferences> appSettingsProvider;
     private final Provider<ContentDatabase> contentDatabaseProvider;
@@ -31,7 +31,7 @@ public final class ContentRepositoryFactory implements Factory<ContentRepository
      * Parameter order: config, app settings, content database, CMS API manager, CMS service, gson,
      * server time, user preference.
      */
-    public ContentRepositoryFactory(Provider<RemoteConfig> paramA1, Provider<AppPreferences> paramA2, Provider<ContentDatabase> paramA3,
+    public CachedContentRepositoryFactory(Provider<RemoteConfig> paramA1, Provider<AppPreferences> paramA2, Provider<ContentDatabase> paramA3,
                                     Provider<ContentRepository> paramA4, Provider<CmsApi> paramA5, Provider<Gson> paramA6, Provider<ServerTimeProvider> paramA7, Provider<UserPreferences> paramA8) {
         this.configProvider = paramA1;
         this.appSettingsProvider = paramA2;
@@ -43,26 +43,26 @@ public final class ContentRepositoryFactory implements Factory<ContentRepository
         this.userPreferenceProvider = paramA8;
     }
 
-    public static ContentRepositoryFactory create(Provider<RemoteConfig> paramA1, Provider<AppPreferences> paramA2,
+    public static CachedContentRepositoryFactory create(Provider<RemoteConfig> paramA1, Provider<AppPreferences> paramA2,
                                                   Provider<ContentDatabase> paramA3, Provider<ContentRepository> paramA4, Provider<CmsApi> paramA5, Provider<Gson> paramA6, Provider<ServerTimeProvider> paramA7, Provider<UserPreferences> paramA8) {
-        return new ContentRepositoryFactory(paramA1, paramA2, paramA3, paramA4, paramA5, paramA6, paramA7, paramA8);
+        return new CachedContentRepositoryFactory(paramA1, paramA2, paramA3, paramA4, paramA5, paramA6, paramA7, paramA8);
     }
 
     @Override
-    public ContentRepository2 get() {
+    public CachedContentRepository get() {
         // Every provider's get() is called once per repository, except the content database
         // provider. That one is passed through d_2.a instead of its get().
-        ContentRepository2 localContentRepository2 = new ContentRepository2();
+        CachedContentRepository repository = new CachedContentRepository();
         // The setters only assign fields, so their order does not matter. The instance is returned
         // only after all of them have run.
-        ContentRepositoryInjector.setConfig(localContentRepository2, this.configProvider.get());
-        ContentRepositoryInjector.setAppSettings(localContentRepository2, this.appSettingsProvider.get());
-        ContentRepositoryInjector.setContentDatabase(localContentRepository2, DoubleCheck.lazy(this.contentDatabaseProvider));
-        ContentRepositoryInjector.setCmsApiManager(localContentRepository2, this.cmsApiManagerProvider.get());
-        ContentRepositoryInjector.setCmsService(localContentRepository2, this.cmsServiceProvider.get());
-        ContentRepositoryInjector.setGson(localContentRepository2, this.gsonProvider.get());
-        ContentRepositoryInjector.setServerTimeProvider(localContentRepository2, this.serverTimeProviderProvider.get());
-        ContentRepositoryInjector.setUserPreference(localContentRepository2, this.userPreferenceProvider.get());
-        return localContentRepository2;
+        CachedContentRepositoryInjector.setConfig(repository, this.configProvider.get());
+        CachedContentRepositoryInjector.setAppSettings(repository, this.appSettingsProvider.get());
+        CachedContentRepositoryInjector.setContentDatabase(repository, DoubleCheck.lazy(this.contentDatabaseProvider));
+        CachedContentRepositoryInjector.setCmsApiManager(repository, this.cmsApiManagerProvider.get());
+        CachedContentRepositoryInjector.setCmsService(repository, this.cmsServiceProvider.get());
+        CachedContentRepositoryInjector.setGson(repository, this.gsonProvider.get());
+        CachedContentRepositoryInjector.setServerTimeProvider(repository, this.serverTimeProviderProvider.get());
+        CachedContentRepositoryInjector.setUserPreference(repository, this.userPreferenceProvider.get());
+        return repository;
     }
 }
