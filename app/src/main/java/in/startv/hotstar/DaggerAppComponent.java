@@ -76,7 +76,7 @@ import in.startv.hotstar.data.repository.ContentRepository;
 import in.startv.hotstar.data.repository.CachedContentRepository;
 import in.startv.hotstar.data.repository.CachedContentRepositoryFactory;
 import in.startv.hotstar.data.repository.ContinueWatchingRepository;
-import in.startv.hotstar.data.repository.ContinueWatchingRepositoryFactory;
+import in.startv.hotstar.data.repository.GravityContinueWatchingRepositoryFactory;
 import in.startv.hotstar.data.repository.LanguageDiscoveryRepository;
 import in.startv.hotstar.data.repository.LanguageDiscoveryRepositoryFactory;
 import in.startv.hotstar.data.repository.LoginSessionManager;
@@ -713,7 +713,7 @@ public final class DaggerAppComponent implements AppComponent {
                         new PersonaResponseResolver(provideGsonProvider.get()), new PersonaMapper(),
                         DoubleCheck.lazy(provideContentDbProvider), userPreferencesProvider.get(), remoteConfigProvider.get(),
                         cachedContentRepositoryProvider.get(), akamaiHelperProvider.get()),
-                ContinueWatchingRepositoryFactory.create(provideContentDbProvider, contentRepositoryProvider,
+                GravityContinueWatchingRepositoryFactory.create(provideContentDbProvider, contentRepositoryProvider,
                         remoteConfigProvider, recommendationRepositoryProvider, gravityPreferencesProvider)));
         // The view models the screens ask the view-model factory for, each built anew on every request.
         this.menuRepositoryProvider = DoubleCheck.provider(MenuRepositoryFactory.create(provideAppStartDbProvider,

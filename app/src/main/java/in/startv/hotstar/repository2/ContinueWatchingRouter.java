@@ -6,7 +6,7 @@ import io.reactivex.Single;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.data.repository.ContinueWatchingRepository;
-import in.startv.hotstar.data.repository.ContinueWatchingRepository2;
+import in.startv.hotstar.data.repository.GravityContinueWatchingRepository;
 import in.startv.hotstar.data.source.contract.ContinueWatchingDataSource;
 import in.startv.hotstar.http.models.persona.ContinueWatchingRequest;
 import in.startv.hotstar.http.models.persona.ContinueWatchingUpdateResponse;
@@ -25,10 +25,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContinueWatchingRouter implements ContinueWatchingDataSource {
 
     private final Lazy<ContinueWatchingRepository> personaCWManagerLazy;
-    private final Lazy<ContinueWatchingRepository2> gravityCWManagerLazy;
+    private final Lazy<GravityContinueWatchingRepository> gravityCWManagerLazy;
     private final RemoteConfig remoteConfig;
 
-    public ContinueWatchingRouter(RemoteConfig remoteConfig, Lazy<ContinueWatchingRepository> personaCWManagerLazy, Lazy<ContinueWatchingRepository2> gravityCWManagerLazy) {
+    public ContinueWatchingRouter(RemoteConfig remoteConfig, Lazy<ContinueWatchingRepository> personaCWManagerLazy, Lazy<GravityContinueWatchingRepository> gravityCWManagerLazy) {
         Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         Intrinsics.checkNotNullParameter(personaCWManagerLazy, "personaCWManagerLazy");
         Intrinsics.checkNotNullParameter(gravityCWManagerLazy, "gravityCWManagerLazy");
@@ -53,7 +53,7 @@ public final class ContinueWatchingRouter implements ContinueWatchingDataSource 
         return this.personaCWManagerLazy.get();
     }
 
-    private final ContinueWatchingRepository2 gravityManager() {
+    private final GravityContinueWatchingRepository gravityManager() {
         return this.gravityCWManagerLazy.get();
     }
 

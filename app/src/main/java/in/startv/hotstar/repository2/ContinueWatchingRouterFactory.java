@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 
 import in.startv.hotstar.config.remote.RemoteConfig;
 import in.startv.hotstar.data.repository.ContinueWatchingRepository;
-import in.startv.hotstar.data.repository.ContinueWatchingRepository2;
+import in.startv.hotstar.data.repository.GravityContinueWatchingRepository;
 
 import javax.inject.Provider;
 
@@ -15,15 +15,15 @@ import javax.inject.Provider;
 public final class ContinueWatchingRouterFactory implements Factory<ContinueWatchingRouter> {
     private final Provider<RemoteConfig> remoteConfigProvider;
     private final Provider<ContinueWatchingRepository> personaCWManagerProvider;
-    private final Provider<ContinueWatchingRepository2> gravityCWManagerProvider;
+    private final Provider<GravityContinueWatchingRepository> gravityCWManagerProvider;
 
-    public ContinueWatchingRouterFactory(Provider<RemoteConfig> remoteConfigProvider, Provider<ContinueWatchingRepository> personaCWManagerProvider, Provider<ContinueWatchingRepository2> gravityCWManagerProvider) {
+    public ContinueWatchingRouterFactory(Provider<RemoteConfig> remoteConfigProvider, Provider<ContinueWatchingRepository> personaCWManagerProvider, Provider<GravityContinueWatchingRepository> gravityCWManagerProvider) {
         this.remoteConfigProvider = remoteConfigProvider;
         this.personaCWManagerProvider = personaCWManagerProvider;
         this.gravityCWManagerProvider = gravityCWManagerProvider;
     }
 
-    public static ContinueWatchingRouterFactory create(Provider<RemoteConfig> remoteConfigProvider, Provider<ContinueWatchingRepository> personaCWManagerProvider, Provider<ContinueWatchingRepository2> gravityCWManagerProvider) {
+    public static ContinueWatchingRouterFactory create(Provider<RemoteConfig> remoteConfigProvider, Provider<ContinueWatchingRepository> personaCWManagerProvider, Provider<GravityContinueWatchingRepository> gravityCWManagerProvider) {
         ContinueWatchingRouterFactory continueWatchingRouterFactory = new ContinueWatchingRouterFactory(remoteConfigProvider, personaCWManagerProvider, gravityCWManagerProvider);
         return continueWatchingRouterFactory;
     }

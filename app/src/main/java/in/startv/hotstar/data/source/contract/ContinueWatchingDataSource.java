@@ -13,7 +13,7 @@ import io.reactivex.Single;
 
 /**
  * A continue-watching source: the persona-backed repository (ContinueWatchingRepository) and the gravity/progress one
- * (ContinueWatchingRepository2), which ContinueWatchingRouter picks between by Remote Config; its methods are the ones
+ * (GravityContinueWatchingRepository), which ContinueWatchingRouter picks between by Remote Config; its methods are the ones
  * the router forwards and both repositories implement (also imported as data.source.watching and
  * data.source.continuewatching).
  */

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The gravity-backed watchlist (WatchlistRouter picks it when the persona watchlist is off). Device changes and the
  * watched state use the `watchlist_item` table and SyncWatchlistJob, as the persona receiver does; the server's list
- * is the gravity engine's watchlist tray scenario, read like the continue-watching tray of ContinueWatchingRepository2.
+ * is the gravity engine's watchlist tray scenario, read like the continue-watching tray of GravityContinueWatchingRepository.
  */
 public final class GravityWatchlistReceiver extends LocalWatchlistDataSource {
 

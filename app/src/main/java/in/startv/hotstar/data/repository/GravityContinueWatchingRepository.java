@@ -34,7 +34,7 @@ import kotlin.text.StringsKt;
 /**
  * This class is responsible for all continue watching operations.
  */
-public final class ContinueWatchingRepository2 implements ContinueWatchingDataSource {
+public final class GravityContinueWatchingRepository implements ContinueWatchingDataSource {
 
   public static final Companion Companion = new Companion(null);
   private final dagger.Lazy<ContentDatabase> contentDatabaseLazy;
@@ -43,7 +43,7 @@ public final class ContinueWatchingRepository2 implements ContinueWatchingDataSo
   private final RecommendationRepository recommendationManager;
   private final GravityPreferences gravityPreference;
 
-  public ContinueWatchingRepository2(dagger.Lazy<ContentDatabase> contentDatabaseLazy, ContentRepository cmsApiManager,
+  public GravityContinueWatchingRepository(dagger.Lazy<ContentDatabase> contentDatabaseLazy, ContentRepository cmsApiManager,
                                      RemoteConfig remoteConfig, RecommendationRepository recommendationManager,
                                      GravityPreferences gravityPreference) {
     Intrinsics.checkNotNullParameter(contentDatabaseLazy, "contentDatabaseLazy");

@@ -10,9 +10,9 @@ import in.startv.hotstar.preferences.GravityPreferences;
 import in.startv.hotstar.room.dao.ContentDatabase;
 
 /**
- * Builds ContinueWatchingRepository2 from five sources. Each call to get creates a new repository.
+ * Builds GravityContinueWatchingRepository from five sources. Each call to get creates a new repository.
  */
-public final class ContinueWatchingRepositoryFactory implements Factory<ContinueWatchingRepository2> {
+public final class GravityContinueWatchingRepositoryFactory implements Factory<GravityContinueWatchingRepository> {
 
     private final Provider<ContentDatabase> contentDatabaseProvider;
 
@@ -27,7 +27,7 @@ public final class ContinueWatchingRepositoryFactory implements Factory<Continue
     /**
      * Only stores the sources. Nothing is read until get is called.
      */
-    public ContinueWatchingRepositoryFactory(Provider<ContentDatabase> contentDatabaseProvider,
+    public GravityContinueWatchingRepositoryFactory(Provider<ContentDatabase> contentDatabaseProvider,
                                              Provider<ContentRepository> cmsApiManagerProvider,
                                              Provider<RemoteConfig> remoteConfigProvider,
                                              Provider<RecommendationRepository> recommendationManagerProvider,
@@ -40,13 +40,13 @@ public final class ContinueWatchingRepositoryFactory implements Factory<Continue
         this.gravityPreferenceProvider = gravityPreferenceProvider;
     }
 
-    public static ContinueWatchingRepositoryFactory create(Provider<ContentDatabase> contentDatabaseProvider,
+    public static GravityContinueWatchingRepositoryFactory create(Provider<ContentDatabase> contentDatabaseProvider,
                                                            Provider<ContentRepository> cmsApiManagerProvider,
                                                            Provider<RemoteConfig> remoteConfigProvider,
                                                            Provider<RecommendationRepository> recommendationManagerProvider,
                                                            Provider<GravityPreferences> gravityPreferenceProvider) {
 
-        return new ContinueWatchingRepositoryFactory(contentDatabaseProvider,
+        return new GravityContinueWatchingRepositoryFactory(contentDatabaseProvider,
                 cmsApiManagerProvider,
                 remoteConfigProvider,
                 recommendationManagerProvider,
@@ -54,11 +54,11 @@ public final class ContinueWatchingRepositoryFactory implements Factory<Continue
     }
 
     @Override
-    public ContinueWatchingRepository2 get() {
+    public GravityContinueWatchingRepository get() {
         // The database source is passed through d_2.a, because the repository takes a d.a holder
         // and reads the database only when first needed. The other four values are read with get
         // at creation time and fixed for that repository's life.
-        return new ContinueWatchingRepository2(DoubleCheck.lazy(contentDatabaseProvider),
+        return new GravityContinueWatchingRepository(DoubleCheck.lazy(contentDatabaseProvider),
                 cmsApiManagerProvider.get(),
                 remoteConfigProvider.get(),
                 recommendationManagerProvider.get(),
