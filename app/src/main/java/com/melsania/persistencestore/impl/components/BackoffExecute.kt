@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun FlowCollector<Int>.backoffExecute(
     isCancelled: () -> Boolean,
-    backoff: Timer2.Backoff,
+    backoff: Timer.Backoff,
     mode: Int
 ) {
     while (true) {

@@ -14,10 +14,10 @@ internal suspend fun FlowCollector<Int>.fixedRateExecute(
             2 -> it.fixedRateStartMillisMode2
             else -> 0L
         }
-        Timer2.FixedRate.holdup(start)
+        Timer.FixedRate.holdup(start)
     }
-    Timer2.FixedRate.emitCount++
-    emit(Timer2.FixedRate.emitCount)
+    Timer.FixedRate.emitCount++
+    emit(Timer.FixedRate.emitCount)
     while (true) {
         if (isCancelled()) break
         val settings = Settings.current()
@@ -28,8 +28,8 @@ internal suspend fun FlowCollector<Int>.fixedRateExecute(
         }
         // 1 raised to any power is 1, so every wait equals interval. emitCount lives on the shared
         // FixedRate object, so it keeps counting across jobs.
-        Timer2.FixedRate.holdup(Math.pow(1.0, Timer2.FixedRate.emitCount.toDouble()).toFloat().toLong() * interval)
-        Timer2.FixedRate.emitCount++
-        emit(Timer2.FixedRate.emitCount)
+        Timer.FixedRate.holdup(Math.pow(1.0, Timer.FixedRate.emitCount.toDouble()).toFloat().toLong() * interval)
+        Timer.FixedRate.emitCount++
+        emit(Timer.FixedRate.emitCount)
     }
 }

@@ -15,7 +15,7 @@ class ScheduledExecutorImpl(
     private val mode: Int
 ) : Scheduler {
     private var job: Job? = null
-    private var timer: Timer2 = Timer2.FixedRate
+    private var timer: Timer = Timer.FixedRate
     private var pendingAction: (() -> Unit)? = null
     /**
      * Only the first action is kept while one is pending; later calls are ignored until
@@ -34,7 +34,7 @@ class ScheduledExecutorImpl(
         // runs the same action.
         if (timer.tag != tag) {
             cancel(false)
-            timer = if (tag != "FixedRate") Timer2.Backoff() else Timer2.FixedRate
+            timer = if (tag != "FixedRate") Timer.Backoff() else Timer.FixedRate
             launchJob()
         }
     }

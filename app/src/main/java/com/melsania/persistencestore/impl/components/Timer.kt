@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.flow
  * back-off whose wait doubles with each attempt. [execute] gives the ticks for the executor's mode (1 the enrich
  * states, 2 the location states).
  */
-sealed class Timer2(val tag: String) {
+sealed class Timer(val tag: String) {
     abstract fun execute(mode: Int, isCancelled: () -> Boolean): Flow<Int>
 
-    object FixedRate : Timer2("FixedRate") {
+    object FixedRate : Timer("FixedRate") {
         @Volatile
         var emitCount = 0
 
@@ -21,7 +21,7 @@ sealed class Timer2(val tag: String) {
         override fun execute(mode: Int, isCancelled: () -> Boolean): Flow<Int> = flow { fixedRateExecute(mode, isCancelled) }
     }
 
-    class Backoff : Timer2("Backoff") {
+    class Backoff : Timer("Backoff") {
         var attempts = 0
 
         override fun execute(mode: Int, isCancelled: () -> Boolean): Flow<Int> =
