@@ -58,7 +58,7 @@ import playerevents.PlayerListener as PlaybackEventListener
 import playerevents.PlayerListener as PlayerStateListener
 import com.melsania.logger.HsLogger as PlayerLog
 import metrics.MetricsCollector
-import metricsdelegate.AnalyticsDelegate2
+import metricsdelegate.MetricsDelegate
 import activeparams.ActiveParams
 import pba.PbaSelectionFactory
 import coreplayer.CorePlayer as PlaybackPlayer
@@ -426,7 +426,7 @@ class ExoCorePlayerImpl(
         errorListeners.add(playbackEventDelegate)
     }
 
-    val analyticsDelegate2: AnalyticsDelegate2 = AnalyticsDelegate2(metricsCollector, config)
+    val metricsDelegate: MetricsDelegate = MetricsDelegate(metricsCollector, config)
 
     /**
      * Thumbnail fetcher for getting any seek frames thumbnails
@@ -2882,7 +2882,7 @@ class ExoCorePlayerImpl(
         // initialisation.
         val exoPlayer = this.exoPlayer!!
         val live = mediaInfo.content.metadata.live
-        analyticsDelegate2.initPlayer(exoPlayer, live)
+        metricsDelegate.initPlayer(exoPlayer, live)
         metricsCollector.init(this, getStreamFormat())
         stuckDetector?.run {
             enable(this@ExoCorePlayerImpl, isLiveContent())

@@ -12,7 +12,7 @@ import metrics.MetricsCollector
  * the [collector] its bitrate. [initPlayer] attaches it to a new player (detaching it from the one
  * before).
  */
-class AnalyticsDelegate2(
+class MetricsDelegate(
     private val collector: MetricsCollector,
     private val config: PlayerDependencies,
 ) : AnalyticsListener {
