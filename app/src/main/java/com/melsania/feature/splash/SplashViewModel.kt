@@ -550,6 +550,53 @@ class SplashViewModel @Inject constructor(
       }
     }
   }
+
+  /**
+   * Continues the splash flow unless this is a partner session.
+   */
+  internal suspend fun initSplash(context: Context) {
+    // For a partner session, continueSplashFlow is not called from here.
+    if (!isPartnerSession(context)) {
+      continueSplashFlow()
+    }
+  }
+
+  /**
+   * Waits for the SSO service timeout, then continues the splash flow.
+   */
+  internal suspend fun waitForJioSsoTimeout(timeout: Long) {
+    HsLogger.log("JIO_SSO", "JioSSOService timeout starts")
+    // Cancelling the coroutine during this delay ends it here, so continueSplashFlow never runs.
+    delay(timeout)
+    // The timeout job is over: cleared so that the start-up observer does not cancel this coroutine.
+    startUpJob = null
+    HsLogger.log("JIO_SSO", "JioSSOService timeout expired")
+    CrashlyticsLogger.log("JioSSOService timeout expired")
+    continueSplashFlow()
+  }
+
+  /**
+   * Measure StartUpInitializer
+   */
+  internal suspend fun measureStartUpInitializer() {
+    appPerfTracer.startUpInitializerStartTime = SystemClock.uptimeMillis()
+    // If initialize throws, the end time is not updated and keeps its old value.
+    startUpTaskWork().initialize()
+    appPerfTracer.startUpInitializerEndTime = SystemClock.uptimeMillis()
+  }
+
+  /**
+   * Being suspend, this must be called from inside a coroutine.
+   */
+  internal suspend fun onJioServiceConnected() {
+    onJioSSOServiceConnected()
+  }
+
+  internal suspend fun resetPartnerPrefsOnTimeout() {
+    // Partner prefs are reset first, so the continued flow sees them cleared.
+    PartnerUtils.resetTSPartnerUserPrefs(preferenceStorage())
+    continueSplashFlow()
+  }
 }
 
 private const val JIO_SSO_LOGIN_TIMEOUT_ENABLED: String = "android.payment.jiostb_sso_login_timeout_enabled"
