@@ -1,1 +1,0 @@
-package com.melsania.android.downloads
