@@ -19,7 +19,7 @@ import imageurl.toImageUrl
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import playerevents.PlayerBitrateEvent
-import yd.HideAnimationEnd3
+import yd.TopBarHideAnimationEnd
 
 /**
  * Onboarding panel with a top bar and bottom banner that slide out together; it also receives
@@ -85,7 +85,7 @@ class OnboardingUIView(
             .with(Techniques.SlideOutUp)
             .duration(400)
             .onEnd(
-                HideAnimationEnd3(
+                TopBarHideAnimationEnd(
                     this,
                     1,
                 ),
