@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import com.melsania.bff.models.widget.BffQrPaymentMethodWidget
-import com.melsania.core.commonutils.generateLoginQRBitmap2
+import com.melsania.core.commonutils.generateLoginQRBitmap
 import qrwidget.QrPaymentMethodBinding
 
 /**
@@ -30,7 +30,7 @@ class QRPaymentMethodWidget @JvmOverloads constructor(context: Context, attrs: A
 
     /** Draws [qrString] as the QR code (the common utils' QR bitmap) and shows it in place of the loading text; a string that can't be encoded leaves the image as it was. */
     suspend fun showQrCode(qrString: String) {
-        val bitmap = generateLoginQRBitmap2(false, QR_SIZE_DP, QR_SIZE_DP, qrString) ?: return
+        val bitmap = generateLoginQRBitmap(false, QR_SIZE_DP, QR_SIZE_DP, qrString) ?: return
         binding.qrImageView.setImageBitmap(bitmap)
         binding.qrImageView.visibility = View.VISIBLE
         binding.loadingText.visibility = View.GONE

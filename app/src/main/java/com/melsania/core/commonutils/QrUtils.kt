@@ -10,7 +10,7 @@ import logging.AppLog
 import qrcode.QrCodeEncoder
 import java.nio.ByteBuffer
 
-suspend fun generateLoginQRBitmap2(
+suspend fun generateLoginQRBitmap(
     convertToPixels: Boolean,
     width: Int,
     height: Int,
