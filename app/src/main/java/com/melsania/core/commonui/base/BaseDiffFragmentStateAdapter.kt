@@ -18,7 +18,7 @@ abstract class BaseDiffFragmentStateAdapter<T : Any>(
 
     @Suppress("UNCHECKED_CAST")
     private val differ: AsyncListDiffer<Any> by lazy(
-        BaseDiffFragmentStateAdapterDiffer2(
+        BaseDiffFragmentStateAdapterDifferFactory(
             this as BaseDiffFragmentStateAdapter<Any>,
             diffCallback as DiffUtil.ItemCallback<Any>,
         )

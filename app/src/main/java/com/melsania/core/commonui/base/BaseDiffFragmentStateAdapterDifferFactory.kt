@@ -3,7 +3,7 @@ package com.melsania.core.commonui.base
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 
-internal class BaseDiffFragmentStateAdapterDiffer2(
+internal class BaseDiffFragmentStateAdapterDifferFactory(
     val adapter: BaseDiffFragmentStateAdapter<Any>,
     val diffCallback: DiffUtil.ItemCallback<Any>
 ) : () -> AsyncListDiffer<Any> {
