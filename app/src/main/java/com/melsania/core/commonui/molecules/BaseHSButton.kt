@@ -196,7 +196,7 @@ abstract class BaseHSButton(context: Context, attrs: AttributeSet?) : FrameLayou
                 if (!isLoading) {
                     // A short press-in, then the listener runs when the button is back to size.
                     animate().scaleX(0.95f).scaleY(0.95f).setDuration(PRESS_MS)
-                        .setInterpolator(BaseHSButtonAnimInterpolator2())
+                        .setInterpolator(BaseHSButtonInterpolatorFactory())
                         .withEndAction {
                             animate().scaleX(1f).scaleY(1f).setDuration(PRESS_MS)
                                 .withEndAction(BaseHSButtonClickAnimation21(this))

@@ -5,7 +5,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 /**
  * Each invoke builds a new interpolator, so callers never share one instance.
  */
-internal object BaseHSButtonAnimInterpolator2 : () -> AccelerateDecelerateInterpolator {
+internal object BaseHSButtonInterpolatorFactory : () -> AccelerateDecelerateInterpolator {
     override fun invoke(): AccelerateDecelerateInterpolator {
         return AccelerateDecelerateInterpolator()
     }
