@@ -199,7 +199,7 @@ abstract class BaseHSButton(context: Context, attrs: AttributeSet?) : FrameLayou
                         .setInterpolator(BaseHSButtonInterpolatorFactory())
                         .withEndAction {
                             animate().scaleX(1f).scaleY(1f).setDuration(PRESS_MS)
-                                .withEndAction(BaseHSButtonClickAnimation21(this))
+                                .withEndAction(BaseHSButtonPerformClick(this))
                         }
                 }
             }

@@ -1,6 +1,6 @@
 package com.melsania.core.commonui.molecules
 
-internal class BaseHSButtonClickAnimation21(val button: BaseHSButton) : () -> Unit {
+internal class BaseHSButtonPerformClick(val button: BaseHSButton) : () -> Unit {
     /**
      * Does nothing when no click listener is set on the button.
      */
