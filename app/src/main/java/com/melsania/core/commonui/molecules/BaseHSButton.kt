@@ -68,7 +68,7 @@ abstract class BaseHSButton(context: Context, attrs: AttributeSet?) : FrameLayou
     var isLoading = false
         private set
 
-    private val fillPaint by lazy(BaseHSButtonNewPaint2(BaseHSButtonNewPaint1, Paint.Style.FILL))
+    private val fillPaint by lazy(BaseHSButtonNewPaint2(BaseHSButtonDefaultPaintConfig, Paint.Style.FILL))
     private val borderPaint by lazy(BaseHSButtonNewPaint2({ it.strokeWidth = borderWidth }, Paint.Style.STROKE))
     private val borderWidth = 2 * resources.displayMetrics.density
     private val cornerRadius = 8 * resources.displayMetrics.density

@@ -3,7 +3,7 @@ package com.melsania.core.commonui.molecules
 import android.graphics.Paint
 
 // Default paint configuration: leaves the paint unchanged.
-internal object BaseHSButtonNewPaint1 : (Paint) -> Unit {
+internal object BaseHSButtonDefaultPaintConfig : (Paint) -> Unit {
     override fun invoke(paint: Paint) {
     }
 }
