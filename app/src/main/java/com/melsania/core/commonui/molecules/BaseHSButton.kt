@@ -68,8 +68,8 @@ abstract class BaseHSButton(context: Context, attrs: AttributeSet?) : FrameLayou
     var isLoading = false
         private set
 
-    private val fillPaint by lazy(BaseHSButtonNewPaint2(BaseHSButtonDefaultPaintConfig, Paint.Style.FILL))
-    private val borderPaint by lazy(BaseHSButtonNewPaint2({ it.strokeWidth = borderWidth }, Paint.Style.STROKE))
+    private val fillPaint by lazy(BaseHSButtonPaintFactory(BaseHSButtonDefaultPaintConfig, Paint.Style.FILL))
+    private val borderPaint by lazy(BaseHSButtonPaintFactory({ it.strokeWidth = borderWidth }, Paint.Style.STROKE))
     private val borderWidth = 2 * resources.displayMetrics.density
     private val cornerRadius = 8 * resources.displayMetrics.density
     private val rect = RectF()

@@ -2,7 +2,7 @@ package com.melsania.core.commonui.molecules
 
 import android.graphics.Paint
 
-internal class BaseHSButtonNewPaint2(
+internal class BaseHSButtonPaintFactory(
     val configure: (Paint) -> Unit,
     val style: Paint.Style
 ) : () -> Paint {
