@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the fragment itself as the owner; the cast to a store owner happens downstream.
  */
-internal class ViewModelsDefault1(private val fragment: Fragment) : () -> Fragment {
+internal class FragmentOwnerProvider(private val fragment: Fragment) : () -> Fragment {
   override fun invoke(): Fragment {
     return fragment
   }
