@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * Returns whatever the wrapped producer gives, evaluated on each call rather than cached here.
  */
 class FeedsViewModelsDefault2(
-	ownerProducer: FeedsViewModelsDefault1
+	ownerProducer: FragmentOwnerProvider
 ) : Lambda<ViewModelStoreOwner>(0), () -> ViewModelStoreOwner {
 
 	private val ownerProducer: () -> ViewModelStoreOwner = ownerProducer

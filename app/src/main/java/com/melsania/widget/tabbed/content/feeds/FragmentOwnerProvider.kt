@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Supplies the given fragment as the owner producer for the lazy view model lookup.
  */
-class FeedsViewModelsDefault1(
+class FragmentOwnerProvider(
 	private val fragment: Fragment
 ) : Lambda<Fragment>(0), () -> Fragment {
 
