@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Returns whatever the wrapped producer gives, evaluated on each call rather than cached here.
  */
-class FeedsViewModelsDefault2(
+class FragmentStoreOwnerProvider(
 	ownerProducer: FragmentOwnerProvider
 ) : Lambda<ViewModelStoreOwner>(0), () -> ViewModelStoreOwner {
 
