@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Reading the lazy owner here resolves it on first use; the store comes from that owner.
  */
-class FeedsViewModelsDefault3(
+class LazyStoreProvider(
 	private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
 
