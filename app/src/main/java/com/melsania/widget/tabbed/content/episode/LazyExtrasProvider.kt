@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
  * Owners without a default factory contribute no extras, so creation falls back to the empty
  * extras.
  */
-internal class ViewModelsDefault4(private val lazy: Lazy<Any?>) : () -> CreationExtras {
+internal class LazyExtrasProvider(private val lazy: Lazy<Any?>) : () -> CreationExtras {
   override fun invoke(): CreationExtras {
     val owner = lazy.value.let { (it as ViewModelStoreOwner) }
     return if (owner is HasDefaultViewModelProviderFactory) {
