@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-internal class ViewModelsDefault5(
+internal class LazyFactoryProvider(
   private val fragment: Fragment,
   private val lazy: Lazy<Any?>,
 ) : () -> ViewModelProvider.Factory {
