@@ -5,7 +5,7 @@ import com.melsania.bff.models.common.BffActions
 /**
  * Tracks the click before running any attached actions; null actions only track.
  */
-class PlayerFragmentListenForAdEvents3(private val f: PlayerFragment) : (BffActions?) -> Unit {
+class AdFreeNudgeClickHandler(private val f: PlayerFragment) : (BffActions?) -> Unit {
     override fun invoke(actions: BffActions?) {
         f.playerViewModel.watchAdsViewModel.trackAdFreeNudgeEvent(
             "Clicked ad free nudge",
