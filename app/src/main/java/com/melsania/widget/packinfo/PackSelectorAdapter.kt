@@ -36,7 +36,7 @@ internal class PackSelectorAdapter(private val itemWidth: Int, private val onCli
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val pack = packs[position]
         holder.view.isSelected = pack.identifier == selectedId
-        holder.view.bind(pack, holder.view.isSelected, itemWidth, PackSelectorAdapterOnBindViewHolder2(holder, this))
+        holder.view.bind(pack, holder.view.isSelected, itemWidth, PackSelectorClickListener(holder, this))
     }
 
     /** A pack that is not selected yet becomes the selected one. */

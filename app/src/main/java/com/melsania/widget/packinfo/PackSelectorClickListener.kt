@@ -2,7 +2,7 @@ package com.melsania.widget.packinfo
 
 import com.melsania.bff.models.widget.Pack
 
-internal class PackSelectorAdapterOnBindViewHolder2(
+internal class PackSelectorClickListener(
     private val holder: PackSelectorAdapter.ViewHolder,
     private val adapter: PackSelectorAdapter,
 ) : (Pack) -> Unit {
