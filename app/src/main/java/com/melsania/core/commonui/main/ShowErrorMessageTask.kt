@@ -2,7 +2,7 @@ package com.melsania.core.commonui.main
 
 import errors.BackPressCallback
 
-internal final class MainViewModelShowErrorMessage1(
+internal final class ShowErrorMessageTask(
     private val model: MainViewModel,
     private val error: BackPressCallback
 ) {
