@@ -1,6 +1,6 @@
 package com.melsania.core.commonui.main
 
-internal final class MainViewModelSubscribeCastDeeplink1(
+internal final class CastDeeplinkTask(
     private val viewModel: MainViewModel,
     private val fromCast: Boolean
 ) {
