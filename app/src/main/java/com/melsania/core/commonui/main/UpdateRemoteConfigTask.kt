@@ -1,6 +1,6 @@
 package com.melsania.core.commonui.main
 
-internal final class MainViewModelUpdateRemoteConfig1(private val viewModel: MainViewModel) {
+internal final class UpdateRemoteConfigTask(private val viewModel: MainViewModel) {
     /**
      * Only starts the remote config fetch; nothing is done with a result here.
      */
