@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 
 /**
  * Runs [networkCall] every [intervalMillis] once its [flow] is asked for (at once, else after one interval when
- * [delayBeforeCall]) through the polling loop (`pollerStart1`), and hands each non-null answer, the newest [state], to
+ * [delayBeforeCall]) through the polling loop (`runPollingLoop`), and hands each non-null answer, the newest [state], to
  * the flow's collectors, each answer to one of them. [stop] (or [cancel]) ends the polling for good: [isActive] turns
  * false and the flow completes. The landing page polls a live item's views so.
  *
