@@ -30,7 +30,7 @@ import in.startv.hotstar.ui.details.UrlQueryUtils;
 import in.startv.hotstar.ui.main.menu.ContentCardPresenter;
 import in.startv.hotstar.ui.player.playback.PlayerDataManager;
 import in.startv.hotstar.utils.BackoffRetryHandler;
-import in.startv.hotstar.utils.NetworkUtils2;
+import in.startv.hotstar.utils.ConnectivityUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public class TrayPresenter implements BrowsePresenter {
     }
 
     private boolean isNetworkError(Throwable e) {
-        return NetworkUtils2.isNetworkConnected() && e instanceof IOException;
+        return ConnectivityUtils.isNetworkConnected() && e instanceof IOException;
     }
 
     private ObservableSource<BaseTray> loadTraysFromCache(ContentCollection c) throws Exception {

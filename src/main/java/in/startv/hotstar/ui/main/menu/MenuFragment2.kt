@@ -35,7 +35,7 @@ import `in`.startv.hotstar.ui.main.browse.HomeMenuView
 import `in`.startv.hotstar.ui.main.ContentBrowserView
 import `in`.startv.hotstar.ui.main.menu.MenuItemClickListener
 import `in`.startv.hotstar.utils.ErrorMessageMapper
-import `in`.startv.hotstar.utils.NetworkUtils2
+import `in`.startv.hotstar.utils.ConnectivityUtils
 import `in`.startv.hotstar.views.blur.BlurView
 import `in`.startv.hotstar.views.blur.RenderScriptBlur
 import `in`.startv.hotstartvonly.R
@@ -141,7 +141,7 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
                     newItems[index].globalId
             )
         } else {
-            if (!NetworkUtils2.isNetworkConnected()) {
+            if (!ConnectivityUtils.isNetworkConnected()) {
                 showNoInternet()
             } else {
                 callback?.showTitle(apiUtils.mapErrorMessage(null))
@@ -373,7 +373,7 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
                 val code = e.errorCode!!
                 // An error code containing "1001" is routed to the no-internet screen even when
                 // the device is connected.
-                if (code.contains("1001") || !NetworkUtils2.isNetworkConnected()) {
+                if (code.contains("1001") || !ConnectivityUtils.isNetworkConnected()) {
                     showNoInternet()
                 } else {
                     callback?.showTitle(e.userErrorMessage)
@@ -447,7 +447,7 @@ class MenuFragment2 : VerticalGridSupportFragment(), MenuItemClickListener, OnIt
         }
 
     override fun onMenuItemSelected(item: MenuEntry) {
-        if (NetworkUtils2.isNetworkConnected()) {
+        if (ConnectivityUtils.isNetworkConnected()) {
             // Search and My Account are shown without touching selectedItem, the dimmed flag or
             // page tracking.
             if ("Search".equals(item.name, true) ||
