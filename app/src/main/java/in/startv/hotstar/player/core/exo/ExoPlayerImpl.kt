@@ -6,7 +6,6 @@ import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import com.google.android.exoplayer2.C
-import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.drm.DrmSessionManagerProvider
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.MediaSource.Factory
@@ -338,7 +337,7 @@ class ExoPlayerImpl(
         player?.apply {
             playWhenReady = true
             if (asset.isLive()) {
-                this.setRepeatMode(Player.REPEAT_MODE_ALL)
+                this.setRepeatMode(com.google.android.exoplayer2.Player.REPEAT_MODE_ALL)
             }
         }
 
