@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -93,13 +92,10 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
     private void showErrorMessage(String err) {
         if (err != null) {
             setProgressVisible(false);
-            TextView code = this.binding.code;
             // GONE, so the hidden views take no layout space.
-            code.setVisibility(View.GONE);
-            ImageView icnLoginCode = this.binding.iconLoginCode;
-            icnLoginCode.setVisibility(View.GONE);
-            TextView message = this.binding.message;
-            message.setText(err);
+            this.binding.code.setVisibility(View.GONE);
+            this.binding.iconLoginCode.setVisibility(View.GONE);
+            this.binding.message.setText(err);
         }
     }
 
@@ -118,13 +114,10 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
         // loginUser is only set by the shared view model observer, which is registered further
         // down. On a fresh view this check sees whatever value was set earlier.
         if (this.loginUser != null) {
-            TextView topMessage = this.binding.topMessage;
-            topMessage.setText(LocalizedStrings.getFormattedStringArgs(R.string.androidtv__subs__code_top_message, null, "StreamBox"));
+            this.binding.topMessage.setText(LocalizedStrings.getFormattedStringArgs(R.string.androidtv__subs__code_top_message, null, "StreamBox"));
         }
-        TextView code = this.binding.code;
-        TextView code2 = this.binding.code;
         // The current typeface is passed so the font family is kept.
-        code.setTypeface(code2.getTypeface(), Typeface.BOLD);
+        this.binding.code.setTypeface(this.binding.code.getTypeface(), Typeface.BOLD);
         loadActivationAnimation();
         FragmentActivity activity = getActivity();
         if (activity != null) {
@@ -145,8 +138,7 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
         this.codeViewModel.getNetworkErrorLive().observe(this, locationChange -> handleLocationChange(locationChange));
         this.codeViewModel.getAccountExists().observe(this, isLoading -> setProgressVisible(isLoading));
         this.codeViewModel.getConsentStatus().observe(this, consent -> sendConsentBroadcast(consent));
-        ViewDataBinding viewDataBinding = this.binding;
-        return viewDataBinding.getRoot();
+        return this.binding.getRoot();
     }
 
     // Loads the activation animation chosen from the partner config and the user's region.
@@ -236,8 +228,7 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
 
     private final void showCode(String codeString) {
         setProgressVisible(false);
-        TextView code = this.binding.code;
-        code.setText(codeString);
+        this.binding.code.setText(codeString);
     }
 
     private final void handleLocationChange(Object locationChange) {
@@ -351,8 +342,7 @@ public final class CodeFragment extends Fragment implements ScreenTrackable {
             title = LocalizedStrings.getString(R.string.androidtv__um__login_better_experience);
         }
         topMessage.setText(title);
-        TextView message = this.binding.message;
-        message.setText(CommonUtils.fromHtml(messageFormat));
+        this.binding.message.setText(CommonUtils.fromHtml(messageFormat));
     }
 
     // Falls back to the remote config default when no stored user name is found.

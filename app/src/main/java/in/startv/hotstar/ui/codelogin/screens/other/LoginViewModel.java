@@ -132,14 +132,12 @@ public final class LoginViewModel extends ViewModel {
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<LoginConfigData>() {
             @Override
             public final void accept(LoginConfigData loginConfigData) {
-                LoginViewModel loginViewModel = LoginViewModel.this;
-                loginViewModel.onConfigSuccess(loginConfigData);
+                LoginViewModel.this.onConfigSuccess(loginConfigData);
             }
         }, new Consumer<Throwable>() {
             @Override
             public final void accept(Throwable error) {
-                LoginViewModel loginViewModel = LoginViewModel.this;
-                loginViewModel.handleConfigError(error);
+                LoginViewModel.this.handleConfigError(error);
             }
         }));
     }

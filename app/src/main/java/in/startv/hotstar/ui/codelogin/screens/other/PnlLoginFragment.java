@@ -37,7 +37,6 @@ import in.startv.hotstar.ui.codelogin.CodeLoginView;
 import in.startv.hotstar.ui.codelogin.CodeLoginViewModel;
 import in.startv.hotstar.ui.codelogin.customview.UserNumEnterView;
 import in.startv.hotstar.ui.codelogin.customview.UserNumVerifyListener;
-import in.startv.hotstar.ui.codelogin.customview.UserNumVerifyView;
 import in.startv.hotstar.ui.player.PlayerActivity;
 import in.startv.hotstar.utils.StringCatalog;
 import in.startv.hotstartvonly.R;
@@ -194,8 +193,7 @@ public final class PnlLoginFragment extends BaseFragment
                     @Override
                     public final void onChanged(Boolean shouldFinish) {
                         if (shouldFinish != null) {
-                            boolean booleanValue = shouldFinish;
-                            PnlLoginFragment.this.setShouldFinish(booleanValue);
+                            PnlLoginFragment.this.setShouldFinish(shouldFinish);
                         }
                     }
                 });
@@ -232,10 +230,8 @@ public final class PnlLoginFragment extends BaseFragment
         Timber.tag("PNLFragment").d("on Success OTP : " + pair.getSecond().getMessage());
         PNLData pnlData = this.loginViewModel.getLoginConfig().getPnlData();
         if (pnlData != null) {
-            UserNumEnterView userNumEnterView = this.binding.userNumEnterView;
-            userNumEnterView.setData(this.pnlViewModel.buildPnlHeader(pnlData), false);
-            UserNumVerifyView userNumVerifyView = this.binding.userNumVerifyView;
-            userNumVerifyView.updateState(this.pnlViewModel.buildPnlFooter(pnlData), true, pair.getFirst());
+            this.binding.userNumEnterView.setData(this.pnlViewModel.buildPnlHeader(pnlData), false);
+            this.binding.userNumVerifyView.updateState(this.pnlViewModel.buildPnlFooter(pnlData), true, pair.getFirst());
             this.binding.numberStepIndicator.setImageResource(R.drawable.login_circle_indicator);
             this.binding.otpStepIndicator.setImageResource(R.drawable.login_circle_indicator_filled);
         }
@@ -279,16 +275,12 @@ public final class PnlLoginFragment extends BaseFragment
     @Override
     public void onVerificationCancelled() {
         Timber.tag("PNLFragment").d("Show Number enter view");
-        String itemType = AnalyticsConstants.LOGIN;
-        String displayName = AnalyticsConstants.EDIT_NUM_CLICK;
-        this.analyticsManager.trackItemClick(itemType, displayName);
+        this.analyticsManager.trackItemClick(AnalyticsConstants.LOGIN, AnalyticsConstants.EDIT_NUM_CLICK);
         this.pnlViewModel.reset();
         PNLData pnlData = this.loginViewModel.getLoginConfig().getPnlData();
         if (pnlData != null) {
-            UserNumEnterView userNumEnterView = this.binding.userNumEnterView;
-            userNumEnterView.setData(this.pnlViewModel.buildPnlHeader(pnlData), true);
-            UserNumVerifyView userNumVerifyView = this.binding.userNumVerifyView;
-            userNumVerifyView.updateState(this.pnlViewModel.buildPnlFooter(pnlData), false, null);
+            this.binding.userNumEnterView.setData(this.pnlViewModel.buildPnlHeader(pnlData), true);
+            this.binding.userNumVerifyView.updateState(this.pnlViewModel.buildPnlFooter(pnlData), false, null);
             this.binding.numberStepIndicator.setImageResource(R.drawable.login_circle_indicator_filled);
             this.binding.otpStepIndicator.setImageResource(R.drawable.login_circle_indicator);
         }
@@ -335,15 +327,13 @@ public final class PnlLoginFragment extends BaseFragment
         this.pnlViewModel.getLoadingState().observe(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean loading) {
-                PnlLoginFragment pnlLoginFragment = PnlLoginFragment.this;
-                PnlLoginFragment.handleProgressUpdate(pnlLoginFragment, loading);
+                PnlLoginFragment.handleProgressUpdate(PnlLoginFragment.this, loading);
             }
         });
         this.pnlViewModel.getOtpSendResult().observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
-                PnlLoginFragment pnlLoginFragment = PnlLoginFragment.this;
-                PnlLoginFragment.handleOtpResponse(pnlLoginFragment, (Pair) value);
+                PnlLoginFragment.handleOtpResponse(PnlLoginFragment.this, (Pair) value);
             }
         });
         // Any login result ends progress first, then navigation follows.
@@ -381,15 +371,13 @@ public final class PnlLoginFragment extends BaseFragment
         // requireNonNull throws.
         LoginConfigData loginConfigData = this.loginViewModel.getLoginConfig();
         this.binding.userNumEnterView.setOtpListener(this);
-        UserNumVerifyView userNumVerifyView = this.binding.userNumVerifyView;
         // The resend countdown length comes from remote config.
-        userNumVerifyView.init(this, this.config.getResendOtpTimer());
+        this.binding.userNumVerifyView.init(this, this.config.getResendOtpTimer());
         UserNumEnterView userNumEnterView = this.binding.userNumEnterView;
         PNLData pnlData = loginConfigData.getPnlData();
         Objects.requireNonNull(pnlData);
         userNumEnterView.setData(this.pnlViewModel.buildPnlHeader(pnlData), true);
-        UserNumVerifyView userNumVerifyView2 = this.binding.userNumVerifyView;
-        userNumVerifyView2.updateState(this.pnlViewModel.buildPnlFooter(loginConfigData.getPnlData()), false, null);
+        this.binding.userNumVerifyView.updateState(this.pnlViewModel.buildPnlFooter(loginConfigData.getPnlData()), false, null);
         this.binding.numberStepIndicator.setImageResource(R.drawable.login_circle_indicator_filled);
         this.binding.otpStepIndicator.setImageResource(R.drawable.login_circle_indicator);
         // Requests a fresh layout pass after the state changes made to the child views.

@@ -122,11 +122,10 @@ public final class PnlViewModel extends BaseViewModel {
         if (throwable instanceof UmsApiException) {
             String errorCode = ErrorUtilsKt.getErrorCode(throwable);
             MutableLiveData<String> error = this.errorMessage;
-            AppErrorMessageProvider appErrorMessageProvider2 = this.errorMsgProvider;
             if (errorCode == null) {
                 errorCode = "default";
             }
-            String s = appErrorMessageProvider2.getErrorMessage(errorCode).getMessage();
+            String s = this.errorMsgProvider.getErrorMessage(errorCode).getMessage();
             // The provider may have no text for a code, so the bundled default string is the last
             // fallback.
             if (s == null) {
@@ -241,10 +240,9 @@ public final class PnlViewModel extends BaseViewModel {
             @Override
             public final void accept(Throwable error) {
                 timber.log.Timber.tag("PNLViewModel").i("Send OTP failure");
-                PnlViewModel pnlViewModel = PnlViewModel.this;
                 // The error is shown before the failure is tracked, and its reason is used as the
                 // event name.
-                pnlViewModel.handleLoginError(error);
+                PnlViewModel.this.handleLoginError(error);
                 PnlViewModel.this.trackOtpSend(ErrorUtilsKt.getErrorResponseForEvents(error));
             }
         });
@@ -284,8 +282,7 @@ public final class PnlViewModel extends BaseViewModel {
             @Override
             public final void accept(Throwable error) {
                 timber.log.Timber.tag("PNLViewModel").i("OTP login failure");
-                PnlViewModel pnlViewModel = PnlViewModel.this;
-                pnlViewModel.handleLoginError(error);
+                PnlViewModel.this.handleLoginError(error);
                 PnlViewModel.this.trackOtpLogin(ErrorUtilsKt.getErrorResponseForEvents(error));
             }
         });

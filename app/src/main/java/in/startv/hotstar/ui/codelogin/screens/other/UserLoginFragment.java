@@ -7,9 +7,7 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -84,8 +82,7 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
      * screen again and adds the click listeners again.
      */
     private final void bindConfig(LoginConfigData loginConfigData) {
-        CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding = this.binding;
-        codeLoginLayoutBaseBinding.setViewState(loginConfigData);
+        this.binding.setViewState(loginConfigData);
         // With only one method available it is selected automatically. With both present, nothing
         // is selected until the user clicks. With both null, OTHER is chosen.
         if (loginConfigData.getPnlData() == null) {
@@ -93,21 +90,17 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
         } else if (loginConfigData.getOtherData() == null) {
             switchLoginType(LoginViewModel.LoginType.PHONE_NUM);
         }
-        CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding2 = this.binding;
-        ViewUtils.setDebouncedClickListener(codeLoginLayoutBaseBinding2.typeContainer.phoneLayout, new View.OnClickListener() {
+        ViewUtils.setDebouncedClickListener(this.binding.typeContainer.phoneLayout, new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Timber.Tree tree = Timber.tag("UserLoginFragment");
-                tree.e("On Phone Number click", new Object[0]);
+                Timber.tag("UserLoginFragment").e("On Phone Number click", new Object[0]);
                 UserLoginFragment.this.switchLoginType(LoginViewModel.LoginType.PHONE_NUM);
             }
         });
-        CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding3 = this.binding;
-        ViewUtils.setDebouncedClickListener(codeLoginLayoutBaseBinding3.typeContainer.othersLayout, new View.OnClickListener() {
+        ViewUtils.setDebouncedClickListener(this.binding.typeContainer.othersLayout, new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Timber.Tree tree = Timber.tag("UserLoginFragment");
-                tree.e("On Other click", new Object[0]);
+                Timber.tag("UserLoginFragment").e("On Other click", new Object[0]);
                 UserLoginFragment.this.switchLoginType(LoginViewModel.LoginType.OTHER);
             }
         });
@@ -127,17 +120,11 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
      */
     private final void updateErrorView(Pair<Boolean, String> errorState) {
         if (errorState.getFirst().booleanValue()) {
-            CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding = this.binding;
-            TextView textView = codeLoginLayoutBaseBinding.loginError;
-            textView.setText(errorState.getSecond());
-            CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding2 = this.binding;
-            FrameLayout frameLayout = codeLoginLayoutBaseBinding2.loginErrorContainer;
-            frameLayout.setVisibility(View.VISIBLE);
+            this.binding.loginError.setText(errorState.getSecond());
+            this.binding.loginErrorContainer.setVisibility(View.VISIBLE);
             return;
         }
-        CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding3 = this.binding;
-        FrameLayout frameLayout2 = codeLoginLayoutBaseBinding3.loginErrorContainer;
-        frameLayout2.setVisibility(View.INVISIBLE);
+        this.binding.loginErrorContainer.setVisibility(View.INVISIBLE);
     }
 
     /**
@@ -146,60 +133,35 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
      * not stop repeat selections.
      */
     private final void switchLoginType(LoginViewModel.LoginType loginType) {
-        LoginViewModel loginViewModel2 = this.loginViewModel;
-        if (loginViewModel2.getLoginType() == loginType) {
-            Timber.Tree tree = Timber.tag("UserLoginFragment");
-            tree.e("Same login type , return", new Object[0]);
+        if (this.loginViewModel.getLoginType() == loginType) {
+            Timber.tag("UserLoginFragment").e("Same login type , return", new Object[0]);
             return;
         }
-        CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding = this.binding;
         // Clears the old sub-fragment's views and both selection markers before the new type is
         // shown, so only one marker is ever visible.
-        codeLoginLayoutBaseBinding.loginActionContainer.removeAllViews();
-        CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding2 = this.binding;
-        View view = codeLoginLayoutBaseBinding2.typeContainer.phoneSelected;
-        view.setVisibility(View.GONE);
-        CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding3 = this.binding;
-        View view2 = codeLoginLayoutBaseBinding3.typeContainer.othersSelected;
-        view2.setVisibility(View.GONE);
+        this.binding.loginActionContainer.removeAllViews();
+        this.binding.typeContainer.phoneSelected.setVisibility(View.GONE);
+        this.binding.typeContainer.othersSelected.setVisibility(View.GONE);
         switch (loginType) {
             case PHONE_NUM:
-                CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding4 = this.binding;
-                View view3 = codeLoginLayoutBaseBinding4.typeContainer.phoneSelected;
-                Context context = getContext();
-                view3.setBackgroundColor(ContextCompat.getColor(context, R.color.white_15));
-                CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding5 = this.binding;
-                View view4 = codeLoginLayoutBaseBinding5.typeContainer.phoneSelected;
-                view4.setVisibility(View.VISIBLE);
+                this.binding.typeContainer.phoneSelected.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.white_15));
+                this.binding.typeContainer.phoneSelected.setVisibility(View.VISIBLE);
                 // Replaces the container's contents through the child fragment manager and commits
                 // asynchronously. Each call creates a new PnlLoginFragment.
                 getChildFragmentManager().beginTransaction().replace(R.id.login_action_container, PnlLoginFragment.Companion.newInstance()).commit();
-                CodeLoginAnalytics codeLoginAnalytics = this.analyticsManager;
-                String str = AnalyticsConstants.LOGIN;
-                String str2 = AnalyticsConstants.PHONE_LOGIN_NAME;
-                codeLoginAnalytics.trackItemClick(str, str2);
+                this.analyticsManager.trackItemClick(AnalyticsConstants.LOGIN, AnalyticsConstants.PHONE_LOGIN_NAME);
                 return;
             case OTHER:
-                CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding6 = this.binding;
-                View view5 = codeLoginLayoutBaseBinding6.typeContainer.othersSelected;
-                Context context2 = getContext();
-                view5.setBackgroundColor(ContextCompat.getColor(context2, R.color.white_15));
-                CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding7 = this.binding;
-                View view6 = codeLoginLayoutBaseBinding7.typeContainer.othersSelected;
-                view6.setVisibility(View.VISIBLE);
+                this.binding.typeContainer.othersSelected.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.white_15));
+                this.binding.typeContainer.othersSelected.setVisibility(View.VISIBLE);
                 // Same replacement for the other method. Focus then moves to the back button
                 // because this sub-fragment has no input to focus.
                 getChildFragmentManager().beginTransaction().replace(R.id.login_action_container, OtherLoginFragment.Companion.newInstance()).commit();
-                CodeLoginAnalytics codeLoginAnalytics2 = this.analyticsManager;
-                String str3 = AnalyticsConstants.LOGIN;
-                String str4 = AnalyticsConstants.OTHER_LOGIN_NAME;
-                codeLoginAnalytics2.trackItemClick(str3, str4);
-                CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding8 = this.binding;
-                codeLoginLayoutBaseBinding8.typeContainer.loginBack.requestFocus();
+                this.analyticsManager.trackItemClick(AnalyticsConstants.LOGIN, AnalyticsConstants.OTHER_LOGIN_NAME);
+                this.binding.typeContainer.loginBack.requestFocus();
                 return;
             default:
-                Timber.Tree tree2 = Timber.tag("UserLoginFragment");
-                tree2.e("Unknown Login type , not supported ", new Object[0]);
+                Timber.tag("UserLoginFragment").e("Unknown Login type , not supported ", new Object[0]);
                 return;
         }
     }
@@ -214,9 +176,8 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.login_fragment, viewGroup, false);
         this.binding = (CodeLoginLayoutBaseBinding) inflated;
         FragmentActivity activity = getActivity();
-        ViewModelFactory viewModelFactory2 = this.viewModelFactory;
         // Scoped to the activity, so the config and state survive recreation of this fragment.
-        ViewModel viewModel = ViewModelProviders.of(activity, viewModelFactory2).get(LoginViewModel.class);
+        ViewModel viewModel = ViewModelProviders.of(activity, this.viewModelFactory).get(LoginViewModel.class);
         this.loginViewModel = (LoginViewModel) viewModel;
         FragmentActivity activity2 = getActivity();
         // The shared view model is only observed when an activity is attached. Without one,
@@ -225,44 +186,35 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
             ViewModel sharedViewModel = ViewModelProviders.of(activity2).get(CodeLoginViewModel.class);
             observeViewModels((CodeLoginViewModel) sharedViewModel);
         }
-        LoginViewModel loginViewModel2 = this.loginViewModel;
-        loginViewModel2.getConfigLiveData().observe(getViewLifecycleOwner(), new Observer<LoginConfigData>() {
+        this.loginViewModel.getConfigLiveData().observe(getViewLifecycleOwner(), new Observer<LoginConfigData>() {
             @Override
             public final void onChanged(LoginConfigData loginConfigData) {
-                UserLoginFragment userLoginFragment = UserLoginFragment.this;
-                userLoginFragment.bindConfig(loginConfigData);
+                UserLoginFragment.this.bindConfig(loginConfigData);
             }
         });
-        LoginViewModel loginViewModel3 = this.loginViewModel;
-        loginViewModel3.getLoadingLiveData().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        this.loginViewModel.getLoadingLiveData().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean loading) {
                 ProgressBar progressBar = UserLoginFragment.this.getBinding().loginProgress;
                 progressBar.setVisibility(loading.booleanValue() ? View.VISIBLE : View.GONE);
             }
         });
-        LoginViewModel loginViewModel4 = this.loginViewModel;
-        loginViewModel4.getErrorLiveData().observe(getViewLifecycleOwner(), new Observer<Pair<Boolean, String>>() {
+        this.loginViewModel.getErrorLiveData().observe(getViewLifecycleOwner(), new Observer<Pair<Boolean, String>>() {
             @Override
             public final void onChanged(Pair<Boolean, String> errorState) {
-                UserLoginFragment userLoginFragment = UserLoginFragment.this;
-                userLoginFragment.updateErrorView(errorState);
+                UserLoginFragment.this.updateErrorView(errorState);
             }
         });
-        CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding = this.binding;
-        ViewUtils.setDebouncedClickListener(codeLoginLayoutBaseBinding.typeContainer.loginBack, new View.OnClickListener() {
+        ViewUtils.setDebouncedClickListener(this.binding.typeContainer.loginBack, new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Timber.Tree tree = Timber.tag("UserLoginFragment");
-                tree.e("Back Click..", new Object[0]);
+                Timber.tag("UserLoginFragment").e("Back Click..", new Object[0]);
                 // The back button does not pop a fragment. It only asks the host to show progress.
                 UserLoginFragment.this.mCallback.showProgress();
             }
         });
-        LoginViewModel loginViewModel5 = this.loginViewModel;
-        loginViewModel5.loadLoginConfig();
-        CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding2 = this.binding;
-        return codeLoginLayoutBaseBinding2.getRoot();
+        this.loginViewModel.loadLoginConfig();
+        return this.binding.getRoot();
     }
 
     @Override
@@ -303,24 +255,19 @@ public final class UserLoginFragment extends BaseFragment implements ScreenTrack
     }
 
     public final CodeLoginLayoutBaseBinding getBinding() {
-        CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding = this.binding;
-        return codeLoginLayoutBaseBinding;
+        return this.binding;
     }
 
     /**
      * Focuses the other-login button when there is no phone-login data, otherwise the phone button.
      */
     public final void requestInitialFocus() {
-        Timber.Tree tree = Timber.tag("UserLoginFragment");
-        tree.e("Request Focus ..", new Object[0]);
-        LoginViewModel loginViewModel2 = this.loginViewModel;
-        if (loginViewModel2.getLoginConfig().getPnlData() == null) {
-            CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding = this.binding;
-            codeLoginLayoutBaseBinding.typeContainer.othersLayout.requestFocus();
+        Timber.tag("UserLoginFragment").e("Request Focus ..", new Object[0]);
+        if (this.loginViewModel.getLoginConfig().getPnlData() == null) {
+            this.binding.typeContainer.othersLayout.requestFocus();
             return;
         }
-        CodeLoginLayoutBaseBinding codeLoginLayoutBaseBinding2 = this.binding;
-        codeLoginLayoutBaseBinding2.typeContainer.phoneLayout.requestFocus();
+        this.binding.typeContainer.phoneLayout.requestFocus();
     }
 
     public final void setLoginUser(ContentItem2 contentItem2) {

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -92,20 +91,12 @@ public final class ScrollImageFragment extends Fragment implements ScreenTrackab
      */
     private final void updateLogoVisibility(boolean logoInCenter) {
         if (logoInCenter) {
-            AutoScrollBinding autoScrollBinding = this.binding;
-            ImageView imageView = autoScrollBinding.img;
-            imageView.setVisibility(View.GONE);
-            AutoScrollBinding autoScrollBinding2 = this.binding;
-            ImageView imageView2 = autoScrollBinding2.imgMsgLogo;
-            imageView2.setVisibility(View.VISIBLE);
+            this.binding.img.setVisibility(View.GONE);
+            this.binding.imgMsgLogo.setVisibility(View.VISIBLE);
             return;
         }
-        AutoScrollBinding autoScrollBinding3 = this.binding;
-        ImageView imageView3 = autoScrollBinding3.img;
-        imageView3.setVisibility(View.VISIBLE);
-        AutoScrollBinding autoScrollBinding4 = this.binding;
-        ImageView imageView4 = autoScrollBinding4.imgMsgLogo;
-        imageView4.setVisibility(View.GONE);
+        this.binding.img.setVisibility(View.VISIBLE);
+        this.binding.imgMsgLogo.setVisibility(View.GONE);
     }
 
     /**
@@ -132,10 +123,9 @@ public final class ScrollImageFragment extends Fragment implements ScreenTrackab
 
     private final void loadDefaultContent() {
         if (!this.trayLoaded) {
-            ScrollViewModel scrollViewModel2 = this.scrollViewModel;
             // Mask 1 makes the default index apply, so this loads index 1 and the 0 passed is
             // ignored.
-            ScrollViewModel.loadTrayByIndexDefault$default(scrollViewModel2, 0, 1, null);
+            ScrollViewModel.loadTrayByIndexDefault$default(this.scrollViewModel, 0, 1, null);
         }
     }
 
@@ -149,10 +139,8 @@ public final class ScrollImageFragment extends Fragment implements ScreenTrackab
             } else {
                 logoRes = R.drawable.hotstar_login_logo;
             }
-            AutoScrollBinding autoScrollBinding = this.binding;
-            autoScrollBinding.img.setImageDrawable(ContextCompat.getDrawable(context, logoRes));
-            AutoScrollBinding autoScrollBinding2 = this.binding;
-            autoScrollBinding2.imgMsgLogo.setImageDrawable(ContextCompat.getDrawable(context, logoRes));
+            this.binding.img.setImageDrawable(ContextCompat.getDrawable(context, logoRes));
+            this.binding.imgMsgLogo.setImageDrawable(ContextCompat.getDrawable(context, logoRes));
         }
     }
 
@@ -162,14 +150,12 @@ public final class ScrollImageFragment extends Fragment implements ScreenTrackab
     private final void applyContentItem(ContentItem2 item) {
         if (!this.trayLoaded) {
             this.contentItem = item;
-            ContentItem2 contentItem22 = this.contentItem;
             int index = 1;
             // Visible item picks collection index 2, otherwise index 1.
-            if (contentItem22.isVisible()) {
+            if (this.contentItem.isVisible()) {
                 index = 2;
             }
-            ScrollViewModel scrollViewModel2 = this.scrollViewModel;
-            scrollViewModel2.loadTrayByIndex(index);
+            this.scrollViewModel.loadTrayByIndex(index);
         }
     }
 
@@ -184,8 +170,7 @@ public final class ScrollImageFragment extends Fragment implements ScreenTrackab
             gradient = null;
         }
         if (gradient != null && gradient.intValue() != 0) {
-            AutoScrollBinding autoScrollBinding = this.binding;
-            autoScrollBinding.gradient.setBackgroundResource(gradient.intValue());
+            this.binding.gradient.setBackgroundResource(gradient.intValue());
         }
     }
 
@@ -199,12 +184,8 @@ public final class ScrollImageFragment extends Fragment implements ScreenTrackab
             }
             // Hides both logo views, overriding what updateLogoVisibility set just before.
             if (arguments.getBoolean("hideHotstarLogo")) {
-                AutoScrollBinding autoScrollBinding = this.binding;
-                ImageView imageView = autoScrollBinding.img;
-                imageView.setVisibility(View.GONE);
-                AutoScrollBinding autoScrollBinding2 = this.binding;
-                ImageView imageView2 = autoScrollBinding2.imgMsgLogo;
-                imageView2.setVisibility(View.GONE);
+                this.binding.img.setVisibility(View.GONE);
+                this.binding.imgMsgLogo.setVisibility(View.GONE);
             }
         }
     }
@@ -212,20 +193,17 @@ public final class ScrollImageFragment extends Fragment implements ScreenTrackab
     private final void loadTray(String trayId) {
         // Flag is set before the request so content-item callbacks arriving later are ignored.
         this.trayLoaded = true;
-        ScrollViewModel scrollViewModel2 = this.scrollViewModel;
-        scrollViewModel2.loadTrayById(trayId);
+        this.scrollViewModel.loadTrayById(trayId);
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.scroll_image_fragment, viewGroup, false);
         this.binding = (AutoScrollBinding) inflate;
-        ViewModelFactory viewModelFactory2 = this.viewModelFactory;
         // The view model must be assigned before readArguments and observeContentItem, which both
         // call into it.
-        ViewModel viewModel = ViewModelProviders.of(this, viewModelFactory2).get(ScrollViewModel.class);
-        ScrollViewModel scrollViewModel2 = (ScrollViewModel) viewModel;
-        this.scrollViewModel = scrollViewModel2;
+        ViewModel viewModel = ViewModelProviders.of(this, this.viewModelFactory).get(ScrollViewModel.class);
+        this.scrollViewModel = (ScrollViewModel) viewModel;
         CodeLoginViewModel codeLoginViewModel = null;
         FragmentActivity activity = getActivity();
         if (activity != null) {
@@ -238,16 +216,14 @@ public final class ScrollImageFragment extends Fragment implements ScreenTrackab
         applyTrayGradient();
         readArguments();
         observeContentItem(codeLoginViewModel);
-        ScrollViewModel scrollViewModel3 = this.scrollViewModel;
         // Observing with the view lifecycle as owner; list updates replace the recycler data each time.
-        scrollViewModel3.getTrays().observe(getViewLifecycleOwner(), new Observer<List<String>>() {
+        this.scrollViewModel.getTrays().observe(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
             public final void onChanged(List<String> list) {
                 ScrollImageFragment.this.setTrays(list);
             }
         });
-        AutoScrollBinding autoScrollBinding = this.binding;
-        return autoScrollBinding.getRoot();
+        return this.binding.getRoot();
     }
 
     @Override
@@ -264,7 +240,6 @@ public final class ScrollImageFragment extends Fragment implements ScreenTrackab
     }
 
     public final void setTrays(List<String> list) {
-        AutoScrollBinding autoScrollBinding = this.binding;
-        autoScrollBinding.recyclerView.setData(list);
+        this.binding.recyclerView.setData(list);
     }
 }
