@@ -250,8 +250,7 @@ public final class AccountViewModel extends BaseViewModel {
   }
 
   public final String getUserName() {
-    String name = userPreference.getDisplayName();
-    return name;
+    return userPreference.getDisplayName();
   }
 
   /**

@@ -217,8 +217,7 @@ public final class BoxOfficeFragment extends BaseFragment implements ScreenTrack
         String title = viewModel.getFallbackLanguage();
         // A null item passes a null logo map on to getLogoUrl.
         HashMap<String, String> logoMap = item != null ?item.getLogoMap(): null;
-        ImageView logoView = binding.consentContainer.icBoxOfficeLogo;
-        loadBoxOfficeLogo(logoMap, title, logoView);
+        loadBoxOfficeLogo(logoMap, title, binding.consentContainer.icBoxOfficeLogo);
         BoxOfficeBaseBinding consentBinding = binding.consentContainer;
         consentBinding.setContentItem(item);
         consentBinding = binding.consentContainer;
@@ -239,8 +238,7 @@ public final class BoxOfficeFragment extends BaseFragment implements ScreenTrack
         rootView.setVisibility(View.VISIBLE);
         String title = viewModel.getFallbackLanguage();
         HashMap<String, String> logoMap = boxOfficeItem != null ?boxOfficeItem.getLogoMap(): null;
-        ImageView logoView = binding.deviceError.icBoxOfficeLogo;
-        loadBoxOfficeLogo(logoMap, title, logoView);
+        loadBoxOfficeLogo(logoMap, title, binding.deviceError.icBoxOfficeLogo);
         AbstractBoxOfficeItemBinding errorBinding = binding.deviceError;
         errorBinding.setItem(boxOfficeItem);
         errorBinding = binding.deviceError;

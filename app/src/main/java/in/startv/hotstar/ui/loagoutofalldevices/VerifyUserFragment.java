@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -166,15 +165,11 @@ public final class VerifyUserFragment extends Fragment implements ScreenTrackabl
     // Stored because onViewCreated polls with this field, not with the argument read there.
     this.code = verificationCode;
     if (verificationMode.equals("PHONE") || verificationMode.equals("FACEBOOK_ID")) {
-      TextView title = this.binding.titleText;
-      title.setText(this.loadHelper.getVerifyAccountHeader());
-      TextView message = this.binding.messageText;
-      message.setText(CommonUtils.fromHtml(this.loadHelper.getVerifyUserMessage(verificationCode)));
+      this.binding.titleText.setText(this.loadHelper.getVerifyAccountHeader());
+      this.binding.messageText.setText(CommonUtils.fromHtml(this.loadHelper.getVerifyUserMessage(verificationCode)));
     } else {
-      TextView title = this.binding.titleText;
-      title.setText(LocalizedStrings.getString(R.string.androidtv__um__login_better_experience));
-      TextView message = this.binding.messageText;
-      message.setText(CommonUtils.fromHtml(LocalizedStrings.getString(R.string.androidtv__um__hotstar_login_msg)));
+      this.binding.titleText.setText(LocalizedStrings.getString(R.string.androidtv__um__login_better_experience));
+      this.binding.messageText.setText(CommonUtils.fromHtml(LocalizedStrings.getString(R.string.androidtv__um__hotstar_login_msg)));
     }
   }
 

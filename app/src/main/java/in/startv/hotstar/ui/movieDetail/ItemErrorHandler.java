@@ -18,7 +18,6 @@ final class ItemErrorHandler<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable throwable) {
-        MovieDetailViewModel movieDetailViewModel = this.viewModel;
-        MovieDetailViewModel.onItemLoadError(movieDetailViewModel, throwable, this.item);
+        MovieDetailViewModel.onItemLoadError(this.viewModel, throwable, this.item);
     }
 }

@@ -5,9 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
@@ -73,8 +70,7 @@ public final class PrivacyPolicyFragment extends Fragment implements ScreenTrack
         if (Intrinsics.areEqual("hotstar", "hdplus")) {
             FragmentActivity cActivity = getActivity();
             if (cActivity != null) {
-                BaseSubscriptionBinding baseSubscriptionBinding = this.binding;
-                baseSubscriptionBinding.logoImage.setImageDrawable(
+                this.binding.logoImage.setImageDrawable(
                         androidx.appcompat.content.res.AppCompatResources.getDrawable(cActivity, in.startv.hotstartvonly.R.drawable.ic_disney_hotstar));
             }
         }
@@ -86,18 +82,10 @@ public final class PrivacyPolicyFragment extends Fragment implements ScreenTrack
      */
     private final void bindPolicy(Pair<PrivacyPolicyData, Boolean> pair) {
         if (pair != null) {
-            BaseSubscriptionBinding baseSubscriptionBinding = this.binding;
-            Button button = baseSubscriptionBinding.actionButton;
-            button.setText(pair.getFirst().getCtaText());
-            BaseSubscriptionBinding baseSubscriptionBinding2 = this.binding;
-            TextView textView = baseSubscriptionBinding2.pageTitle;
-            textView.setText(pair.getFirst().getTitle());
-            BaseSubscriptionBinding baseSubscriptionBinding3 = this.binding;
-            TextView textView2 = baseSubscriptionBinding3.pageDescription;
-            textView2.setText(pair.getFirst().getPolicyDescription());
-            BaseSubscriptionBinding baseSubscriptionBinding4 = this.binding;
-            TextView textView3 = baseSubscriptionBinding4.termsLabel;
-            textView3.setText(pair.getFirst().getSubTitle());
+            this.binding.actionButton.setText(pair.getFirst().getCtaText());
+            this.binding.pageTitle.setText(pair.getFirst().getTitle());
+            this.binding.pageDescription.setText(pair.getFirst().getPolicyDescription());
+            this.binding.termsLabel.setText(pair.getFirst().getSubTitle());
         }
     }
 
@@ -115,21 +103,12 @@ public final class PrivacyPolicyFragment extends Fragment implements ScreenTrack
      */
     private final void updateLoadingState(Boolean loading) {
         if (Intrinsics.areEqual(loading, Boolean.TRUE)) {
-            BaseSubscriptionBinding baseSubscriptionBinding = this.binding;
-            ProgressBar progressBar = baseSubscriptionBinding.progressBar;
-            progressBar.setVisibility(View.VISIBLE);
-            BaseSubscriptionBinding baseSubscriptionBinding2 = this.binding;
-            Button button = baseSubscriptionBinding2.actionButton;
-            button.setEnabled(false);
+            this.binding.progressBar.setVisibility(View.VISIBLE);
+            this.binding.actionButton.setEnabled(false);
         } else {
-            BaseSubscriptionBinding baseSubscriptionBinding3 = this.binding;
-            ProgressBar progressBar2 = baseSubscriptionBinding3.progressBar;
-            progressBar2.setVisibility(View.GONE);
-            BaseSubscriptionBinding baseSubscriptionBinding4 = this.binding;
-            Button button2 = baseSubscriptionBinding4.actionButton;
-            button2.setEnabled(true);
-            BaseSubscriptionBinding baseSubscriptionBinding5 = this.binding;
-            baseSubscriptionBinding5.actionButton.requestFocus();
+            this.binding.progressBar.setVisibility(View.GONE);
+            this.binding.actionButton.setEnabled(true);
+            this.binding.actionButton.requestFocus();
         }
     }
 
@@ -142,8 +121,7 @@ public final class PrivacyPolicyFragment extends Fragment implements ScreenTrack
                         viewGroup, false);
         this.binding = (BaseSubscriptionBinding) binding;
         // viewModelFactory must be set through PrivacyPolicyInjector before this runs.
-        ViewModelFactory factory = this.viewModelFactory;
-        ViewModel vmProvider = ViewModelProviders.of(this, factory).get(PrivacyPolicyViewModel.class);
+        ViewModel vmProvider = ViewModelProviders.of(this, this.viewModelFactory).get(PrivacyPolicyViewModel.class);
         PrivacyPolicyViewModel viewModel = (PrivacyPolicyViewModel) vmProvider;
         this.viewModel = viewModel;
         // Observers are bound to the fragment itself rather than the view lifecycle.
@@ -153,30 +131,25 @@ public final class PrivacyPolicyFragment extends Fragment implements ScreenTrack
                 PrivacyPolicyFragment.this.bindPolicy(it);
             }
         });
-        PrivacyPolicyViewModel viewModel2 = this.viewModel;
-        viewModel2.getLoadingLiveData().observe(this, new Observer<Boolean>() {
+        this.viewModel.getLoadingLiveData().observe(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean it) {
                 PrivacyPolicyFragment.this.updateLoadingState(it);
             }
         });
-        PrivacyPolicyViewModel viewModel3 = this.viewModel;
-        viewModel3.getErrorLiveData().observe(this, new Observer<Boolean>() {
+        this.viewModel.getErrorLiveData().observe(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean it) {
-                PrivacyPolicyFragment viewLifecycleOwner = PrivacyPolicyFragment.this;
-                viewLifecycleOwner.showErrorToast(it);
+                PrivacyPolicyFragment.this.showErrorToast(it);
             }
         });
-        PrivacyPolicyViewModel viewModel4 = this.viewModel;
-        viewModel4.getConsentAcceptedLiveData().observe(this, new Observer<Boolean>() {
+        this.viewModel.getConsentAcceptedLiveData().observe(this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean it) {
                 PrivacyPolicyFragment.this.onConsentAccepted(it);
             }
         });
-        PrivacyPolicyViewModel viewModel5 = this.viewModel;
-        viewModel5.getNavigateLiveData().observe(this, new Observer<String>() {
+        this.viewModel.getNavigateLiveData().observe(this, new Observer<String>() {
             @Override
             public final void onChanged(String it) {
                 String trayId = it;
@@ -199,8 +172,7 @@ public final class PrivacyPolicyFragment extends Fragment implements ScreenTrack
         // Observers are registered before loading so that the first loading state and result reach
         // the views.
         viewModel6.loadConfig(shouldChangeConsent);
-        BaseSubscriptionBinding baseSubscriptionBinding = this.binding;
-        baseSubscriptionBinding.actionButton.setOnClickListener(new View.OnClickListener() {
+        this.binding.actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 // Each click starts a new purpose submission; the button is disabled only while
@@ -209,8 +181,7 @@ public final class PrivacyPolicyFragment extends Fragment implements ScreenTrack
             }
         });
         setHotstarLogo();
-        ViewDataBinding baseActivityBinding = this.binding;
-        return baseActivityBinding.getRoot();
+        return this.binding.getRoot();
     }
 
     @Override
@@ -222,9 +193,8 @@ public final class PrivacyPolicyFragment extends Fragment implements ScreenTrack
     @Override
     public void onResume() {
         super.onResume();
-        BaseSubscriptionBinding baseSubscriptionBinding = this.binding;
         // Restores focus to the CTA whenever this callback runs, for D-pad navigation.
-        baseSubscriptionBinding.actionButton.requestFocus();
+        this.binding.actionButton.requestFocus();
     }
 
     public void clearFragmentCache() {
@@ -245,8 +215,7 @@ public final class PrivacyPolicyFragment extends Fragment implements ScreenTrack
     }
 
     public final PrivacyPolicyViewModel getViewModel() {
-        PrivacyPolicyViewModel privacyPolicyViewModel = this.viewModel;
-        return privacyPolicyViewModel;
+        return this.viewModel;
     }
 
     public final void onConsentAccepted(Boolean consentAccepted) {

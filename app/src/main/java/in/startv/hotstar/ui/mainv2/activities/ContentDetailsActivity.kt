@@ -132,7 +132,6 @@ class ContentDetailsActivity : BaseActivity(), HasSupportFragmentInjector {
      * activity stays open. This assumes addFragments has already set the fragment.
      */
     override fun onBackPressed() {
-        val metadataFragment = metadataFragment
         if (metadataFragment!!.isSwipeEnabled) {
             return
         }

@@ -121,15 +121,13 @@ public final class ContentViewModel extends ViewModel implements ScreenTrackable
         if (subscription != null) {
             // Skips dispose() when isDisposed() reports the subscription as already disposed.
             if (!subscription.isDisposed()) {
-                io.reactivex.disposables.Disposable current = this.imageSubscription;
-                current.dispose();
+                this.imageSubscription.dispose();
             }
         }
         io.reactivex.disposables.Disposable studioSubscription = this.studioImageSubscription;
         if (studioSubscription != null) {
             if (!studioSubscription.isDisposed()) {
-                io.reactivex.disposables.Disposable current = this.studioImageSubscription;
-                current.dispose();
+                this.studioImageSubscription.dispose();
             }
         }
     }

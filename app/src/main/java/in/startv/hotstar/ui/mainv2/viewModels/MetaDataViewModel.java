@@ -155,8 +155,7 @@ public final class MetaDataViewModel extends ViewModel {
         // Retries the details call up to 3 times, with the remote-config delay, before the error
         // reaches the subscriber. The network work runs off the main thread and results are
         // delivered on the main thread.
-        io.reactivex.Observable<MetaDataContentItem> detailObservable = this.cmsApiManager.fetchShowDetails(this.buildDetailUrl(contentItem, refresh)).retryWhen(new BackoffRetryHandler((int) 3L, this.config.getRetryDelay())).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-        return detailObservable;
+        return this.cmsApiManager.fetchShowDetails(this.buildDetailUrl(contentItem, refresh)).retryWhen(new BackoffRetryHandler((int) 3L, this.config.getRetryDelay())).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**

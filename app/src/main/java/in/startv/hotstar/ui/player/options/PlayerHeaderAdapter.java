@@ -1,7 +1,6 @@
 package in.startv.hotstar.ui.player.options;
 
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.leanback.widget.Presenter;
 
@@ -23,14 +22,12 @@ public final class PlayerHeaderAdapter extends BindingPresenter {
         @Override
         public void unbind() {
             // Clearing the text keeps a recycled view from showing a stale header.
-            TextView textView = this.binding.titleText;
-            textView.setText((CharSequence) null);
+            this.binding.titleText.setText((CharSequence) null);
         }
 
         @Override
         public void bind(Header header) {
-            TextView textView = this.binding.titleText;
-            textView.setText(header.getHeader());
+            this.binding.titleText.setText(header.getHeader());
         }
     }
 

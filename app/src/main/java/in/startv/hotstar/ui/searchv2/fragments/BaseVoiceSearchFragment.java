@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -20,7 +19,6 @@ import androidx.fragment.app.Fragment;
 import androidx.leanback.widget.SpeechRecognitionCallback;
 
 import in.startv.hotstar.databinding.SearchBarBinding;
-import in.startv.hotstar.ui.searchv2.searchSupport.CustomSearchBar;
 import in.startv.hotstar.ui.searchv2.searchSupport.SearchEventListener;
 import in.startv.hotstar.ui.searchv2.searchSupport.SearchResultListener;
 import in.startv.hotstar.ui.searchv2.searchSupport.SearchRetryListener;
@@ -174,8 +172,7 @@ private void startVoiceRecognition() {
 		if (this.pendingQuery == null) {
 			return;
 		}
-		CustomSearchBar searchBar = this.binding.searchBar;
-		searchBar.setSearchQuery(this.pendingQuery.getText());
+		this.binding.searchBar.setSearchQuery(this.pendingQuery.getText());
 		if (this.pendingQuery.getSubmitted()) {
 			dispatchSearch(this.pendingQuery.getText());
 		}
@@ -189,8 +186,7 @@ private void startVoiceRecognition() {
    public final void dispatchSearch(final String searchQuery) {
 		markQueryComplete();
 		if (this.searchResultProvider != null) {
-			SearchResultListener provider = this.searchResultProvider;
-			provider.isQueryValid(searchQuery);
+			this.searchResultProvider.isQueryValid(searchQuery);
 		}
    }
    private void markQueryComplete() {
@@ -207,15 +203,11 @@ private void startVoiceRecognition() {
     */
    public final void setVoiceSearchVisible(boolean visible) {
 	if (!visible) {
-         RelativeLayout voiceSearch = this.binding.searchBar;
-         voiceSearch.setVisibility(View.GONE);
-		EditText text = this.binding.searchEditText;
-		text.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+         this.binding.searchBar.setVisibility(View.GONE);
+		this.binding.searchEditText.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
 	}else {
-               RelativeLayout voiceSearch = this.binding.searchBar;
-               voiceSearch.setVisibility(View.VISIBLE);
-               EditText text = this.binding.searchEditText;
-               ViewGroup.LayoutParams layoutParams = text.getLayoutParams();
+               this.binding.searchBar.setVisibility(View.VISIBLE);
+               ViewGroup.LayoutParams layoutParams = this.binding.searchEditText.getLayoutParams();
                Context context = this.getContext();
                layoutParams.width = (int)context.getResources().getDimension(in.startv.hotstartvonly.R.dimen.lb_search_bar_items_width);
             }

@@ -61,9 +61,8 @@ public final class SearchResultsFragment extends ThrottledKeyFragment implements
         // selection.
         if (itemViewHolder != null) {
             itemClicked = true;
-            View view = itemViewHolder.view;
             // Tags the clicked view with a string resource id, not with the text of the string.
-            view.setTag(Integer.valueOf(in.startv.hotstartvonly.R.string.androidtv__cex__search));
+            itemViewHolder.view.setTag(Integer.valueOf(in.startv.hotstartvonly.R.string.androidtv__cex__search));
 
             if (item instanceof ContentItem2) {
                 SearchViewModel viewModel = sharedViewModel;
@@ -97,8 +96,7 @@ public final class SearchResultsFragment extends ThrottledKeyFragment implements
     @Override
     public void onItemSelected(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
         if (itemViewHolder != null) {
-            BaseOnItemViewSelectedListener<Object> listener = itemViewSelectedListener;
-            listener.onItemSelected(itemViewHolder, item, rowViewHolder, row);
+            itemViewSelectedListener.onItemSelected(itemViewHolder, item, rowViewHolder, row);
         }
 
     }
@@ -170,9 +168,7 @@ public final class SearchResultsFragment extends ThrottledKeyFragment implements
      */
     private final void trackSearchIfNeeded() {
         if (!itemClicked && !TextUtils.isEmpty(searchQuery)) {
-            String type = searchType;
-            String query = searchQuery;
-            sharedViewModel.trackSearchResultClick(query, resultCount, type, "IN_APP");
+            sharedViewModel.trackSearchResultClick(searchQuery, resultCount, searchType, "IN_APP");
         }
 
     }

@@ -144,8 +144,7 @@ public class StudioLandingPresenter implements HeroLandingPresenter {
 
     @Override
     public void loadPage(String url) {
-        String forceSize50 = UrlQueryUtils.forceSize50(url);
-        Observable trayStream = this.repository.fetchShowResults(forceSize50)
+        Observable trayStream = this.repository.fetchShowResults(UrlQueryUtils.forceSize50(url))
                 .map(results -> parseTrays(results))
                 .retryWhen(new BackoffRetryHandler(3, this.remoteConfig.getRetryDelay()))
                 .doOnError(error -> handleLoadError(error))

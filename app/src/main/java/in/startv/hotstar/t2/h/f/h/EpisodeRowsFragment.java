@@ -68,10 +68,9 @@ public final class EpisodeRowsFragment extends androidx.leanback.app.VerticalGri
             ViewModel viewModel = ViewModelProviders.of(fragment, this.viewModelFactory).get(SeasonsViewModel.class);
             this.seasonsAndEpisodesViewModel = (SeasonsViewModel) viewModel;
         }
-        SeasonsViewModel seasonsViewModel = this.seasonsAndEpisodesViewModel;
         // The observer is bound to M0(), so it is removed with this fragment's lifecycle owner
         // instead of living as long as the view model.
-        seasonsViewModel.getTrayContent().observe(getViewLifecycleOwner(), new Observer<ContentEpisodeMeta>() {
+        this.seasonsAndEpisodesViewModel.getTrayContent().observe(getViewLifecycleOwner(), new Observer<ContentEpisodeMeta>() {
             @Override
             public final void onChanged(ContentEpisodeMeta contentEpisodeMeta) {
                 EpisodeRowsFragment.dispatchEpisodeMeta(EpisodeRowsFragment.this, contentEpisodeMeta);
@@ -83,8 +82,7 @@ public final class EpisodeRowsFragment extends androidx.leanback.app.VerticalGri
      * Updates arriving before H1 has created the adapter are dropped, not queued.
      */
     private final void updateEpisodes(ContentEpisodeMeta contentEpisodeMeta) {
-        androidx.leanback.widget.ArrayObjectAdapter aVar = this.adapter;
-        if (aVar != null) {
+        if (this.adapter != null) {
             // Items already shown are not set again.
             if (!this.episodes.equals(contentEpisodeMeta.getContentItem())) {
                 // The list is refilled in place, so the adapter keeps the same list instance
@@ -116,8 +114,7 @@ public final class EpisodeRowsFragment extends androidx.leanback.app.VerticalGri
         // The adapter must exist before initViewModel registers the observer, or updateEpisodes
         // would ignore the first delivery.
         this.adapter = new androidx.leanback.widget.ArrayObjectAdapter(presenterSelector);
-        androidx.leanback.widget.ArrayObjectAdapter adapter = this.adapter;
-        setAdapter(adapter);
+        setAdapter(this.adapter);
         initViewModel();
         view = super.onCreateView(layoutInflater, viewGroup, bundle);
         return view;

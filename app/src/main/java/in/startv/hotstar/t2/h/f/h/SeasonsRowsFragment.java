@@ -66,8 +66,7 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.VerticalGri
             ViewModel viewModel = ViewModelProviders.of(fragment, this.viewModelFactory).get(SeasonsViewModel.class);
             this.seasonsAndEpisodesViewModel = (SeasonsViewModel) viewModel;
         }
-        SeasonsViewModel seasonsViewModel = this.seasonsAndEpisodesViewModel;
-        seasonsViewModel.getSeasonItems().observe(getViewLifecycleOwner(), new Observer<List<SeasonItem>>() {
+        this.seasonsAndEpisodesViewModel.getSeasonItems().observe(getViewLifecycleOwner(), new Observer<List<SeasonItem>>() {
             @Override
             public final void onChanged(List<SeasonItem> list) {
                 SeasonsRowsFragment.setSeasonsAndUpdate(SeasonsRowsFragment.this, list);
@@ -82,8 +81,7 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.VerticalGri
         if (this.adapter != null) {
             this.seasons.clear();
             this.seasons.addAll(list);
-            androidx.leanback.widget.ArrayObjectAdapter adapter = this.adapter;
-            adapter.setItems(this.seasons, CommonUtils.createDiffCallback());
+            this.adapter.setItems(this.seasons, CommonUtils.createDiffCallback());
             // Keeps the list exactly as delivered, and c() looks up indices in it. The copy in
             // seasons is what the adapter shows.
             this.selectedSeasons = list;
@@ -97,8 +95,7 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.VerticalGri
         androidx.leanback.widget.ClassPresenterSelector presenterSelector = new androidx.leanback.widget.ClassPresenterSelector();
         presenterSelector.addClassPresenter(SeasonItem.class, new GridItemPresenter());
         this.adapter = new androidx.leanback.widget.ArrayObjectAdapter(presenterSelector);
-        androidx.leanback.widget.ArrayObjectAdapter adapter = this.adapter;
-        setAdapter(adapter);
+        setAdapter(this.adapter);
         // Sets this as the selection listener before the observer is attached, so c() can react to
         // rows bound from the first delivery.
         setOnItemViewSelectedListener(this);
@@ -124,8 +121,7 @@ public final class SeasonsRowsFragment extends androidx.leanback.app.VerticalGri
         // No selection is reported before seasons arrive. An item missing from the list gives
         // index -1, which is passed on unchanged.
         if (this.selectedSeasons != null && !this.selectedSeasons.isEmpty()) {
-            SeasonsViewModel seasonsViewModel = this.seasonsAndEpisodesViewModel;
-            seasonsViewModel.selectPosition(CollectionsKt.indexOf(this.selectedSeasons, item));
+            this.seasonsAndEpisodesViewModel.selectPosition(CollectionsKt.indexOf(this.selectedSeasons, item));
         }
     }
 

@@ -205,10 +205,9 @@ class KeyboardFragment : Fragment(), KeyEventHandler, ScreenTrackable {
                             queryText.append(keyvalue)
                             binding.searchText.text = queryText
 
-                            val query = queryText.toString()
-                            searchSharedViewModel.updateSuggestion(query)
-                            val q_1 = queryText.toString()
-                            searchSharedViewModel.performSearch(q_1, "Jio Soft Remote")
+                            searchSharedViewModel.updateSuggestion(queryText.toString())
+
+                            searchSharedViewModel.performSearch(queryText.toString(), "Jio Soft Remote")
                         }
                     })
                 }
@@ -240,10 +239,8 @@ class KeyboardFragment : Fragment(), KeyEventHandler, ScreenTrackable {
 
                             // These lines run for every key code, including ones that match
                             // neither branch. Every remote key code therefore runs a search again.
-                            val query = queryText.toString()
-                            searchSharedViewModel.updateSuggestion(query)
-                            val q_1 = queryText.toString()
-                            searchSharedViewModel.performSearch(q_1, "Jio Soft Remote")
+                            searchSharedViewModel.updateSuggestion(queryText.toString())
+                            searchSharedViewModel.performSearch(queryText.toString(), "Jio Soft Remote")
                         }
                     })
                 }
