@@ -6,7 +6,6 @@ import c.a.a.a.b_2;
 import c.a.a.a.p;
 import in.startv.hotstar.player.model.ExcludedAdInfo;
 import in.startv.hotstar.config.remote.RemoteConfig;
-import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.config.FireTvDetector;
 import in.startv.hotstar.player.core.Player;
 import in.startv.hotstar.player.core.n.PlayerListener;
@@ -91,8 +90,7 @@ public final class PlayerAnalyticsTracker implements PlayerListener {
             // throws.
             @Override // c.a.a.a.p
             public boolean b() {
-                ContentItem2 content = PlayerAnalyticsTracker.this.watchSessionManager.getContent();
-                return content.isLive();
+                return PlayerAnalyticsTracker.this.watchSessionManager.getContent().isLive();
             }
 
             @Override // c.a.a.a.p
@@ -118,8 +116,7 @@ public final class PlayerAnalyticsTracker implements PlayerListener {
             // Rank scaled by 1000, e.g. rank 2.5 gives 2500.0.
             @Override // c.a.a.a.p
             public float g() {
-                ContentItem2 content = PlayerAnalyticsTracker.this.watchSessionManager.getContent();
-                return content.getRank() * 1000.0f;
+                return PlayerAnalyticsTracker.this.watchSessionManager.getContent().getRank() * 1000.0f;
             }
 
             @Override // c.a.a.a.p
@@ -144,12 +141,8 @@ public final class PlayerAnalyticsTracker implements PlayerListener {
     }
 
     private final void addTitleMetadata() {
-        b_2 analyticsBeacon = this.beacon;
-        ContentItem2 content = this.watchSessionManager.getContent();
-        analyticsBeacon.J0("title", content.getKeywords());
-        b_2 analyticsBeacon2 = this.beacon;
-        ContentItem2 content2 = this.watchSessionManager.getContent();
-        analyticsBeacon2.J0("eventName", content2.getKeywords());
+        this.beacon.J0("title", this.watchSessionManager.getContent().getKeywords());
+        this.beacon.J0("eventName", this.watchSessionManager.getContent().getKeywords());
     }
 
     /**
@@ -159,31 +152,20 @@ public final class PlayerAnalyticsTracker implements PlayerListener {
         this.beacon.J0("viewerId", getViewerId());
         this.beacon.J0("playerId", PLAYER_ID);
         this.beacon.J0("device", DEVICE_NAME);
-        b_2 analyticsBeacon = this.beacon;
-        ContentItem2 content = this.watchSessionManager.getContent();
-        analyticsBeacon.J0("contentLength", String.valueOf(content.getRank()));
-        b_2 analyticsBeacon2 = this.beacon;
-        ContentItem2 content2 = this.watchSessionManager.getContent();
-        analyticsBeacon2.J0("subCategory", content2.getEpisodeId());
+        this.beacon.J0("contentLength", String.valueOf(this.watchSessionManager.getContent().getRank()));
+        this.beacon.J0("subCategory", this.watchSessionManager.getContent().getEpisodeId());
         this.beacon.J0("appversion", PLATFORM + "/5.0.3");
-        b_2 analyticsBeacon3 = this.beacon;
-        ContentItem2 content3 = this.watchSessionManager.getContent();
-        analyticsBeacon3.J0("category", content3.getDirector());
-        ContentItem2 content4 = this.watchSessionManager.getContent();
-        String category = content4.getDirector();
+        this.beacon.J0("category", this.watchSessionManager.getContent().getDirector());
+        String category = this.watchSessionManager.getContent().getDirector();
         // Episodes take the show name from the background image field; other content uses
         // keywords.
         if ("EPISODE".equals(category)) {
             addTitleMetadata();
-            b_2 analyticsBeacon4 = this.beacon;
-            ContentItem2 content5 = this.watchSessionManager.getContent();
-            analyticsBeacon4.J0("show", content5.getBackgroundImage());
+            this.beacon.J0("show", this.watchSessionManager.getContent().getBackgroundImage());
             return;
         }
         addTitleMetadata();
-        b_2 analyticsBeacon5 = this.beacon;
-        ContentItem2 content6 = this.watchSessionManager.getContent();
-        analyticsBeacon5.J0("show", content6.getKeywords());
+        this.beacon.J0("show", this.watchSessionManager.getContent().getKeywords());
     }
 
     @Override // in.startv.hotstar.player.core.n.PlayerListener

@@ -126,8 +126,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
                     int code = e.getResponseCode();
                     String url = e.getUrl();
                     String message = e.getMessage();
-                    int errorCount = this.retryCount;
-                    error = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo, code, e, url, message, false, errorCount, null, null, null, 928, null);
+                    error = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo, code, e, url, message, false, this.retryCount, null, null, null, 928, null);
                 }
                 canRetry = true;
             }
@@ -145,8 +144,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
                 PlaybackErrorInfo errorInfo = playbackErrorListener.buildErrorInfo(errorPair.getSecond());
                 int intValue = errorPair.getFirst().intValue();
                 String url = e.getUrl();
-                int errorCount = this.retryCount;
-                error = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo, intValue, e, url, errorDetails, false, errorCount, null, null, null, 928, null);
+                error = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo, intValue, e, url, errorDetails, false, this.retryCount, null, null, null, 928, null);
             }
             canRetry = true;
         }
@@ -158,8 +156,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
             PlaybackErrorInfo errorInfo = playbackErrorListener.buildErrorInfo(prefix + "-" + e.getResponseCode() * 10);
             int code = e.getResponseCode();
             String url = e.getUrl();
-            int errorCount = this.retryCount;
-            error = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo, code, e, url, errorDetails, false, errorCount, null, null, null, 928, null);
+            error = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo, code, e, url, errorDetails, false, this.retryCount, null, null, null, 928, null);
         }
         dispatchError(canRetry, error);
     }
@@ -227,8 +224,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
                     PlaybackErrorInfo errorInfo2 = playbackErrorListener.buildErrorInfo("DR-1101");
                     Throwable cause = e.getCause();
                     String message = e.getMessage() + " " + (cause != null ? cause.getCause() : null);
-                    int i = this.retryCount;
-                    errorInfo = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo2, -1, e, null, message, false, i, null, null, null, 904, null);
+                    errorInfo = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo2, -1, e, null, message, false, this.retryCount, null, null, null, 904, null);
                     break;
                 }
                 default: {
@@ -237,9 +233,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
                     Intrinsics.checkNotNull(playbackErrorListener2);
                     PlaybackErrorInfo errorInfo3 = playbackErrorListener2.buildErrorInfo("DR-1102");
                     Throwable cause2 = e.getCause();
-                    String message2 = e.getMessage() + " " + (cause2 != null ? cause2.getCause() : null);
-                    int retryCount = this.retryCount;
-                    errorInfo = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo3, -1, e, null, message2, false, retryCount, null, null, null, 936, null);
+                    errorInfo = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo3, -1, e, null, e.getMessage() + " " + (cause2 != null ? cause2.getCause() : null), false, this.retryCount, null, null, null, 936, null);
                     break;
                 }
             }
@@ -247,10 +241,7 @@ public final class PlaybackErrorHandler implements PlayerListener {
             canRetry = false;
             PlaybackErrorListener playbackErrorListener3 = this.errorCallback;
             Intrinsics.checkNotNull(playbackErrorListener3);
-            PlaybackErrorInfo errorInfo4 = playbackErrorListener3.buildErrorInfo("DR-1100");
-            String message3 = e.getMessage();
-            int retryCount = this.retryCount;
-            errorInfo = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(errorInfo4, -1, e, null, message3, false, retryCount, null, null, null, 904, null);
+            errorInfo = new in.startv.hotstar.ui.player.model.PlaybackErrorInfo(playbackErrorListener3.buildErrorInfo("DR-1100"), -1, e, null, e.getMessage(), false, this.retryCount, null, null, null, 904, null);
         }
         dispatchError(canRetry, errorInfo);
     }

@@ -692,8 +692,7 @@ class ExoPlayerImpl(
 
     override fun loadStream(url: String, scteId: String): Observable<ContentResponse> {
         timber.log.Timber.tag("ExoPlayerImpl").d("Live-Ads - URL $url , Req : $scteId")
-        val result = liveAdManager.liveAdAPI.fetchAd(url, scteId)
-        return result
+        return liveAdManager.liveAdAPI.fetchAd(url, scteId)
     }
 
     override fun getContentPosition(): Long {

@@ -185,8 +185,7 @@ public final class ForwardingAudioSink implements AudioSink {
 
     @Override // com.google.android.exoplayer2.audio.AudioSink
     public PlaybackParameters getPlaybackParameters() {
-        PlaybackParameters playbackParameters = this.defaultAudioSink.getPlaybackParameters();
-        return playbackParameters;
+        return this.defaultAudioSink.getPlaybackParameters();
     }
 
     @Override // com.google.android.exoplayer2.audio.AudioSink
@@ -207,8 +206,7 @@ public final class ForwardingAudioSink implements AudioSink {
     @Override // com.google.android.exoplayer2.audio.AudioSink
     public void configure(Format inputFormat, int specifiedBufferSize, int[] outputChannels) throws AudioSink.ConfigurationException {
         // The buffer size passed in by the caller is ignored and replaced by computeBufferSize.
-        int formatEncoding = inputFormat.pcmEncoding;
-        boolean isPcm = Util.isEncodingLinearPcm(formatEncoding);
+        boolean isPcm = Util.isEncodingLinearPcm(inputFormat.pcmEncoding);
         // Only the non-PCM path uses this encoding, but it is computed before the PCM check, so it
         // is derived for every format.
         int inputEncoding = MimeTypes.getEncoding(com.google.android.exoplayer2.util.Assertions.checkNotNull(inputFormat.sampleMimeType), inputFormat.codecs);

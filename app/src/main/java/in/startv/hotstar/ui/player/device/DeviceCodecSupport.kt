@@ -93,7 +93,6 @@ class DeviceCodecSupport(
         }
         // Display.getHdrCapabilities needs API 24; older devices report no HDR.
         if (SDK_INT >= Build.VERSION_CODES.N) {
-            val display = display
             val hdrCaps = display.hdrCapabilities
             val types = hdrCaps.supportedHdrTypes
             if (types.isNotEmpty()) {
@@ -227,7 +226,6 @@ class DeviceCodecSupport(
     fun getHdrTypesString(): String {
         val hdrs = StringBuilder()
         if (SDK_INT >= Build.VERSION_CODES.N) {
-            val display = display
             val hdrCaps = display.hdrCapabilities
             val types = hdrCaps.supportedHdrTypes
             if (types.isNotEmpty()) {

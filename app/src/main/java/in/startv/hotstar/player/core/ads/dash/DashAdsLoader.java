@@ -503,12 +503,9 @@ public final class DashAdsLoader implements Player.Listener, AdLoadEvent.Listene
         final AdBreakEventType eventType = event.getType();
         if (eventType == AdBreakEventType.AD_BREAK_STARTED) {
             if (playerListener != null) {
-                AdBreak adBreak1 = event.getAdBreak();
-                long startTimeMillis = adBreak1.getStartTimeMillis();
-                AdBreak adBreak2 = event.getAdBreak();
-                String type = adBreak2.getType();
-                AdBreak adBreak3 = event.getAdBreak();
-                playerListener.onLoadProgress(startTimeMillis, 3, type, adBreak3.getAds().size());
+                long startTimeMillis = event.getAdBreak().getStartTimeMillis();
+                String type = event.getAdBreak().getType();
+                playerListener.onLoadProgress(startTimeMillis, 3, type, event.getAdBreak().getAds().size());
             }
         } else if (playerListener != null) {
             playerListener.onAdBreakEnded();

@@ -186,8 +186,7 @@ public final class PlayerAdsLoader implements AdsLoader,
 
     adBreakLoader.release();
     adBreakStates.clear();
-    AdPlaybackState noAdsState = AdPlaybackState.NONE;
-    adPlaybackState = noAdsState;
+    adPlaybackState = AdPlaybackState.NONE;
     notifyAdPlaybackState();
     if (player != null) {
       player.removeListener(this);

@@ -111,10 +111,9 @@ public final class PlayerErrorForwarder implements Player.Listener {
         String url = error.dataSpec.uri.toString();
         int responseCode = error.responseCode;
         Map<String, List<String>> errorHeaders = error.headerFields;
-        byte[] byteBody = error.responseBody;
         // The raw body bytes are decoded to text with a fixed charset, so listeners get a string
         // rather than bytes.
-        String body = new String(byteBody, kotlin.text.Charsets.UTF_8);
+        String body = new String(error.responseBody, kotlin.text.Charsets.UTF_8);
         responseException = new HttpResponseException(error, url, responseCode, errorHeaders, body,
                 isRetryable);
         dispatchError(responseException);

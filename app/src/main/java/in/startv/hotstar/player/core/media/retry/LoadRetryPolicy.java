@@ -60,8 +60,7 @@ public final class LoadRetryPolicy extends DefaultLoadErrorHandlingPolicy {
       } else {
          // Errors that are not HTTP status failures, such as timeouts, also reach this path and
          // get the inherited delay.
-         long delayMs = super.getRetryDelayMsFor(loadErrorInfo);
-         return delayMs;
+         return super.getRetryDelayMsFor(loadErrorInfo);
       }
    }
 
