@@ -18,8 +18,7 @@ public final class AkamaiInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         // A new token is requested for every call with the "*" argument.
         String token = akamaiHelper.getAkamaiToken("*");
-        Response response = chain.proceed(chain.request().newBuilder().addHeader("hotstarauth", token).build());
-        return response;
+        return chain.proceed(chain.request().newBuilder().addHeader("hotstarauth", token).build());
     }
 
     public AkamaiInterceptor(AkamaiHelper akamaiHelper) {

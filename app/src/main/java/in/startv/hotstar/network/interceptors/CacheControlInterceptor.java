@@ -36,7 +36,6 @@ public class CacheControlInterceptor implements Interceptor {
                 .build();
 
         // The request goes out with the Cache-Control header set.
-        Response response = chain.proceed(request);
-        return response;
+        return chain.proceed(request);
     }
 }

@@ -131,9 +131,8 @@ public final class CommonHeadersInterceptor implements Interceptor {
         // value.
         requestBuilder.addHeader("x-subscription-type", this.userPreferences.getSubscriptionPackOrFree());
 
-        Response response = chain.proceed(requestBuilder.build());
 
-        return response;
+        return chain.proceed(requestBuilder.build());
     }
 
     /**

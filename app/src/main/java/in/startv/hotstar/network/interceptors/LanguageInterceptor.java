@@ -18,8 +18,7 @@ public final class LanguageInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         String language = appPreferences.getAppLanguage();
         // addHeader keeps any existing Accept-Language header. A null language makes OkHttp throw.
-        Response response = chain.proceed(chain.request().newBuilder().addHeader("Accept-Language", language).build());
-        return response;
+        return chain.proceed(chain.request().newBuilder().addHeader("Accept-Language", language).build());
     }
 
     public LanguageInterceptor(AppPreferences appPreference) {

@@ -16,7 +16,6 @@ public final class TestHeadersInterceptor implements Interceptor {
         Request.Builder builder = chain.request().newBuilder();
         // Any headers are added to the builder, and the request is built after that.
         TestHeadersKt.addTestHeaders(builder);
-        Response response = chain.proceed(builder.build());
-        return response;
+        return chain.proceed(builder.build());
     }
 }

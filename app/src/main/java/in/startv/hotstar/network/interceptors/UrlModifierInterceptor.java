@@ -45,8 +45,7 @@ public final class UrlModifierInterceptor implements Interceptor {
             List<String> parts = StringsKt.split(urlModifier, new String[]{"="}, false, 0);
             builder.url(originalRequest.url().newBuilder().addQueryParameter(parts.get(0), parts.get(1)).build());
         }
-        Response response = chain.proceed(builder.build());
-        return response;
+        return chain.proceed(builder.build());
     }
 
 }

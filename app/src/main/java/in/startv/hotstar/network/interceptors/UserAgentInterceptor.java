@@ -53,8 +53,7 @@ public final class UserAgentInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         // header() replaces any existing User-Agent.
         Request.Builder requestWithUserAgent = chain.request().newBuilder().header(USER_AGENT_HEADER, this.getUserAgent());
-        Response response = chain.proceed(requestWithUserAgent.build());
-        return response;
+        return chain.proceed(requestWithUserAgent.build());
     }
 
     public UserAgentInterceptor(UserAgentProvider userAgentHelper) {

@@ -34,8 +34,7 @@ public final class UserTokenInterceptor implements Interceptor {
             // it.
             builder.header("X-HS-UserToken", userToken);
         }
-        Response response = chain.proceed(builder.build());
-        return response;
+        return chain.proceed(builder.build());
     }
 
     public UserTokenInterceptor(UserPreferences userPreference) {
