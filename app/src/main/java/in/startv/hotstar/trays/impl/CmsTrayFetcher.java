@@ -35,22 +35,19 @@ public final class CmsTrayFetcher implements TrayFetcher {
         if (420 == editorialTray.getTrayTypeId()) {
             // retry(3) resubscribes up to three more times; after that any error becomes an empty
             // list, so subscribers never see onError.
-            Observable<ArrayList<ContentItem2>> relatedItems = this.cmsApiManager.fetchRelated(applyTas20Params).retry(3).onErrorReturn(CmsEmptyOnErrorRelated.INSTANCE);
-            return relatedItems;
+            return this.cmsApiManager.fetchRelated(applyTas20Params).retry(3).onErrorReturn(CmsEmptyOnErrorRelated.INSTANCE);
         } else if (1 == editorialTray.getTrayTypeId()) {
             // trays of type 1 also prefetch trailers for the loaded items
             Observable<ArrayList<ContentItem2>> trailerItems = this.cmsApiManager.fetchChannelTray(applyTas20Params).retry(3).onErrorReturn(CmsEmptyOnErrorTrailers.INSTANCE).doOnNext(new Consumer<ArrayList<ContentItem2>>() {
 
                 @Override
                 public final void accept(ArrayList<ContentItem2> arrayList) {
-                    TrayFetcherUtils utils = CmsTrayFetcher.this.trayFetcherUtils;
-                    utils.addTrailers(arrayList);
+                    CmsTrayFetcher.this.trayFetcherUtils.addTrailers(arrayList);
                 }
             });
             return trailerItems;
         } else {
-            Observable<ArrayList<ContentItem2>> trayItems = this.cmsApiManager.fetchChannelTray(applyTas20Params).retry(3).onErrorReturn(CmsEmptyOnErrorDefault.INSTANCE);
-            return trayItems;
+            return this.cmsApiManager.fetchChannelTray(applyTas20Params).retry(3).onErrorReturn(CmsEmptyOnErrorDefault.INSTANCE);
         }
     }
 

@@ -31,8 +31,7 @@ public final class ContinueWatchingTrayFetcher implements TrayFetcher {
         // Work runs on the io scheduler and is delivered on the main thread. The retry sits before
         // toObservable, so it retries the whole request up to three more times. The last error
         // still reaches the subscriber.
-        Observable pageItems = this.cwResolver.getContinueWatchingItems(ContinueWatchingRequest.builder().cwTray(CWTray.HOME).page(page).build()).map(ContinueWatchingToListMapper.INSTANCE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).retry(3).toObservable().doOnSubscribe(new ContinueWatchingLoadingStart(continueWatchingTray)).doOnNext(new ContinueWatchingLoadingStop(continueWatchingTray)).doOnError(throwable -> new ContinueWatchingLoadingStop(continueWatchingTray).accept(new ArrayList<ContentItem2>()));
-        return pageItems;
+        return this.cwResolver.getContinueWatchingItems(ContinueWatchingRequest.builder().cwTray(CWTray.HOME).page(page).build()).map(ContinueWatchingToListMapper.INSTANCE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).retry(3).toObservable().doOnSubscribe(new ContinueWatchingLoadingStart(continueWatchingTray)).doOnNext(new ContinueWatchingLoadingStop(continueWatchingTray)).doOnError(throwable -> new ContinueWatchingLoadingStop(continueWatchingTray).accept(new ArrayList<ContentItem2>()));
     }
 
     @Override // in.startv.hotstar.trays.fetcher.TrayFetcher
@@ -46,8 +45,7 @@ public final class ContinueWatchingTrayFetcher implements TrayFetcher {
             return fetchContinueWatchingPage(continueWatchingTray.getPage(), (ContinueWatchingTray) baseTray);
         }
         // Any other tray type gets one empty list rather than an error.
-        Observable<ArrayList<ContentItem2>> emptyItems = Observable.just(new ArrayList<>());
-        return emptyItems;
+        return Observable.just(new ArrayList<>());
     }
 
     @Override // in.startv.hotstar.trays.fetcher.TrayFetcher

@@ -62,15 +62,12 @@ public final class GravityTrayFetcher implements TrayFetcher {
                             arrayList.add(gravityResponse.getItemIds().get(i));
                         }
                     }
-                    Observable<ArrayList<ContentItem2>> fetchByList = this.cmsApiManager.fetchByList(arrayList);
-                    return fetchByList;
+                    return this.cmsApiManager.fetchByList(arrayList);
                 }
             }
-            Observable<ArrayList<ContentItem2>> fetchByList2 = this.cmsApiManager.fetchByList(gravityResponse.getItemIds());
-            return fetchByList2;
+            return this.cmsApiManager.fetchByList(gravityResponse.getItemIds());
         }
-        Observable<ArrayList<ContentItem2>> emptyItems = Observable.just(new ArrayList<>());
-        return emptyItems;
+        return Observable.just(new ArrayList<>());
     }
 
     @Override // in.startv.hotstar.trays.fetcher.TrayFetcher

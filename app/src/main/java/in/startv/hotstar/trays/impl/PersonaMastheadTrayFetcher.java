@@ -46,8 +46,7 @@ public final class PersonaMastheadTrayFetcher implements TrayFetcher {
 
             @Override
             public final void accept(ArrayList<ContentItem2> arrayList) {
-                TrayFetcherUtils utils = PersonaMastheadTrayFetcher.this.trayFetcherUtils;
-                utils.addTrailers(arrayList);
+                PersonaMastheadTrayFetcher.this.trayFetcherUtils.addTrailers(arrayList);
             }
         }).onErrorReturnItem(this.trayFetcherUtils.toContentItems(personaTray.getFallbackAssets())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         return trayItems;

@@ -28,15 +28,13 @@ public final class PersonaTrayFetcher implements TrayFetcher {
      * before the error reaches the subscriber.
      */
     private final Observable<ArrayList<ContentItem2>> fetchTraysFor(TrayItems trayItems, String nextPageUrl) {
-        Observable<ArrayList<ContentItem2>> nextPageItems = this.personaTrayManager.getTrayItemsNextPage(trayItems, nextPageUrl).retry(3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-        return nextPageItems;
+        return this.personaTrayManager.getTrayItemsNextPage(trayItems, nextPageUrl).retry(3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override // in.startv.hotstar.trays.fetcher.TrayFetcher
     public Observable<ArrayList<ContentItem2>> fetch(BaseTray baseTray) {
         // Any error on the first page becomes one empty list, with no retry.
-        Observable<ArrayList<ContentItem2>> trayItems = this.personaTrayManager.getTrayItems(((SimplePersonaTray) baseTray).getItem()).onErrorReturnItem(new ArrayList<>()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-        return trayItems;
+        return this.personaTrayManager.getTrayItems(((SimplePersonaTray) baseTray).getItem()).onErrorReturnItem(new ArrayList<>()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override // in.startv.hotstar.trays.fetcher.TrayFetcher
