@@ -50,8 +50,7 @@ public final class JobModule {
     public final JobManager provideJobManager(Application mApplication, MapJobCreator languagePrefJobCreator) {
         // create must run before instance(); called first, instance() has no manager to return.
         JobManager.create(mApplication).addJobCreator(languagePrefJobCreator);
-        JobManager jobManager = JobManager.instance();
-        return jobManager;
+        return JobManager.instance();
     }
 
     /**

@@ -66,10 +66,8 @@ public final class TrayImpressionsKt {
     public static final String getTrayName(BaseTray tray) {
         // Falls back to the original title when the title is null or empty, and may return null.
         if (!TextUtils.isEmpty(tray.getTitle())) {
-            String title = tray.getTitle();
-            return title;
+            return tray.getTitle();
         }
-        String originalTitle = tray.getOriginalTitle();
-        return originalTitle;
+        return tray.getOriginalTitle();
     }
 }

@@ -57,8 +57,7 @@ public final class SyncWatchlistJob extends Job {
     }
 
     private final String getAkamaiToken() {
-        String token = this.akamaiHelper.getAkamaiTokenForPersona();
-        return token;
+        return this.akamaiHelper.getAkamaiTokenForPersona();
     }
 
     private final WatchlistDao getWatchlistDao() {
@@ -113,8 +112,7 @@ public final class SyncWatchlistJob extends Job {
     }
 
     private final String getPersonaId() {
-        String personaId = this.userPreference.getpId();
-        return personaId;
+        return this.userPreference.getpId();
     }
 
     @Override

@@ -130,8 +130,7 @@ public final class ABExperimentRepository {
         }
         List<ExperimentItem> experimentData = aBExperimentConfigResponse != null ? aBExperimentConfigResponse.getExperimentData() : null;
         if (experimentData != null) {
-            ABExptManager aBExptManager = this.abExptManager;
-            aBExptManager.saveExperiments(experimentData);
+            this.abExptManager.saveExperiments(experimentData);
         }
     }
 

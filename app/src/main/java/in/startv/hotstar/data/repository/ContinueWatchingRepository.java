@@ -114,8 +114,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
                 isBlank = false;
             }
             if (!isBlank) {
-                String showContentId2 = originalItem.getShowContentId();
-                ids.add(showContentId2);
+                ids.add(originalItem.getShowContentId());
             }
         }
         return ids;
@@ -174,8 +173,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
     }
 
     private final ProgressDao getTrayCwDao() {
-        ProgressDao progressDao = this.contentDatabaseLazy.get().progressDao();
-        return progressDao;
+        return this.contentDatabaseLazy.get().progressDao();
     }
 
     /**
@@ -335,13 +333,11 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
     }
 
     private final String getAkamaiToken() {
-        String token = this.akamaiHelper.getAkamaiTokenForPersona();
-        return token;
+        return this.akamaiHelper.getAkamaiTokenForPersona();
     }
 
     private final ContentAssetDao getContinueWatchingDao() {
-        ContentAssetDao contentAssetDao = this.contentDatabaseLazy.get().contentAssetDao();
-        return contentAssetDao;
+        return this.contentDatabaseLazy.get().contentAssetDao();
     }
 
     /**
@@ -399,8 +395,7 @@ public final class ContinueWatchingRepository implements ContinueWatchingDataSou
                     .ignoreElement();
             return completable;
         }
-        Completable completable = Completable.complete();
-        return completable;
+        return Completable.complete();
     }
 
     @Override

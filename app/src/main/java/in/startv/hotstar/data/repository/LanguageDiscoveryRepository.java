@@ -40,8 +40,7 @@ public final class LanguageDiscoveryRepository {
 
     public io.reactivex.Maybe<LanguageDiscoveryResponse> fetchLanguageDiscovery(LanguageDiscoveryRequest languageDiscoveryRequest) {
         Intrinsics.checkNotNullParameter(languageDiscoveryRequest, "languageDiscoveryRequest");
-        io.reactivex.Maybe<LanguageDiscoveryResponse> languageDiscovery = this.languageDiscoveryReceiver.get().getLanguageDiscovery(languageDiscoveryRequest);
-        return languageDiscovery;
+        return this.languageDiscoveryReceiver.get().getLanguageDiscovery(languageDiscoveryRequest);
     }
 
     public final boolean isEnabled() {

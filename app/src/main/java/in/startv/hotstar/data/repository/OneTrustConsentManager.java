@@ -127,8 +127,7 @@ public final class OneTrustConsentManager {
         OTSDK instance = OTSDK.getInstance();
         logger.d("sub " + instance.getDatasubjectID());
         // The passed list, not the SDK reply, is what later updates the saved versions.
-        Observable<PurposeList> observable = Observable.create(new PurposesSaver<>(this, json, purposeList));
-        return observable;
+        return Observable.create(new PurposesSaver<>(this, json, purposeList));
     }
 
     /**
@@ -281,8 +280,7 @@ public final class OneTrustConsentManager {
     private final String getDeviceLanguage() {
         List<Locale> locales = LocaleUtils.getLocales();
         if (!locales.isEmpty()) {
-            String iSO3Language = locales.get(0).getISO3Language();
-            return iSO3Language;
+            return locales.get(0).getISO3Language();
         }
         return "eng";
     }
@@ -321,16 +319,14 @@ public final class OneTrustConsentManager {
     private final Single<PurposeList> getOnetrustData() {
         Timber.tag("CPC").i("getOnetrustData");
         // Only the first emission is used; the SDK callback emits once and never completes.
-        Single<PurposeList> single = getCachedPurposes().subscribeOn(Schedulers.io()).firstOrError();
-        return single;
+        return getCachedPurposes().subscribeOn(Schedulers.io()).firstOrError();
     }
 
     private final Single<List<PurposeSdkMapping>> getOnetrustMapping(String pageName) {
         Timber.tag("CPC").i("getOnetrustMapping");
         Single<CustomPurposeSdkConfig> config = getCachedConfig().subscribeOn(Schedulers.io());
         MappingFilter mappingFilter = new MappingFilter(pageName);
-        Single result = config.map(mappingFilter).doOnError(ErrorLogger.INSTANCE);
-        return result;
+        return config.map(mappingFilter).doOnError(ErrorLogger.INSTANCE);
     }
 
     /**
@@ -452,8 +448,7 @@ public final class OneTrustConsentManager {
 
     public final Single<List<Purpose>> getFilteredPurposes(String consentKey, boolean active) {
         Timber.tag("CPC").i("getFilteredPurposeForConsentKey");
-        Single<List<Purpose>> single = getFilteredPurposeForConsentKey(consentKey).map(new PurposeStatusSetter<>(active));
-        return single;
+        return getFilteredPurposeForConsentKey(consentKey).map(new PurposeStatusSetter<>(active));
     }
 
     /**

@@ -32,8 +32,7 @@ class VideoClicksParser {
         // ClickThrough is optional; when absent the result of getNodeText on null is passed
         // through.
         builder.setUrl(XmlUtils.getNodeText(clickThrough));
-        VideoClicks videoClicks = builder.build();
 
-        return videoClicks;
+        return builder.build();
     }
 }

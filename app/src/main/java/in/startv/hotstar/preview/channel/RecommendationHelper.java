@@ -62,8 +62,7 @@ public final class RecommendationHelper {
         if (title == null) {
             title = "";
         }
-        String contentId2 = contentItem.getContentId();
-        Uri deeplinkUri = Uri.parse(getDeeplink(contentId2, source));
+        Uri deeplinkUri = Uri.parse(getDeeplink(contentItem.getContentId(), source));
         String categoryName = contentItem.getCategoryName();
         // Rank is scaled by 1000; a rank of 3 gives 3000.
         Integer scaledRank = contentItem.getRank() * 1000;
@@ -81,11 +80,9 @@ public final class RecommendationHelper {
         if (userPreferences.isRegistered()) {
             // Registered users get the registered tray list, everyone else the guest list; both
             // are JSON arrays parsed by the same gson instance.
-            ChannelTrayItem[] channelTrayItemArr = gson.fromJson(remoteConfig.getRegisteredChannelTrays(), ChannelTrayItem[].class);
-            return channelTrayItemArr;
+            return gson.fromJson(remoteConfig.getRegisteredChannelTrays(), ChannelTrayItem[].class);
         }
-        ChannelTrayItem[] channelTrayItemArr2 = gson.fromJson(remoteConfig.getGuestChannelTrays(), ChannelTrayItem[].class);
-        return channelTrayItemArr2;
+        return gson.fromJson(remoteConfig.getGuestChannelTrays(), ChannelTrayItem[].class);
     }
 
     public final String getDeeplink(String contentId, String source) {

@@ -58,15 +58,13 @@ public final class RecommendationNotifier {
             String uri = channelTrayItem.trayItem().uri();
             baseTray = new EditorialTray(title, uri, "Recommendation");
         }
-        Observable<BaseTray> observable = Observable.just(baseTray);
-        return observable;
+        return Observable.just(baseTray);
     }
 
     private final Observable<ArrayList<ContentItem2>> fetchTrayContent(BaseTray baseTray) {
         // The fetch runs on the io scheduler and its result is delivered on the Android main
         // thread.
-        Observable<ArrayList<ContentItem2>> observable = this.trayManager.fetch(baseTray).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
-        return observable;
+        return this.trayManager.fetch(baseTray).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     // A refresh needs a country code and at least five seconds since the last stored update.

@@ -81,8 +81,7 @@ public final class WatchNextManager {
     }
 
     private final String getDeeplink(ContentItem2 contentItem) {
-        String deeplink = TrackingUtils.withParams(contentItem.getContentId(), new Pair<>("source", "mi_recent_tray"));
-        return deeplink;
+        return TrackingUtils.withParams(contentItem.getContentId(), new Pair<>("source", "mi_recent_tray"));
     }
 
     // Reuses the stored program with the same content id so an update keeps its existing fields;
@@ -399,8 +398,7 @@ public final class WatchNextManager {
             this.trayDataManager.getContinueWatching(1).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new io.reactivex.functions.Consumer<ArrayList<ContentItem2>>() {
                 @Override
                 public final void accept(ArrayList<ContentItem2> contentItems) {
-                    WatchNextManager watchNextManager = WatchNextManager.this;
-                    watchNextManager.syncPreviewChannel(contentItems);
+                    WatchNextManager.this.syncPreviewChannel(contentItems);
                 }
             }, SyncErrorLogger.INSTANCE);
         } else {

@@ -95,8 +95,7 @@ public final class MenuRepository {
 
         // Only the first emission is taken, and an empty list is the default if the API completes
         // without emitting.
-        Single<List<MenuEntry>> menuSingle = menuApi.first(CollectionsKt.emptyList());
-        return menuSingle;
+        return menuApi.first(CollectionsKt.emptyList());
     }
 
     /**
@@ -137,9 +136,8 @@ public final class MenuRepository {
                         }
 
                     });
-        Single<List<MenuEntry>> menuSingle = menuApi.first(CollectionsKt.emptyList());
 
-        return menuSingle;
+        return menuApi.first(CollectionsKt.emptyList());
     }
 
     /**
@@ -178,9 +176,8 @@ public final class MenuRepository {
                     }
 
                 });
-        Single menuSingle = menuApi.first(CollectionsKt.emptyList());
 
-        return menuSingle;
+        return menuApi.first(CollectionsKt.emptyList());
     }
 
     /**
