@@ -155,8 +155,7 @@ abstract class BasePageFragment<PVM : BasePageViewModel<VS, *, VA>, VS, VA> :
         fun nextFrameTask(pageUiState: PageUiState) {
             // Always the main looper, so onUiStateChanged runs on the UI thread after the current
             // collection returns.
-            val mHandler = Handler(Looper.getMainLooper())
-            mHandler.post { onFrameCallback(pageUiState) }
+            Handler(Looper.getMainLooper()).post { onFrameCallback(pageUiState) }
         }
 
         // Subscribe to  uistatechanges

@@ -125,8 +125,7 @@ public abstract class BasePageViewModel<VS, I, VA>(
                 pageUrl = result.url
                 pageTemplate = response.template
                 pageTemplate?.let {
-                    val crashlogger = CrashlyticsLogger.Companion
-                    crashlogger.log("Page Loaded - template: ${it.name}, url: $pageUrl")
+                    CrashlyticsLogger.log("Page Loaded - template: ${it.name}, url: $pageUrl")
                 }
 
                 setPageData(context, pageCommons)
@@ -171,8 +170,7 @@ public abstract class BasePageViewModel<VS, I, VA>(
                 if (pageStartTime == -1L) return
 
                 pageTemplate?.let {
-                    val logHelper = CrashlyticsLogger.Companion
-                    logHelper.log("Page Viewed - template: ${it.name}, url: $pageUrl")
+                    CrashlyticsLogger.log("Page Viewed - template: ${it.name}, url: $pageUrl")
                 }
 
                 // If any of the page's invalidation events happened after pageStartTime, the data
@@ -207,7 +205,6 @@ public abstract class BasePageViewModel<VS, I, VA>(
      * reports API and render times.
      */
     public fun trackPageLoad(impressionComponent: UIContext?, pageCommons: BffPageCommons, state: Any?) {
-        val perfTracer = this.perfTracer
         val appPerfTracer = perfTracer.appPerfTracer
         val instrumentation = pageCommons.instrumentation
         val instrumentationUrl = instrumentation?.instrumentationContextV2?.url ?: ""
@@ -241,14 +238,13 @@ public abstract class BasePageViewModel<VS, I, VA>(
             appStartupMarkers.remove("APP_STARTUP_MARKER")
             HsLogger.debug("PagePerfMetrics", "Api response $apiResponseTimeMs && page response time is $splashPageTimeMs")
             val instrumentationContext = pageCommons.getInstrumentationContext()
-            val appPerfTracer2 = appPerfTracer
-            val perfMarkers = appPerfTracer2.perfMarkers
+            val perfMarkers = appPerfTracer.perfMarkers
             // Each duration is an end mark minus a start mark, e.g. splashEndMs 1500 and
             // splashStartMs 1200 give 300 ms. A mark that was never set makes the difference
             // meaningless, or negative.
-            val animationTotalTimeMs = appPerfTracer2.splashEndMs - appPerfTracer2.splashStartMs
-            val splashAnimationTimeMs = appPerfTracer2.splashAnimEndMs - appPerfTracer2.splashAnimStartMs
-            val appInitTimeMs = appPerfTracer2.dataProcessingEndMs - appPerfTracer2.dataProcessingStartMs
+            val animationTotalTimeMs = appPerfTracer.splashEndMs - appPerfTracer.splashStartMs
+            val splashAnimationTimeMs = appPerfTracer.splashAnimEndMs - appPerfTracer.splashAnimStartMs
+            val appInitTimeMs = appPerfTracer.dataProcessingEndMs - appPerfTracer.dataProcessingStartMs
             // Both totals share the first-frame time and the page render time. They differ only in
             // the middle term: splash total time versus data-processing time.
             val splashScreenPageTimeMs = perfMarkers.splashTimeMs + animationTotalTimeMs + splashPageTimeMs
@@ -261,21 +257,21 @@ public abstract class BasePageViewModel<VS, I, VA>(
             }
             val appCreateTimeMs = perfMarkers.appCreateTimeMs
             val activityCreateTimeMs = perfMarkers.activityCreateTimeMs
-            val splashInitTimeMs = appPerfTracer2.splashStartMs
+            val splashInitTimeMs = appPerfTracer.splashStartMs
 
-            val startupInitTimeMs = appPerfTracer2.startInitEndMs - appPerfTracer2.splashStartMs
-            val startApiInitTimeMs = appPerfTracer2.startApiInitEndMs - appPerfTracer2.startInitEndMs
-            val protoParsingTimeMs = appPerfTracer2.protoParsingEndMs - appPerfTracer2.protoParsingStartMs
-            appPerfTracer2.opsTimeOncreateMainActivityMs = appPerfTracer2.opsEndMs - appPerfTracer2.opsStartMs
-            appPerfTracer2.sendSplashViewedAnalyticsTimeMs = appPerfTracer2.sendSplashEndMs - appPerfTracer2.sendSplashStartMs
-            appPerfTracer2.startUpInitialiserInitialiseMethodTimeMs = appPerfTracer2.startUpInitEndMs - appPerfTracer2.startUpInitStartMs
-            appPerfTracer2.startUpInitializerInjectionTimeMs = appPerfTracer2.startUpInitializerInjectionEndMs - appPerfTracer2.startUpInitStartMs
-            appPerfTracer2.processingTimeBeforeBffStartupRepoMs = appPerfTracer2.processingBeforeBffRepoEndMs - appPerfTracer2.startUpInitializerInjectionEndMs
-            appPerfTracer2.bffStartUpRepoInjectionTimeMs = appPerfTracer2.bffRepoInjectionEndMs - appPerfTracer2.processingBeforeBffRepoEndMs
-            appPerfTracer2.contextSwitchingBffStartUpRepoTimeMs = appPerfTracer2.contextSwitchEndMs - appPerfTracer2.bffRepoInjectionEndMs
-            appPerfTracer2.bffStartupRepoEndToInitializerEndTimeMs = appPerfTracer2.startUpInitEndMs - appPerfTracer2.bffStartupRepoEndMs
-            appPerfTracer2.splashSetupProcessTimeMs = appPerfTracer2.splashSetupEndMs - appPerfTracer2.splashSetupStartMs
-            appPerfTracer2.navigationFromSplashTimeMs = appPerfTracer2.dataProcessingEndMs - appPerfTracer2.startUpInitEndMs
+            val startupInitTimeMs = appPerfTracer.startInitEndMs - appPerfTracer.splashStartMs
+            val startApiInitTimeMs = appPerfTracer.startApiInitEndMs - appPerfTracer.startInitEndMs
+            val protoParsingTimeMs = appPerfTracer.protoParsingEndMs - appPerfTracer.protoParsingStartMs
+            appPerfTracer.opsTimeOncreateMainActivityMs = appPerfTracer.opsEndMs - appPerfTracer.opsStartMs
+            appPerfTracer.sendSplashViewedAnalyticsTimeMs = appPerfTracer.sendSplashEndMs - appPerfTracer.sendSplashStartMs
+            appPerfTracer.startUpInitialiserInitialiseMethodTimeMs = appPerfTracer.startUpInitEndMs - appPerfTracer.startUpInitStartMs
+            appPerfTracer.startUpInitializerInjectionTimeMs = appPerfTracer.startUpInitializerInjectionEndMs - appPerfTracer.startUpInitStartMs
+            appPerfTracer.processingTimeBeforeBffStartupRepoMs = appPerfTracer.processingBeforeBffRepoEndMs - appPerfTracer.startUpInitializerInjectionEndMs
+            appPerfTracer.bffStartUpRepoInjectionTimeMs = appPerfTracer.bffRepoInjectionEndMs - appPerfTracer.processingBeforeBffRepoEndMs
+            appPerfTracer.contextSwitchingBffStartUpRepoTimeMs = appPerfTracer.contextSwitchEndMs - appPerfTracer.bffRepoInjectionEndMs
+            appPerfTracer.bffStartupRepoEndToInitializerEndTimeMs = appPerfTracer.startUpInitEndMs - appPerfTracer.bffStartupRepoEndMs
+            appPerfTracer.splashSetupProcessTimeMs = appPerfTracer.splashSetupEndMs - appPerfTracer.splashSetupStartMs
+            appPerfTracer.navigationFromSplashTimeMs = appPerfTracer.dataProcessingEndMs - appPerfTracer.startUpInitEndMs
             val splashTimeText = "\n splash time is: "
             val startupTimeText = " \n startup time is: "
             val sb = StringBuilder(splashTimeText).apply {
@@ -289,9 +285,9 @@ public abstract class BasePageViewModel<VS, I, VA>(
                 append(" \ndata processing time is: ")
                 append(appInitTimeMs)
                 append(" \napi response time is: ")
-                append(appPerfTracer2.apiResponseTimeMs)
+                append(appPerfTracer.apiResponseTimeMs)
                 append(" \nfingerprint key fetch time is: ")
-                append(appPerfTracer2.fetchFpKeyTimeMs)
+                append(appPerfTracer.fetchFpKeyTimeMs)
                 append(" \nsplash animation time is: ")
                 append(splashAnimationTimeMs)
                 append(" \ntotal time is : ")
@@ -322,8 +318,8 @@ public abstract class BasePageViewModel<VS, I, VA>(
                 eventData = eventData.setFirstFrameTimeMs(perfMarkers.splashTimeMs)
                 eventData = eventData.setAppStartupTimeMs(totalAppStartupTimeMs)
                 eventData = eventData.setDataProcessingTimeMs(appInitTimeMs)
-                eventData = eventData.setApiResponseTimeMs(appPerfTracer2.apiResponseTimeMs)
-                eventData = eventData.setFetchFpKeyTimeMs(appPerfTracer2.fetchFpKeyTimeMs)
+                eventData = eventData.setApiResponseTimeMs(appPerfTracer.apiResponseTimeMs)
+                eventData = eventData.setFetchFpKeyTimeMs(appPerfTracer.fetchFpKeyTimeMs)
                 eventData = eventData.setPageRenderingTimeMs(splashPageTimeMs)
                 eventData = eventData.setAppInitTimeMs(appCreateTimeMs - activityInitTimeMs)
                 eventData = eventData.setActivityInitTimeMs(activityCreateTimeMs - perfMarkers.appCreateTimeMs)
@@ -332,29 +328,29 @@ public abstract class BasePageViewModel<VS, I, VA>(
                 eventData = eventData.setStartApiInitTimeMs(startApiInitTimeMs)
                 eventData = eventData.setProtoParsingTimeMs(protoParsingTimeMs)
                 eventData = eventData.setSplashPageTimeMs(animationTotalTimeMs)
-                eventData = eventData.setStartApiDomainConnectionTimeMs(appPerfTracer2.startApiDomainConnectionTimeMs)
-                eventData = eventData.setStartApiConnectionTimeMs(appPerfTracer2.startApiConnectionTimeMs)
-                eventData = eventData.setStartApiSecureConnectionTimeMs(appPerfTracer2.startApiSecureConnectionTimeMs)
-                eventData = eventData.setStartApiResponseTimeMs(appPerfTracer2.startApiResponseTimeMs)
-                eventData = eventData.setStartApiResponseBodySizeKb(appPerfTracer2.startApiResponseBodySizeKb)
-                eventData = eventData.setStartApiResponseTimeEventListenerMs(appPerfTracer2.startApiResponseTimeEventListenerMs)
-                eventData = eventData.setStartApiResponseTimeResponseInterceptorMs(appPerfTracer2.startApiResponseTimeResponseInterceptorMs)
-                eventData = eventData.setProcessingTimeResponseHeaderInterceptorMs(appPerfTracer2.processingTimeResponseHeaderInterceptorMs)
-                eventData = eventData.setRunblockingTimeResponseHeaderInterceptorMs(appPerfTracer2.runblockingTimeResponseHeaderInterceptorMs)
-                eventData = eventData.setOpsTimeOncreateMainActivityMs(appPerfTracer2.opsTimeOncreateMainActivityMs)
-                eventData = eventData.setStartUpInitialiserInitialiseMethodTimeMs(appPerfTracer2.startUpInitialiserInitialiseMethodTimeMs)
-                eventData = eventData.setStartApiConnectionAcquiredTimeMs(appPerfTracer2.startApiConnectionAcquiredTimeMs)
-                eventData = eventData.setStartApiRequestHeadersTimeMs(appPerfTracer2.startApiRequestHeadersTimeMs)
-                eventData = eventData.setStartApiRequestBodyTimeMs(appPerfTracer2.startApiRequestBodyTimeMs)
-                eventData = eventData.setStartApiResponseHeadersTimeMs(appPerfTracer2.startApiResponseHeadersTimeMs)
-                eventData = eventData.setSplashSetupProcessTimeMs(appPerfTracer2.splashSetupProcessTimeMs)
-                eventData = eventData.setNavigationFromSplashTimeMs(appPerfTracer2.navigationFromSplashTimeMs)
-                eventData = eventData.setSendSplashViewedAnalyticsTimeMs(appPerfTracer2.sendSplashViewedAnalyticsTimeMs)
-                eventData = eventData.setStartUpInitializerInjectionTimeMs(appPerfTracer2.startUpInitializerInjectionTimeMs)
-                eventData = eventData.setProcessingTimeBeforeBffStartupRepoMs(appPerfTracer2.processingTimeBeforeBffStartupRepoMs)
-                eventData = eventData.setBffStartUpRepoInjectionTimeMs(appPerfTracer2.bffStartUpRepoInjectionTimeMs)
-                eventData = eventData.setContextSwitchingBffStartUpRepoTimeMs(appPerfTracer2.contextSwitchingBffStartUpRepoTimeMs)
-                eventData = eventData.setBffStartupRepoEndToInitializerEndTimeMs(appPerfTracer2.bffStartupRepoEndToInitializerEndTimeMs)
+                eventData = eventData.setStartApiDomainConnectionTimeMs(appPerfTracer.startApiDomainConnectionTimeMs)
+                eventData = eventData.setStartApiConnectionTimeMs(appPerfTracer.startApiConnectionTimeMs)
+                eventData = eventData.setStartApiSecureConnectionTimeMs(appPerfTracer.startApiSecureConnectionTimeMs)
+                eventData = eventData.setStartApiResponseTimeMs(appPerfTracer.startApiResponseTimeMs)
+                eventData = eventData.setStartApiResponseBodySizeKb(appPerfTracer.startApiResponseBodySizeKb)
+                eventData = eventData.setStartApiResponseTimeEventListenerMs(appPerfTracer.startApiResponseTimeEventListenerMs)
+                eventData = eventData.setStartApiResponseTimeResponseInterceptorMs(appPerfTracer.startApiResponseTimeResponseInterceptorMs)
+                eventData = eventData.setProcessingTimeResponseHeaderInterceptorMs(appPerfTracer.processingTimeResponseHeaderInterceptorMs)
+                eventData = eventData.setRunblockingTimeResponseHeaderInterceptorMs(appPerfTracer.runblockingTimeResponseHeaderInterceptorMs)
+                eventData = eventData.setOpsTimeOncreateMainActivityMs(appPerfTracer.opsTimeOncreateMainActivityMs)
+                eventData = eventData.setStartUpInitialiserInitialiseMethodTimeMs(appPerfTracer.startUpInitialiserInitialiseMethodTimeMs)
+                eventData = eventData.setStartApiConnectionAcquiredTimeMs(appPerfTracer.startApiConnectionAcquiredTimeMs)
+                eventData = eventData.setStartApiRequestHeadersTimeMs(appPerfTracer.startApiRequestHeadersTimeMs)
+                eventData = eventData.setStartApiRequestBodyTimeMs(appPerfTracer.startApiRequestBodyTimeMs)
+                eventData = eventData.setStartApiResponseHeadersTimeMs(appPerfTracer.startApiResponseHeadersTimeMs)
+                eventData = eventData.setSplashSetupProcessTimeMs(appPerfTracer.splashSetupProcessTimeMs)
+                eventData = eventData.setNavigationFromSplashTimeMs(appPerfTracer.navigationFromSplashTimeMs)
+                eventData = eventData.setSendSplashViewedAnalyticsTimeMs(appPerfTracer.sendSplashViewedAnalyticsTimeMs)
+                eventData = eventData.setStartUpInitializerInjectionTimeMs(appPerfTracer.startUpInitializerInjectionTimeMs)
+                eventData = eventData.setProcessingTimeBeforeBffStartupRepoMs(appPerfTracer.processingTimeBeforeBffStartupRepoMs)
+                eventData = eventData.setBffStartUpRepoInjectionTimeMs(appPerfTracer.bffStartUpRepoInjectionTimeMs)
+                eventData = eventData.setContextSwitchingBffStartUpRepoTimeMs(appPerfTracer.contextSwitchingBffStartUpRepoTimeMs)
+                eventData = eventData.setBffStartupRepoEndToInitializerEndTimeMs(appPerfTracer.bffStartupRepoEndToInitializerEndTimeMs)
                 val appStart = eventData.build()
                 val event = AnalyticsEvent(
                     "App Startup Time",
@@ -374,14 +370,13 @@ public abstract class BasePageViewModel<VS, I, VA>(
                 // time it is set, even if the startup marker appears again.
                 perfMarkers.startEventSent = false
             }
-            val performanceTracer2 = perfTracer
             // These launches run on the tracer's own scope, not viewModelScope, so they are not
             // cancelled when this view model is cleared.
             perfTracer.scope.value.launch {
-                performanceTracer2.onAppStartupTracked()
+                perfTracer.onAppStartupTracked()
             }
             perfTracer.scope.value.launch {
-                performanceTracer2.sendPageLoadEvent(apiResponseTimeMs, splashPageTimeMs, label, state, pageCommons)
+                perfTracer.sendPageLoadEvent(apiResponseTimeMs, splashPageTimeMs, label, state, pageCommons)
             }
         } else {
             // A URL with no registered start is only logged, and no page load event is sent.
