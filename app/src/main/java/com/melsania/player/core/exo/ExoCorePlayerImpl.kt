@@ -1104,8 +1104,7 @@ class ExoCorePlayerImpl(
                 PlayerLog.error(TAG, "Error preparing MediaSource: ${err.stackTraceToString()}")
                 // Analytics reporting is posted to the main looper, so it runs after load returns
                 // rather than on the calling thread.
-                val handler = Handler(Looper.getMainLooper())
-                handler.post {
+                Handler(Looper.getMainLooper()).post {
                     Analytics.trackNonFatalError(
                         MediaSourceException(EM.PLAYER_MEDIA_SOURCE_ERROR),
                         hashMapOf(
@@ -1591,7 +1590,6 @@ class ExoCorePlayerImpl(
         videoQualityLevel: VideoQualityLevel
     ) {
         val delegate = mediaTracksDelegate ?: return
-        val config = this.config
         Logger.i("MediaTracksDelegate", "setVideoTrackConstraints $constraints")
         val player = delegate.player
         // Index of the first video renderer (type 2), or -1 if there is none
@@ -2018,8 +2016,7 @@ class ExoCorePlayerImpl(
         val bufferedDuration = exoPlayer!!.totalBufferedDuration
         // A buffered value larger than the duration (for example a live or unknown duration) is
         // reported as -1, the same as having no player.
-        val result = if (bufferedDuration <= exoPlayer!!.duration) bufferedDuration else -1L
-        return result
+        return if (bufferedDuration <= exoPlayer!!.duration) bufferedDuration else -1L
     }
 
     /** Returns the video renderer surface of the player */

@@ -740,8 +740,7 @@ class PlayerAdsLoaderImpl(
         // Every group starts at Long.MAX_VALUE, so none plays until loadAdsInAdGroup sets its real
         // offset.
         val adGroupTimesUs = LongArray(adBreakCount) { Long.MAX_VALUE }
-        val adPlaybackState = AdPlaybackState(adsId, 0L, *adGroupTimesUs)
-        return adPlaybackState
+        return AdPlaybackState(adsId, 0L, *adGroupTimesUs)
     }
 
     override fun release() {
