@@ -567,16 +567,13 @@ class DetailPageFragment : Hilt_DetailPageFragment<DetailPageViewModel, DetailDa
                 // so it exists before the rest of this state is handled.
                 val tabbedFragment = childFragmentManager.findFragmentByTag("tabbed_fragment") as? DetailTabbedFragment
                 if (tabbedFragment != null) {
-                    val model = viewModel
-                    tabbedFragment.parentViewModel = model
-                    tabbedFragment.detailTabbedParentViewModel = model
+                    tabbedFragment.parentViewModel = viewModel
+                    tabbedFragment.detailTabbedParentViewModel = viewModel
                 } else {
-                    val manager = childFragmentManager
-                    val transaction = manager.beginTransaction()
-                    val model = viewModel
+                    val transaction = childFragmentManager.beginTransaction()
                     val fragment = DetailTabbedFragment()
-                    fragment.parentViewModel = model
-                    fragment.detailTabbedParentViewModel = model
+                    fragment.parentViewModel = viewModel
+                    fragment.detailTabbedParentViewModel = viewModel
                     // The tag lets later states and onViewCreated find the same child fragment
                     // instead of adding a second one.
                     transaction.replace(2131428726, fragment, "tabbed_fragment")
@@ -629,9 +626,8 @@ class DetailPageFragment : Hilt_DetailPageFragment<DetailPageViewModel, DetailDa
         // they are set again here.
         val tabbedFragment = childFragmentManager.findFragmentByTag("tabbed_fragment") as? DetailTabbedFragment
         if (tabbedFragment != null) {
-            val model = viewModel
-            tabbedFragment.parentViewModel = model
-            tabbedFragment.detailTabbedParentViewModel = model
+            tabbedFragment.parentViewModel = viewModel
+            tabbedFragment.detailTabbedParentViewModel = viewModel
         }
     }
 }

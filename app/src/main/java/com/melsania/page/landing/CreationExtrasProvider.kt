@@ -12,8 +12,6 @@ class CreationExtrasProvider(private val lazy: Lazy<*>) : () -> Any? {
         val owner: ViewModelStoreOwner = lazy.value as ViewModelStoreOwner
         // Owners without a default factory yield null here and fall back to empty extras.
         val hasFactory: HasDefaultViewModelProviderFactory? = owner as? HasDefaultViewModelProviderFactory
-        val defaultViewModelCreationExtras: Any? =
-            if (hasFactory != null) hasFactory.defaultViewModelCreationExtras else CreationExtras.Empty
-        return defaultViewModelCreationExtras
+        return if (hasFactory != null) hasFactory.defaultViewModelCreationExtras else CreationExtras.Empty
     }
 }

@@ -314,7 +314,6 @@ public class PlayerFragment :
         type: BingeType,
         clickType: MilestoneClickedProperties.ClickType
     ) {
-        val playerViewModel = playerViewModel
         val milestoneButtonType = when (type) {
             BingeType.SKIP_INTRO -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_SKIP_INTRO
             else -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_SKIP_RECAP
@@ -654,7 +653,6 @@ public class PlayerFragment :
     }
 
     override fun onWatchClicked(type: BingeType) {
-        val playerViewModel = playerViewModel
         val milestoneButtonType = when (type) {
             BingeType.WATCH_INTRO -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_WATCH_INTRO
             else -> MilestoneClickedProperties.MilestoneButtonType.MILESTONE_BUTTON_TYPE_WATCH_RECAP
@@ -760,7 +758,6 @@ public class PlayerFragment :
                     controlsVisibleState.value = isVisible
                     controlsVisibleFlow.value = isVisible
 
-                    val playerViewModel = playerViewModel
                     if (playerViewModel.hasSubsNudgeVisibilityManager) {
                         // The nudge manager receives the playing flag here, not the visibility
                         // flag.
@@ -777,7 +774,6 @@ public class PlayerFragment :
                         this@PlayerFragment.binding?.subsFreePreviewNudge?.visibility = View.VISIBLE
                     }
 
-                    val playerViewModel = playerViewModel
                     if (playerViewModel.hasSubsNudgeVisibilityManager) {
                         playerViewModel.subsNudgeVisibilityManager.controlsVisible.value = isLocked
                     }
@@ -1251,7 +1247,6 @@ public class PlayerFragment :
                     val state = viewState.state
                     if (state.isVisible) {
                         val controlsVisible = playerControlHolder?.playerControlView?.isControlsVisible() ?: false
-                        val playerViewModel = playerViewModel
                         // The time left in the current content is duration minus position. For
                         // example, 600000 − 540000 gives 60000 ms.
                         val remainingMs = playerViewModel.player.engine.getDurationMs() -
@@ -1364,7 +1359,6 @@ public class PlayerFragment :
     }
 
     private fun setupPlayerView() {
-        val playerViewModel = playerViewModel
         binding?.playerContainer?.visibility = View.VISIBLE
 
         // The shared player surface is moved out of any previous parent before being added
@@ -1496,7 +1490,6 @@ public class PlayerFragment :
         )
         playerViewModel.updateDisplaySize(displaySizeInfo.width, displaySizeInfo.height)
         updatePlayerStats()
-        val playerViewModel = playerViewModel
         // The playing state is recorded before the stats panel opens so that it can be restored
         // when the panel closes.
         playerViewModel.wasPlayingBeforePause = playerViewModel.player.engine.isPlaying()

@@ -150,8 +150,7 @@ class AdaptiveTrayViewModel @Inject constructor(private val repository: BffPageR
     private fun List<BaseWidget>.groupById(): LinkedHashMap<String, MutableList<BaseWidget>> {
         // LinkedHashMap keeps the ids in the order they first appear in the list. Widgets that
         // share an id land in one list, kept in their original order.
-        val grouped = groupByTo(LinkedHashMap<String, MutableList<BaseWidget>>()) { it.id }
-        return grouped
+        return groupByTo(LinkedHashMap<String, MutableList<BaseWidget>>()) { it.id }
     }
 
     private fun emitTrayState(state: TrayVisibility) {

@@ -256,12 +256,11 @@ class PlayerRemoteConfig(
      * once the stored value is gone or StoreValues stops using it.
      */
     suspend fun getMaxIdleConnectionsForOkHttpClient(): Int {
-        val maxIdleConnections = StoreValues.getInt(
+        return StoreValues.getInt(
             key = "android.playback.max_idle_connection_for_ok_http_client",
             persistenceStore = hsPersistenceStore,
             default = config.getValue("android.playback.max_idle_connection_for_ok_http_client", 5)
         )
-        return maxIdleConnections
     }
 
     suspend fun enableExoComposeSurfaceSyncWorkaround(): Boolean {
