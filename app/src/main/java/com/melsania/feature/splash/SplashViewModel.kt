@@ -222,8 +222,7 @@ class SplashViewModel @Inject constructor(
     startUpTaskWork().initState.removeObserver(jioLifecycleObserver)
     val iterator = startUpTaskWork().widgets.iterator()
     while (iterator.hasNext()) {
-      val next = iterator.next()
-      next.removeObserver(tataSkyLifecycleObserver)
+      iterator.next().removeObserver(tataSkyLifecycleObserver)
     }
   }
 
@@ -303,14 +302,11 @@ class SplashViewModel @Inject constructor(
     val partnerData = JSONObject()
     partnerData.put("metadata", metadata)
     val pages = pages()
-    val nextPageIdIndex2 = pages.getOrNull(2)
-    val nextPageId2 = nextPageIdIndex2?.lowercase(Locale.ROOT)
+    val nextPageId2 = pages.getOrNull(2)?.lowercase(Locale.ROOT)
     if (nextPageId2 != "watch") {
-      val nextPageIdIndex3 = pages.getOrNull(3)
-      val nextPageId3 = nextPageIdIndex3?.lowercase(Locale.ROOT)
+      val nextPageId3 = pages.getOrNull(3)?.lowercase(Locale.ROOT)
       if (nextPageId3 != "watch") {
-        val partnerDataString = partnerData.toString()
-        return partnerDataString
+        return partnerData.toString()
       }
     }
     val contentId = pages()
@@ -318,8 +314,7 @@ class SplashViewModel @Inject constructor(
       ?.takeIf(TextUtils::isDigitsOnly)
     if (contentId != null) {
       partnerData.put("contentId", contentId)
-      val contentPageIndex2 = pages().getOrNull(2)
-      val contentPageId2 = contentPageIndex2?.lowercase(Locale.ROOT)
+      val contentPageId2 = pages().getOrNull(2)?.lowercase(Locale.ROOT)
       val launchType = if (contentPageId2 == "live") {
         "LIVE"
       } else {
@@ -327,8 +322,7 @@ class SplashViewModel @Inject constructor(
       }
       partnerData.put("launchType", launchType)
     }
-    val partnerDataString = partnerData.toString()
-    return partnerDataString
+    return partnerData.toString()
   }
 
   fun sessionStore(): SessionStore {
@@ -508,8 +502,7 @@ class SplashViewModel @Inject constructor(
     initializationState.observeForever(jioLifecycleObserver)
     val iterator = startUpTaskWork().widgets.iterator()
     while (iterator.hasNext()) {
-      val next = iterator.next()
-      next.observeForever(tataSkyLifecycleObserver)
+      iterator.next().observeForever(tataSkyLifecycleObserver)
     }
     appPerfTracer.observerEndTime = SystemClock.uptimeMillis()
   }

@@ -132,8 +132,7 @@ class ProfileContainerFragment :
             } else {
                 val selectProfileWidget = widget.bffProfileSelectionWidget
                 if (selectProfileWidget != null && selectProfileWidget.profileList?.isNotEmpty() == true) {
-                    val childFragmentDeviceMgr = childFragmentManager
-                    val profileTransaction = childFragmentDeviceMgr.beginTransaction()
+                    val profileTransaction = childFragmentManager.beginTransaction()
                     profileTransaction.setCustomAnimations(
                         R.anim.slide_right_in,
                         R.anim.slide_left_out,
@@ -166,8 +165,7 @@ class ProfileContainerFragment :
         source: String?,
         onAvatarClick: BffAvatarOptions?
     ) {
-        val childFragmentDeviceMgr = childFragmentManager
-        val transaction = childFragmentDeviceMgr.beginTransaction()
+        val transaction = childFragmentManager.beginTransaction()
         transaction.setCustomAnimations(R.anim.slide_right_in, R.anim.slide_left_out, 0, 0)
         val args = Bundle().apply {
             putString(KEY_SOURCE, source)

@@ -137,8 +137,7 @@ class SelectProfileFragment :
                 val parentalLockRequestWidget: BffParentalLockRequestWidget? =
                     viewModel.parentalLockRequestWidget
 
-                val fragmentManager = childFragmentManager
-                val transaction = fragmentManager.beginTransaction()
+                val transaction = childFragmentManager.beginTransaction()
                 transaction.setCustomAnimations(
                     R.anim.slide_in_right,
                     R.anim.slide_out_right,

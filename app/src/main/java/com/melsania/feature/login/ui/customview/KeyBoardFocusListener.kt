@@ -40,8 +40,7 @@ class KeyBoardFocusListener(private val resources: Resources) : View.OnFocusChan
             } else {
                 // The listener is notified when focus leaves a key, not when it arrives. The
                 // view's tag must be a Key or the cast throws.
-                val keySelectionListener = keyListener
-                keySelectionListener?.onKeySelected(hsTextView?.getTag() as Key)
+                keyListener?.onKeySelected(hsTextView?.getTag() as Key)
                 hsTextView?.setTextColor(
                     ResourcesCompat.getColor(
                         resources,

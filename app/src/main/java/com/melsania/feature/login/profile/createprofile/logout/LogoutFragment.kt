@@ -53,8 +53,7 @@ class LogoutFragment : Hilt_LogoutFragment<LogoutViewModel, BillBoardState, Devi
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentLogoutBinding.inflate(inflater, container, false)
-        val root = binding.root
-        return root
+        return binding.root
     }
 
     override fun observeSharedViewModel() {
