@@ -242,8 +242,7 @@ class AdControlView(
                     .target(binding.adIcon)
                     .build()
 
-            val imageLoader = context.imageLoader
-            imageLoader.enqueue(request)
+            context.imageLoader.enqueue(request)
         }
 
         // WebView

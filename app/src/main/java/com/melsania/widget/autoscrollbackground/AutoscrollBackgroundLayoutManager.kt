@@ -24,8 +24,7 @@ public class AutoscrollBackgroundLayoutManager(orientation: Int, reverseLayout: 
         ).also {
             this.smoothScroller = it
         }
-        val scroller: RecyclerView.SmoothScroller = smoothScroller
-        scroller.targetPosition = position
+        smoothScroller.targetPosition = position
         startSmoothScroll(smoothScroller)
     }
 }

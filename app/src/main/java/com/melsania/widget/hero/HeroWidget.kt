@@ -119,7 +119,6 @@ public class HeroWidget @JvmOverloads constructor(
             val lottieRawResId = widget.lottieRawResId
             if (lottieRawResId != null) {
                 val resId = lottieRawResId.toInt()
-                val context = context
                 // The raw resource's cache key lets repeated binds of the same raw resource share
                 // one parsed composition instead of parsing it again.
                 lottieTask = LottieCompositionFactory.fromRawRes(context, resId)

@@ -93,8 +93,7 @@ class ProminentLayoutManager(
     override fun computeHorizontalScrollRange(state: RecyclerView.State): Int {
         // The range is reported as width / 0.115, which is about 8.7 widths, and does not depend
         // on item count.
-        val maxScrollableWidth = (width / (1 - scaleFactor)).let { NavGraphAccess.roundToInt(it) }
-        return maxScrollableWidth
+        return (width / (1 - scaleFactor)).let { NavGraphAccess.roundToInt(it) }
     }
 
     override fun onLayoutCompleted(state: RecyclerView.State?) {

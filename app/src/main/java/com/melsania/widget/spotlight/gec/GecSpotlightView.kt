@@ -196,9 +196,8 @@ public class GecSpotlightView(context: Context, attributeSet: AttributeSet?) : C
         } else if (!isLaidOut()) {
             updateUspAnimation(this.binding, bffSpotlightInfoGecWidget, subscriptTagsChanged, this)
         } else {
-            val gecSpotlightBinding = this.binding
             post {
-                updateUspAnimation(gecSpotlightBinding, bffSpotlightInfoGecWidget, subscriptTagsChanged, this)
+                updateUspAnimation(this.binding, bffSpotlightInfoGecWidget, subscriptTagsChanged, this)
             }
         }
         val secondaryCalloutText = bffSpotlightInfoGecWidget.calloutText

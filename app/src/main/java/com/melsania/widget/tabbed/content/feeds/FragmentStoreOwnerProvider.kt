@@ -13,7 +13,6 @@ class FragmentStoreOwnerProvider(
 	private val ownerProducer: () -> ViewModelStoreOwner = ownerProducer
 
 	override fun invoke(): ViewModelStoreOwner {
-		val owner = ownerProducer()
-		return owner
+		return ownerProducer()
 	}
 }

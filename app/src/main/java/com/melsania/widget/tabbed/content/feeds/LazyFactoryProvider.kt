@@ -18,9 +18,6 @@ class LazyFactoryProvider(
 	override fun invoke(): ViewModelProvider.Factory {
 		val owner = ownerDelegate.value
 		val factoryOwner = owner as? HasDefaultViewModelProviderFactory
-		val defaultViewModelProviderFactory =
-			factoryOwner?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
-
-		return defaultViewModelProviderFactory
+		return factoryOwner?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
 	}
 }

@@ -12,8 +12,6 @@ class LazyStoreProvider(
 ) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
 
 	override fun invoke(): ViewModelStore {
-		val owner = ownerDelegate.value
-		val store = owner.viewModelStore
-		return store
+		return ownerDelegate.value.viewModelStore
 	}
 }
