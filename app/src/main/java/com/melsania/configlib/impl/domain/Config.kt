@@ -94,8 +94,7 @@ internal class Config(
             dataManager = dataManagerProvider.get()
             scheduler = DoubleCheck.lazy(schedulerProvider)
             configScope = configScopeProvider.get()
-            val dispatcher = Dispatchers.IO
-            ioDispatcher = dispatcher
+            ioDispatcher = Dispatchers.IO
             appStateKeeper = appStateKeeperProvider.get()
 
             scheduledIntervalMs = specs.fetchIntervalMs

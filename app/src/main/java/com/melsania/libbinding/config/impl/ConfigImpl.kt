@@ -73,8 +73,7 @@ class ConfigImpl(
   }
 
   override suspend fun <T> get(key: String, defaultValue: T): T {
-    val hsConfig = loadConfig()
-    return hsConfig.getConfig(key, defaultValue)
+    return loadConfig().getConfig(key, defaultValue)
   }
 
   suspend fun loadConfig(): ConfigRepository {
