@@ -108,8 +108,7 @@ class BffPageCommons(
      */
     fun getInstrumentationContext(): BffInstrumentationContext {
         val byteString: ByteString?
-        val instrumentation = this.instrumentation
-        val instrumentationContextV2: InstrumentationContext? = instrumentation?.instrumentationContextV2
+        val instrumentationContextV2: InstrumentationContext? = this.instrumentation?.instrumentationContextV2
         val url: String? = instrumentationContextV2?.url
         if (instrumentationContextV2 == null) {
             byteString = null

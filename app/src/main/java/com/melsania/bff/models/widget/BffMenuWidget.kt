@@ -13,18 +13,15 @@ data class BffMenuWidget(override val uiContext: UIContext, val widgets: List<Bf
         /**
          * Kotlin evaluates arguments left to right, so reads follow write order: context, item
          * count and items, refreshUrl, expand count and actions, collapse count and actions.
-         * parcel2 and parcel3 are the same Parcel.
          */
         override fun createFromParcel(parcel: Parcel): BffMenuWidget {
-            val parcel2 = parcel
-            val parcel3 = parcel
             // The range bound is read once, before mapping. A count of 0 gives an empty list.
-            return BffMenuWidget(parcelableCreator<UIContext>().createFromParcel(parcel), (0 until parcel2.readInt()).map {
-                BffMenuItemWidgetData.CREATOR.createFromParcel(parcel3)
-            }, parcel.readString()!!, (0 until parcel2.readInt()).map {
-                parcel3.readParcelable(BffMenuWidget::class.java.classLoader) as BffAction
-            }, (0 until parcel2.readInt()).map {
-                parcel3.readParcelable(BffMenuWidget::class.java.classLoader) as BffAction
+            return BffMenuWidget(parcelableCreator<UIContext>().createFromParcel(parcel), (0 until parcel.readInt()).map {
+                BffMenuItemWidgetData.CREATOR.createFromParcel(parcel)
+            }, parcel.readString()!!, (0 until parcel.readInt()).map {
+                parcel.readParcelable(BffMenuWidget::class.java.classLoader) as BffAction
+            }, (0 until parcel.readInt()).map {
+                parcel.readParcelable(BffMenuWidget::class.java.classLoader) as BffAction
             })
         }
 
