@@ -120,7 +120,6 @@ class VastSingleAdDataAggregator(
         // The count is raised before parsing, so it equals the depth of the current node. It is
         // also the wrapper_depth value substituted into error URLs by reportError.
         redirectCount++
-        val errorTrackers = this.errorTrackers
         val aAd = aggregatedAd
         val inlineAd = arResult.inlineAd
         val adId = arResult.adId

@@ -110,8 +110,7 @@ internal class AnalyticsImpl(
 
     override fun heartbeat(event: AnalyticsEvent) {
         applicationScope.launch(dispatcher + coroutineExceptionHandler) {
-            val analytics = getAnalytics()
-            analytics.sendHeartbeat(
+            getAnalytics().sendHeartbeat(
                 event.toHSEvent(
                     context.getWifiInfo(),
                     localeManager.getCurrentLanguage(),
