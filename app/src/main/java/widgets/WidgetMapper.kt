@@ -440,10 +440,9 @@ object WidgetMapper {
      * rows, description, autoplay, live info, callout text and timer.
      */
     internal fun com.melsania.ui.model.widget.SpotlightInfoGecWidget.toBffSpotlightInfoGecWidget(context: UIContext): BffSpotlightInfoGecWidget {
-        val info = this
-        val gec = info.data
+        val gec = data
         return BffSpotlightInfoGecWidget(
-            context.forWidget(info.widgetCommons, "SpotlightInfoGecWidget"), null, null, null,
+            context.forWidget(widgetCommons, "SpotlightInfoGecWidget"), null, null, null,
             gec.titleCutout.src.ifEmpty { null }, gec.title,
             gec.coreMetaTagsList.mapNotNull { it.toBffTag() }, gec.enrichedMetaTagsList.mapNotNull { it.toBffTag() },
             gec.calloutMetaTagsList.mapNotNull { it.toBffTag() }, gec.secondaryMetaTagsList.mapNotNull { it.toBffTag() },
