@@ -161,10 +161,11 @@ class DeviceRestrictionsPageFragmentTest {
         val dialog = screen.childFragmentManager.fragments.filterIsInstance<BackPressedDialogFragment>().single()
         dialog.requireView().findViewById<HSButton>(R.id.secondary_button).performClick()
         ShadowLooper.idleMainLooper()
-        // The fetch fails (404); its error is shown as a toast.
-        idleUntil { HSToast.currentPopup != null }
-
+        // The fetch fails (404); its error is shown as a toast (a toast of an earlier test may still be up, so the
+        // wait is for the spinner too).
         val view = screen.requireView()
+        idleUntil { HSToast.currentPopup != null && view.findViewById<View>(R.id.pb_main).visibility == View.GONE }
+
         assertEquals(View.GONE, view.findViewById<View>(R.id.pb_main).visibility)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.widget_dr_container).visibility)
     }
