@@ -28,7 +28,7 @@ internal data class AnalyticsTraits(
      * Token of the current user, read from the user traits.
      */
     val currentUserToken: String
-        get() = (userTraits as UserTraits).token
+        get() = userTraits.token
 
     /**
      * Method to update traits
