@@ -183,8 +183,8 @@ class VastSingleAdDataAggregator(
                 aAd.extensions = it
             }
             linear.videoClicks?.let { videoClicks ->
-                aAd.clickThroughUrl = videoClicks.clickThrough as String?
-                aAd.clickTrackers.addAll(videoClicks.clickTrackers as List<String>)
+                aAd.clickThroughUrl = videoClicks.clickThrough
+                aAd.clickTrackers.addAll(videoClicks.clickTrackers)
             }
             linear.trackingEvents?.let {
                 aAd.otherTrackerEvents.addAll(it.otherTrackerEvents)
@@ -230,7 +230,7 @@ class VastSingleAdDataAggregator(
 
             val linear = wrapperAd.linear
             linear?.videoClicks?.let { videoClicks ->
-                aAd.clickTrackers.addAll(videoClicks.clickTrackers as List<String>)
+                aAd.clickTrackers.addAll(videoClicks.clickTrackers)
             }
             linear?.trackingEvents?.let {
                 aAd.otherTrackerEvents.addAll(it.otherTrackerEvents)
