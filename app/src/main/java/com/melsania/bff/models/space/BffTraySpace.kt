@@ -35,7 +35,7 @@ fun Space.toBffTraySpace(uiContext: UIContext): TraySpace {
     val unconvertedTemplates = ArrayList<String>()
     // With no unpacked data or commons, default space commons are used instead of the space
     // template.
-    val traySpaceData = AnyUnpacker.unpack(data, TraySpaceData::class.java) as TraySpaceData?
+    val traySpaceData = AnyUnpacker.unpack(data, TraySpaceData::class.java)
     val spaceDataCommons: SpaceDataCommons? = traySpaceData?.spaceDataCommons
     val bffSpaceCommons = if (spaceDataCommons != null) BffSpaceCommons(template, spaceDataCommons.instrumentation) else UIContextDefaults.defaultSpaceCommons()
     // Every widget is built against this context, which carries the space commons.
@@ -78,7 +78,7 @@ fun Space.toBffTraySpace(uiContext: UIContext): TraySpace {
     }
     // The data is unpacked a second time only to read nextSpaceUrl, which is null when unpacking
     // gives nothing.
-    val traySpaceData2 = AnyUnpacker.unpack(data, TraySpaceData::class.java) as TraySpaceData?
+    val traySpaceData2 = AnyUnpacker.unpack(data, TraySpaceData::class.java)
     val nextSpaceUrl: String? = traySpaceData2?.nextSpaceUrl
     return TraySpace(id, template, version, spaceUiContext, trays, nextSpaceUrl)
 }
