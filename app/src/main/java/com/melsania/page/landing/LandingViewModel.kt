@@ -244,7 +244,7 @@ class LandingViewModel @Inject constructor(
                 else emitViewActions(DeviceRestrictionInternalAction.PlayerVisibility(true))
 
                 // Re-emit the current state after a reset so that it gets rendered again
-                val state = uiState.stateFlow.value as LandingViewState
+                val state = uiState.stateFlow.value
                 // Pushing Loading first makes the re-set of the saved state a real change, so
                 // collectors that skip equal values still render it again; the cast throws if the
                 // current state is not a LandingViewState.

@@ -4,5 +4,5 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 class OwnerStoreProvider(private val provider: FragmentOwnerProvider) : () -> ViewModelStoreOwner {
     override fun invoke(): ViewModelStoreOwner =
-        provider.invoke() as ViewModelStoreOwner
+        provider.invoke()
 }
