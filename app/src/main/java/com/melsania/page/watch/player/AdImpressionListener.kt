@@ -9,7 +9,7 @@ class AdImpressionListener(val viewModel: PlayerViewModel) : Function1<String, U
 
     override fun invoke(adId: String) {
         // Skips silently when there is no heartbeat session or it is not an HBSession.
-        val session = (viewModel.heartbeatManager?.session as HBSession?) ?: return
+        val session = viewModel.heartbeatManager?.session ?: return
         // Empty ad ids are dropped so no impression without an id is logged.
         if (TextUtils.isEmpty(adId)) return
         session.collector.eventLog.add(

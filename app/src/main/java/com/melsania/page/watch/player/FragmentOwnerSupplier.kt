@@ -11,6 +11,6 @@ class FragmentOwnerSupplier(
      * ClassCastException.
      */
     override fun invoke(): ViewModelStoreOwner {
-        return supplier.invoke() as ViewModelStoreOwner;
+        return supplier.invoke();
     }
 }

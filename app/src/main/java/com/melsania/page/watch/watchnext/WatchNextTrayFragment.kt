@@ -395,7 +395,7 @@ class WatchNextTrayFragment : Hilt_WatchNextTrayFragment<WatchNextTrayViewModel,
         // Each emission of widgets rebinds the card and replaces the countdown-flow observer. These
         // observers are tied to the view lifecycle and stop when the view is destroyed.
         viewModel.widgets.asLiveData().observe(viewLifecycleOwner) {
-            viewModel as WatchNextTrayViewModel
+            viewModel
 
             binding?.root?.setBackgroundResource(R.drawable.background_watch_tray_item)
             binding?.layout?.visibility = View.VISIBLE
