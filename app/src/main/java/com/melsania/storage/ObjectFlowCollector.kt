@@ -14,7 +14,7 @@ internal class ObjectFlowCollector(
   override suspend fun emit(value: Preferences) {
     // A missing key yields null here; Gson returns null for null input, so downstream receives
     // null rather than failing.
-    val json = value[stringPreferencesKey(key)] as String?
+    val json = value[stringPreferencesKey(key)]
     val data = storage.gson.fromJson(json, clazz)
     downstream.emit(data)
   }
