@@ -44,7 +44,7 @@ class RegularScrollableTrayViewModel(
     }
 
     override fun updateFromWidget(widget: RegularScrollableTray) {
-        tray = widget as RegularScrollableTray
+        tray = widget
         items.value = getTrayItems(widget)
     }
 

@@ -7,7 +7,6 @@ import com.google.protobuf.Any
 import com.melsania.bff.models.context.UIContext
 import com.melsania.event.model.client.heartbeat.HeartbeatProperties
 import com.melsania.event.model.client.player.model.BufferStats
-import com.melsania.event.model.client.player.model.PlaybackErrorInfo
 import com.melsania.event.model.client.player.model.PlaybackModeInfo
 import com.melsania.event.model.client.player.model.PlaybackSessionInfo
 import com.melsania.event.model.client.player.model.PlaybackStateInfo
@@ -60,11 +59,11 @@ class TrailerAnalytics @Inject constructor(val analytics: Analytics) {
                     referrerContext = null,
                     properties = Any.pack(
                         FailedVideoProperties.newBuilder()
-                            .setPlayerAndDeviceInfo(playerBindings.playerAndDeviceInfo as PlayerAndDeviceInfo)
-                            .setPlaybackSessionInfo(playerBindings.playbackSessionInfo as PlaybackSessionInfo)
-                            .setPlaybackStateInfo(playerBindings.playbackStateInfo as PlaybackStateInfo)
-                            .setPlaybackErrorInfo(playerBindings.playbackErrorInfo as PlaybackErrorInfo)
-                            .setBufferStats(playerBindings.bufferStats as BufferStats)
+                            .setPlayerAndDeviceInfo(playerBindings.playerAndDeviceInfo)
+                            .setPlaybackSessionInfo(playerBindings.playbackSessionInfo)
+                            .setPlaybackStateInfo(playerBindings.playbackStateInfo)
+                            .setPlaybackErrorInfo(playerBindings.playbackErrorInfo)
+                            .setBufferStats(playerBindings.bufferStats)
                             .setPlaybackModeInfo(buildPlaybackModeInfo())
                             .build()
                     )
@@ -86,11 +85,11 @@ class TrailerAnalytics @Inject constructor(val analytics: Analytics) {
                     referrerContext = null,
                     properties = Any.pack(
                         FailedVideoProperties.newBuilder()
-                            .setPlayerAndDeviceInfo(playerBindings.playerAndDeviceInfo as PlayerAndDeviceInfo)
-                            .setPlaybackSessionInfo(playerBindings.playbackSessionInfo as PlaybackSessionInfo)
-                            .setPlaybackStateInfo(playerBindings.playbackStateInfo as PlaybackStateInfo)
-                            .setPlaybackErrorInfo(playerBindings.playbackErrorInfo as PlaybackErrorInfo)
-                            .setBufferStats(playerBindings.bufferStats as BufferStats)
+                            .setPlayerAndDeviceInfo(playerBindings.playerAndDeviceInfo)
+                            .setPlaybackSessionInfo(playerBindings.playbackSessionInfo)
+                            .setPlaybackStateInfo(playerBindings.playbackStateInfo)
+                            .setPlaybackErrorInfo(playerBindings.playbackErrorInfo)
+                            .setBufferStats(playerBindings.bufferStats)
                             .setPlaybackModeInfo(buildPlaybackModeInfo())
                             .build()
                     )

@@ -11,7 +11,6 @@ import kotlinx.coroutines.launch
 import result.FetchResult
 import com.melsania.bff.models.widget.BaseWidget
 import models.BffPage
-import models.BffPagination
 import models.BffTab
 import repository.BffPageRepository
 import action.ViewAction
@@ -94,7 +93,7 @@ class EpisodeContentViewModel @Inject constructor(
             val tabId = interactor.tab.id ?: return@launch
             val response = pageRepository.fetchPage(tabId)
             when (response) {
-              is FetchResult.FetchSuccess -> when (val pagination = response.data as BffPagination?) {
+              is FetchResult.FetchSuccess -> when (val pagination = response.data) {
                 null -> {}
                 else -> {
                   // Re-reads the state after the fetch so the merge uses the page as it is now,
@@ -164,7 +163,7 @@ class EpisodeContentViewModel @Inject constructor(
         )
         paginationJob = viewModelScope.launch {
           when (val response = pageRepository.fetchPage(nextUrl)) {
-            is FetchResult.FetchSuccess -> when (val newPagination = response.data as BffPagination?) {
+            is FetchResult.FetchSuccess -> when (val newPagination = response.data) {
               null -> if (isActive) setState(DeviceRestrictionViewState.Loaded(page))
               else -> {
                 // Drops the result if the job was cancelled by a tab switch while fetching.

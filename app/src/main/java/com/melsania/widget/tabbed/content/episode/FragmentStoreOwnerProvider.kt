@@ -6,5 +6,5 @@ import androidx.lifecycle.ViewModelStoreOwner
  * Unchecked cast: throws ClassCastException if the supplied value is not a ViewModelStoreOwner.
  */
 internal class FragmentStoreOwnerProvider(private val owner: FragmentOwnerProvider) : () -> ViewModelStoreOwner {
-  override fun invoke(): ViewModelStoreOwner = owner() as ViewModelStoreOwner
+  override fun invoke(): ViewModelStoreOwner = owner()
 }
