@@ -4,7 +4,6 @@ import android.app.Activity
 import android.util.Log
 import com.melsania.logger.model.LogMessage
 import logstore.LogStore
-import logstorage.LogStorage
 import logsort.LogFileComparator
 import logdir.LogDirectoryProvider
 import java.io.BufferedReader
@@ -20,7 +19,7 @@ class ApplicationLogHelper(private val logStore: LogStore) {
 
   fun loadApplicationLogs(activity: Activity): String {
     return try {
-      (logStore.logStorage as LogStorage).flush()
+      logStore.logStorage.flush()
 
       val logDir = LogDirectoryProvider.getLogDirectory(activity)
       // A missing or unreadable directory gives null here, which becomes an empty list and so an
@@ -61,7 +60,7 @@ class ApplicationLogHelper(private val logStore: LogStore) {
         }
       }.also {
         loadedFiles.forEach { file ->
-          (logStore.logStorage as LogStorage).markLoaded(file.name)
+          logStore.logStorage.markLoaded(file.name)
           // Only files fully read are queued for deletion after a later upload.
           pendingDeleteFilesMap[file] = true
         }
