@@ -90,13 +90,13 @@ class CreateProfileFragment : Hilt_CreateProfileFragment() {
         // From API 33 the typed Bundle accessors are used through the helper; older releases fall
         // back to the untyped getParcelable with a safe cast, so a wrong type yields null.
         viewModel.addProfilesWidget = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            arguments?.let { BundleParcelableUtils.getWidgetData(it) as BffAddProfilesWidget? }
+            arguments?.let { BundleParcelableUtils.getWidgetData(it) }
         } else {
             arguments?.getParcelable<BffAddProfilesWidget>("KEY_WIDGET_DATA") as? BffAddProfilesWidget
         }
 
         viewModel.avatarOptions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            arguments?.let { BundleAvatarUtils.getAvatarOptions(it) as BffAvatarOptions? }
+            arguments?.let { BundleAvatarUtils.getAvatarOptions(it) }
         } else {
             arguments?.getParcelable<BffAvatarOptions>("KEY_AVATAR_OPTIONS") as? BffAvatarOptions
         }

@@ -131,7 +131,7 @@ class ProfileTraysFragment : BillBoardFragment<DeviceRestrictionViewState, Devic
 
     override fun handleViewAction(viewAction: BillBoardState) {
         // This cast throws if any action other than a BillBoardState arrives.
-        val billBoardState = viewAction as BillBoardState
+        val billBoardState = viewAction
         when (billBoardState) {
             BillBoardState.HideTray -> {
                 HsLogger.log("ProfileTraysFragment", "Hide Profile Tray showContent")
@@ -184,7 +184,7 @@ class ProfileTraysFragment : BillBoardFragment<DeviceRestrictionViewState, Devic
     override fun renderViewState(viewState: DeviceRestrictionViewState) {
         // The view stays GONE until Reveal, which follows the completed splash, switches the state
         // to Visible and runs the delayed fade-in.
-        val state = viewState as DeviceRestrictionViewState
+        val state = viewState
         when (state) {
             DeviceRestrictionViewState.Hidden -> view?.visibility = View.GONE
             is DeviceRestrictionViewState.Visible -> {

@@ -212,7 +212,7 @@ internal class DeviceRestrictionsPageFragment :
     override fun onViewAction(viewAction: DeviceRestrictionEffect) {
         // The cast is unchecked, so any effect that is not a DeviceRestrictionEffect throws
         // ClassCastException here rather than falling through to the else branch.
-        when (val action = viewAction as DeviceRestrictionEffect) {
+        when (val action = viewAction) {
             is DeviceRestrictionEffect.DisableButtons -> {
                 binding?.apply {
                     widgetDrContainer?.binding?.apply {

@@ -32,7 +32,7 @@ internal class OtpTextChangeHandler(private val fragment: VerifyOtpFragment) : (
                 fragment.setSubmitEnabled(true)
                 // Submit is enabled above, then turned off again only while a resend timer exists
                 // and buttonEnabled is false; the cast fails if that value is null.
-                fragment.resendTimer?.let { if (!(fragment.viewModel().buttonEnabled.value as Boolean)) fragment.setSubmitEnabled(false) }
+                fragment.resendTimer?.let { if (!fragment.viewModel().buttonEnabled.value) fragment.setSubmitEnabled(false) }
             } else {
                 binding.messageView.setVisibility(View.GONE)
                 // Empty text is still set so no stale message remains once the view is shown
