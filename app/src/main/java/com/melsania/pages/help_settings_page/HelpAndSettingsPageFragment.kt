@@ -84,7 +84,7 @@ class HelpAndSettingsPageFragment : Hilt_HelpAndSettingsPageFragment<HelpAndSett
     override fun onViewAction(action: ViewAction) {
         // Only ViewAction values are accepted; any other object throws ClassCastException at this
         // cast.
-        when (val viewAction = action as ViewAction) {
+        when (val viewAction = action) {
             is ViewAction.CloseAction -> {
                 HsLogger.debug(tag, "closing")
                 // The context is cast straight to the Hilt fragment wrapper; any other context
