@@ -48,7 +48,7 @@ class HeroLandingFragment : ContentBrowserFragment(), RowItemListener, KeyEventH
             val listRow = row as ListRow
             val header = listRow.headerItem
             if (header is CustomHeaderItem) {
-                val trayItem = (header as CustomHeaderItem).tray
+                val trayItem = header.tray
                 var group = trayItem.trayGroup
                 val referrerLogic = trayItem.trayType
                 val currentPos = (rowViewHolder as ListRowPresenter.ViewHolder).getSelectedPosition()
