@@ -338,7 +338,7 @@ public final class RefreshPageRequest extends GeneratedMessageV3 implements Refr
         // The list contributes only when non-empty. An empty list and no list therefore hash
         // alike, which matches equals, where two empty lists compare equal.
         if (getSpaceRequestsCount() > 0) {
-            hash = HashCombiner.combineHash(hash, 37, SPACE_REQUESTS_FIELD_NUMBER, 53);
+            hash = HashCombiner.combine(hash, 37, SPACE_REQUESTS_FIELD_NUMBER, 53);
             hash = hash + getSpaceRequestsList().hashCode();
         }
         // Unknown fields are part of the hash, as they are part of equals. Two messages that

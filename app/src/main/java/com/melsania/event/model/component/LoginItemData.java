@@ -402,14 +402,14 @@ public final class LoginItemData extends GeneratedMessageV3 implements LoginItem
     int i;
     int hash = getDescriptor().hashCode() + 779;
     if (hasUserAction()) {
-      i = HashCombiner.t(hash, 37, 1, 53) + getUserAction().hashCode();
+      i = HashCombiner.combine(hash, 37, 1, 53) + getUserAction().hashCode();
     } else {
       i = hash;
     }
-    i = HashCombiner.t(i, 37, 2, 53);
+    i = HashCombiner.combine(i, 37, 2, 53);
     i = ((getCountryPrefix().hashCode() + i) * 37 + 3) * 53;
     // The final multiplier 29 is applied after the last field, before unknown fields are added.
-    i = (HashCombiner.g(HashCombiner.g(((Internal.hashBoolean(getIsPreviousLoginEnabled()) + i) * 37 + 4) * 53, this.loginMode_, 37, 5, 53), this.pageReferrer_, 37, 6, 53) + this.loginTemplate_) * 29;
+    i = (HashCombiner.combine(HashCombiner.combine(((Internal.hashBoolean(getIsPreviousLoginEnabled()) + i) * 37 + 4) * 53, this.loginMode_, 37, 5, 53), this.pageReferrer_, 37, 6, 53) + this.loginTemplate_) * 29;
     i = this.unknownFields.hashCode() + i;
     this.memoizedHashCode = i;
     return i;

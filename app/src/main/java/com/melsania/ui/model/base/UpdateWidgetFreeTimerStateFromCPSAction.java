@@ -1422,7 +1422,7 @@ public final class UpdateWidgetFreeTimerStateFromCPSAction extends GeneratedMess
             // multipliers 37 and 53. Title, text type, subtitle and CTA title are always mixed in,
             // while the action list is mixed in only when non-empty.
             int hashCode = ((getDescriptor().hashCode() + 779) * 37 + 1) * 53;
-            int titleHash = HashCombiner.combineWithValue(((getTitle().hashCode() + hashCode) * 37 + 2) * 53, this.textType_, 37, 3, 53);
+            int titleHash = HashCombiner.combine(((getTitle().hashCode() + hashCode) * 37 + 2) * 53, this.textType_, 37, 3, 53);
             int subTitleHash = ((getSubTitle().hashCode() + titleHash) * 37 + 4) * 53;
             int ctaTitleHash = getCtaTitle().hashCode() + subTitleHash;
             if (getCtaActionsCount() > 0) {

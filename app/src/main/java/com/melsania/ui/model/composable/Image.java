@@ -594,7 +594,7 @@ public final class Image extends GeneratedMessageV3 implements
       hash = (37 * hash) + SRC_FIELD_NUMBER;
       hash = (53 * hash) + getSrc().hashCode();
       hash = (37 * hash) + ASPECT_RATIO_FIELD_NUMBER;
-      hash = HashCombiner.combineValue(53 * hash, aspectRatio_, 37, SRC_PREFIX_FIELD_NUMBER, 53);
+      hash = HashCombiner.combine(53 * hash, aspectRatio_, 37, SRC_PREFIX_FIELD_NUMBER, 53);
       hash = hash + getSrcPrefix().hashCode();
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;

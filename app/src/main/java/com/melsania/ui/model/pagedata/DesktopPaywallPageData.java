@@ -386,17 +386,17 @@ public final class DesktopPaywallPageData extends GeneratedMessageV3 implements 
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
          if (this.hasPageDataCommons()) {
-            hash = HashCombiner.t(hash, 37, 1, 53) + this.getPageDataCommons().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + this.getPageDataCommons().hashCode();
          }
 
          if (this.hasAutoTriggerAction()) {
-            hash = HashCombiner.t(hash, 37, 14, 53) + this.getAutoTriggerAction().hashCode();
+            hash = HashCombiner.combine(hash, 37, 14, 53) + this.getAutoTriggerAction().hashCode();
          }
 
          // An empty map adds nothing to the hash, which agrees with equals treating an absent map
          // and an empty map alike.
          if (!this.internalGetPageEventActions().getMap().isEmpty()) {
-            hash = HashCombiner.t(hash, 37, 15, 53) + this.internalGetPageEventActions().hashCode();
+            hash = HashCombiner.combine(hash, 37, 15, 53) + this.internalGetPageEventActions().hashCode();
          }
 
          hash = 29 * hash + this.unknownFields.hashCode();
@@ -1283,10 +1283,10 @@ public final class DesktopPaywallPageData extends GeneratedMessageV3 implements 
             hash = 19 * hash + getDescriptor().hashCode();
             switch(this.autoTriggerActionCase_) {
             case 1:
-               hash = HashCombiner.t(hash, 37, 1, 53) + this.getPurchaseAction().hashCode();
+               hash = HashCombiner.combine(hash, 37, 1, 53) + this.getPurchaseAction().hashCode();
                break;
             case 2:
-               hash = HashCombiner.t(hash, 37, 2, 53) + this.getPageBack().hashCode();
+               hash = HashCombiner.combine(hash, 37, 2, 53) + this.getPageBack().hashCode();
             }
 
             hash = 29 * hash + this.unknownFields.hashCode();

@@ -268,10 +268,10 @@ public final class ChatInputWidget extends GeneratedMessageV3 implements ChatInp
         if (hasWidgetCommons()) {
             // The field number (1 here, 11 below) is mixed in so that equal submessages in
             // different fields give different hashes.
-            hash = HashCombiner.mixHash(hash, 37, 1, 53) + getWidgetCommons().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getWidgetCommons().hashCode();
         }
         if (hasData()) {
-            hash = HashCombiner.mixHash(hash, 37, 11, 53) + getData().hashCode();
+            hash = HashCombiner.combine(hash, 37, 11, 53) + getData().hashCode();
         }
         // Unknown fields take part in the hash, matching equals.
         int hashCode = (hash * 29) + this.unknownFields.hashCode();
@@ -1047,13 +1047,13 @@ public final class ChatInputWidget extends GeneratedMessageV3 implements ChatInp
             }
             int hash = 779 + getDescriptor().hashCode();
             if (hasAvatar()) {
-                hash = HashCombiner.mixHash(hash, 37, 1, 53) + getAvatar().hashCode();
+                hash = HashCombiner.combine(hash, 37, 1, 53) + getAvatar().hashCode();
             }
             if (hasInput()) {
-                hash = HashCombiner.mixHash(hash, 37, 2, 53) + getInput().hashCode();
+                hash = HashCombiner.combine(hash, 37, 2, 53) + getInput().hashCode();
             }
             if (hasSend()) {
-                hash = HashCombiner.mixHash(hash, 37, 3, 53) + getSend().hashCode();
+                hash = HashCombiner.combine(hash, 37, 3, 53) + getSend().hashCode();
             }
             int hashCode = (hash * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = hashCode;
@@ -1578,7 +1578,7 @@ public final class ChatInputWidget extends GeneratedMessageV3 implements ChatInp
                 if (singleFieldBuilderV3 == null) {
                     Button button = this.send_;
                     if (button != null) {
-                        this.send_ = HashCombiner.mergeButton(button, value);
+                        this.send_ = HashCombiner.merge(button, value);
                     } else {
                         this.send_ = value;
                     }

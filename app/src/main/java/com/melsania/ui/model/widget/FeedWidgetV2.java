@@ -1360,7 +1360,7 @@ public final class FeedWidgetV2 extends GeneratedMessageV3 implements FeedWidget
             if (hasFeed()) {
                 hash = HashCombiner.combine(hash, 37, 3, 53) + getFeed().hashCode();
             }
-            hash = HashCombiner.addAndCombine(HashCombiner.combine(hash, 37, 4, 53), this.animationType_, 37, 5, 53);
+            hash = HashCombiner.combine(HashCombiner.combine(hash, 37, 4, 53), this.animationType_, 37, 5, 53);
             hash = Internal.hashBoolean(getInvalid()) + hash;
             if (hasActions()) {
                 hash = HashCombiner.combine(hash, 37, 11, 53) + getActions().hashCode();

@@ -298,9 +298,9 @@ public final class KlotskiGridWidget extends GeneratedMessageV3 implements Klots
     // fields hash differently.
     hash = getDescriptor().hashCode() + 779;
     if (hasWidgetCommons())
-      hash = HashCombiner.fieldHash(hash, 37, 1, 53) + getWidgetCommons().hashCode();
+      hash = HashCombiner.combine(hash, 37, 1, 53) + getWidgetCommons().hashCode();
     if (hasData())
-      hash = HashCombiner.fieldHash(hash, 37, 11, 53) + getData().hashCode();
+      hash = HashCombiner.combine(hash, 37, 11, 53) + getData().hashCode();
     // Unknown fields take part in the hash, matching equals, which also compares them.
     hash = this.unknownFields.hashCode() + hash * 29;
     this.memoizedHashCode = hash;
@@ -1023,9 +1023,9 @@ public final class KlotskiGridWidget extends GeneratedMessageV3 implements Klots
       // added when the oneof is unset.
       if (widgetCase != 1) {
         if (widgetCase == 2)
-          hash = HashCombiner.fieldHash(hash, 37, 2, 53) + getVerticalContentPoster().hashCode();
+          hash = HashCombiner.combine(hash, 37, 2, 53) + getVerticalContentPoster().hashCode();
       } else {
-        hash = HashCombiner.fieldHash(hash, 37, 1, 53) + getHorizontalContentCard().hashCode();
+        hash = HashCombiner.combine(hash, 37, 1, 53) + getHorizontalContentCard().hashCode();
       }
       hash = this.unknownFields.hashCode() + hash * 29;
       this.memoizedHashCode = hash;
@@ -1815,9 +1815,9 @@ public final class KlotskiGridWidget extends GeneratedMessageV3 implements Klots
       hash = ((getXPositionUnit() + hash) * 37 + 4) * 53;
       hash = getYPositionUnit() + hash;
       if (hasItem())
-        hash = HashCombiner.fieldHash(hash, 37, 5, 53) + getItem().hashCode();
+        hash = HashCombiner.combine(hash, 37, 5, 53) + getItem().hashCode();
       if (hasBadge())
-        hash = HashCombiner.fieldHash(hash, 37, 6, 53) + getBadge().hashCode();
+        hash = HashCombiner.combine(hash, 37, 6, 53) + getBadge().hashCode();
       hash = this.unknownFields.hashCode() + hash * 29;
       this.memoizedHashCode = hash;
       return hash;
@@ -2596,9 +2596,9 @@ public final class KlotskiGridWidget extends GeneratedMessageV3 implements Klots
       hash = getVerticalUnitNumber() + hash;
       // The list is folded in only when non-empty, so an empty list and an unset one hash alike.
       if (getSingleItemsCount() > 0)
-        hash = getSingleItemsList().hashCode() + HashCombiner.fieldHash(hash, 37, 2, 53);
+        hash = getSingleItemsList().hashCode() + HashCombiner.combine(hash, 37, 2, 53);
       // Alignment is always folded in, even when 0, unlike the list above.
-      hash = (HashCombiner.fieldHash(hash, 37, 3, 53) + this.alignment_) * 29;
+      hash = (HashCombiner.combine(hash, 37, 3, 53) + this.alignment_) * 29;
       hash = this.unknownFields.hashCode() + hash;
       this.memoizedHashCode = hash;
       return hash;
@@ -3389,13 +3389,13 @@ public final class KlotskiGridWidget extends GeneratedMessageV3 implements Klots
         return hash;
       // The type is mixed in as a raw number, so unrecognized values still hash differently from
       // one another.
-      hash = HashCombiner.valueFieldHash(((getDescriptor().hashCode() + 779) * 37 + 1) * 53, this.type_, 37, 2, 53);
+      hash = HashCombiner.combine(((getDescriptor().hashCode() + 779) * 37 + 1) * 53, this.type_, 37, 2, 53);
       hash = getParallelUnitNumber() + hash;
       if (getBlocksCount() > 0)
-        hash = getBlocksList().hashCode() + HashCombiner.fieldHash(hash, 37, 3, 53);
+        hash = getBlocksList().hashCode() + HashCombiner.combine(hash, 37, 3, 53);
       // The title is always folded in, empty or not, while the blocks list only counts when
       // non-empty.
-      hash = (getKlotskiTitle().hashCode() + HashCombiner.fieldHash(hash, 37, 4, 53)) * 29;
+      hash = (getKlotskiTitle().hashCode() + HashCombiner.combine(hash, 37, 4, 53)) * 29;
       hash = this.unknownFields.hashCode() + hash;
       this.memoizedHashCode = hash;
       return hash;

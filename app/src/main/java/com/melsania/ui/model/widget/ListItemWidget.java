@@ -2126,7 +2126,7 @@ private static final long serialVersionUID = 0L;
                         if (sectionDataCase_ == 3 &&
                                 sectionData_ != Button.getDefaultInstance()) {
                             sectionData_ = HashCombiner
-                                    .mergeMessages((Button) sectionData_, value);
+                                    .merge((Button) sectionData_, value);
                         } else {
                             sectionData_ = value;
                         }

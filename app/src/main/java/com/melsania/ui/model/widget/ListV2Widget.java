@@ -1380,7 +1380,7 @@ public final class ListV2Widget extends GeneratedMessageV3 implements ListV2Widg
                         if (button_ != null) {
                             // Merges field by field into the existing button instead of replacing
                             // it, the same rule the wire parser follows.
-                            button_ = HashCombiner.mergeMessage(button_, value);
+                            button_ = HashCombiner.merge(button_, value);
                         } else {
                             button_ = value;
                         }

@@ -1432,7 +1432,7 @@ public final class LogoWidget extends GeneratedMessageV3 implements LogoWidgetOr
 
             // Icon name and variant are always mixed in, tagged with field numbers 2 and 3,
             // because they have no presence bit: 0 hashes like any other value.
-            hash = HashCombiner.addAndCombine(HashCombiner.combine(hash, 37, 2, 53), this.iconName_, 37, 3, 53) + this.variant_;
+            hash = HashCombiner.combine(HashCombiner.combine(hash, 37, 2, 53), this.iconName_, 37, 3, 53) + this.variant_;
             if (this.hasSubsNudge()) {
                hash = HashCombiner.combine(hash, 37, 4, 53) + this.getSubsNudge().hashCode();
             }

@@ -2054,7 +2054,7 @@ public final class MediaContentInfoLargeWidget extends GeneratedMessageV3 implem
                     if (button2 != null) {
                         // When both buttons are set, they are merged through
                         // HashCombiner.mergeButton.
-                        this.kebab_ = HashCombiner.mergeButton(button2, button);
+                        this.kebab_ = HashCombiner.merge(button2, button);
                     } else {
                         this.kebab_ = button;
                     }

@@ -1895,7 +1895,7 @@ public final class MediaContentInfoSmallWidget extends GeneratedMessageV3 implem
                 if (singleFieldBuilderV3 == null) {
                     Button button = this.kebab_;
                     if (button != null) {
-                        this.kebab_ = HashCombiner.mergeButton(button, value);
+                        this.kebab_ = HashCombiner.merge(button, value);
                     } else {
                         this.kebab_ = value;
                     }

@@ -1386,19 +1386,19 @@ public final class NotificationSettingsWidget extends GeneratedMessageV3 impleme
             }
             int hashCode = getDescriptor().hashCode() + 779;
             if (hasAppNotification()) {
-                hashCode = HashCombiner.step(hashCode, 37, 1, 53) + getAppNotification().hashCode();
+                hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getAppNotification().hashCode();
             }
             if (hasSmsNotification()) {
-                hashCode = HashCombiner.step(hashCode, 37, 2, 53) + getSmsNotification().hashCode();
+                hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + getSmsNotification().hashCode();
             }
             if (hasWhatsappNotification()) {
-                hashCode = HashCombiner.step(hashCode, 37, 3, 53) + getWhatsappNotification().hashCode();
+                hashCode = HashCombiner.combine(hashCode, 37, 3, 53) + getWhatsappNotification().hashCode();
             }
             if (hasEmailNotification()) {
-                hashCode = HashCombiner.step(hashCode, 37, 4, 53) + getEmailNotification().hashCode();
+                hashCode = HashCombiner.combine(hashCode, 37, 4, 53) + getEmailNotification().hashCode();
             }
             if (hasCommercialNotification()) {
-                hashCode = HashCombiner.step(hashCode, 37, 5, 53) + getCommercialNotification().hashCode();
+                hashCode = HashCombiner.combine(hashCode, 37, 5, 53) + getCommercialNotification().hashCode();
             }
             hashCode = (hashCode * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = hashCode;
@@ -2460,9 +2460,9 @@ public final class NotificationSettingsWidget extends GeneratedMessageV3 impleme
             int hashBoolean = Internal.hashBoolean(getIsSelected()) + hashCode4;
             // Actions is mixed in only when present, matching the hasActions check in equals.
             if (hasActions()) {
-                hashBoolean = HashCombiner.step(hashBoolean, 37, 6, 53) + getActions().hashCode();
+                hashBoolean = HashCombiner.combine(hashBoolean, 37, 6, 53) + getActions().hashCode();
             }
-            int typeHash = HashCombiner.addThenStep(HashCombiner.step(hashBoolean, 37, 7, 53), this.preferenceType_, 37, 8, 53);
+            int typeHash = HashCombiner.combine(HashCombiner.combine(hashBoolean, 37, 7, 53), this.preferenceType_, 37, 8, 53);
             int hashLong = (((Internal.hashLong(getPreferenceVersion()) + typeHash) * 37) + 9) * 53;
             int i = ((getPreferenceId().hashCode() + hashLong) * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = i;
@@ -2818,10 +2818,10 @@ public final class NotificationSettingsWidget extends GeneratedMessageV3 impleme
         }
         int hashCode = getDescriptor().hashCode() + 779;
         if (hasWidgetCommons()) {
-            hashCode = HashCombiner.step(hashCode, 37, 1, 53) + getWidgetCommons().hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getWidgetCommons().hashCode();
         }
         if (hasData()) {
-            hashCode = HashCombiner.step(hashCode, 37, 11, 53) + getData().hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 11, 53) + getData().hashCode();
         }
         hashCode = (hashCode * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hashCode;

@@ -2157,7 +2157,7 @@ public final class PlayerControlWidget extends GeneratedMessageV3
             public Builder mergeCastButton(Button value) {
                 if (this.castButtonBuilder_ == null) {
                     if (this.castButton_ != null) {
-                        this.castButton_ = HashCombiner.mergeButton(this.castButton_, value);
+                        this.castButton_ = HashCombiner.merge(this.castButton_, value);
                     } else {
                         this.castButton_ = value;
                     }

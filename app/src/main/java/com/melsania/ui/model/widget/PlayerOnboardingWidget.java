@@ -232,13 +232,13 @@ public final class PlayerOnboardingWidget extends GeneratedMessageV3 implements
     // the same content under a different field gives a different hash.
     int hash = getDescriptor().hashCode() + 779;
     if (hasTemplate()) {
-      hash = HashCombiner.mixField(hash, 37, 1, 53) + getTemplate().hashCode();
+      hash = HashCombiner.combine(hash, 37, 1, 53) + getTemplate().hashCode();
     }
     if (hasWidgetCommons()) {
-      hash = HashCombiner.mixField(hash, 37, 2, 53) + getWidgetCommons().hashCode();
+      hash = HashCombiner.combine(hash, 37, 2, 53) + getWidgetCommons().hashCode();
     }
     if (hasData()) {
-      hash = HashCombiner.mixField(hash, 37, 11, 53) + getData().hashCode();
+      hash = HashCombiner.combine(hash, 37, 11, 53) + getData().hashCode();
     }
     // Unknown fields take part in both hashCode and equals, so two messages that differ only in
     // unread fields are not equal.
@@ -4235,15 +4235,15 @@ public final class PlayerOnboardingWidget extends GeneratedMessageV3 implements
       }
       int hash = getDescriptor().hashCode() + 779;
       if (hasRating()) {
-        hash = HashCombiner.mixField(hash, 37, 1, 53) + getRating().hashCode();
+        hash = HashCombiner.combine(hash, 37, 1, 53) + getRating().hashCode();
       }
       // The brand number is mixed in under field 2, then field 3's tag factors are applied, and
       // the duration is added after them. The duration and brand always take part in the hash,
       // even when they are 0.
-      hash = HashCombiner.mixValue(HashCombiner.mixField(hash, 37, 2, 53), this.brand_, 37, 3, 53);
+      hash = HashCombiner.combine(HashCombiner.combine(hash, 37, 2, 53), this.brand_, 37, 3, 53);
       hash = getOnBoardingOverlayDurationInSeconds() + hash;
       if (hasPlayerOnboardingLanguages()) {
-        hash = HashCombiner.mixField(hash, 37, 4, 53) + getPlayerOnboardingLanguages().hashCode();
+        hash = HashCombiner.combine(hash, 37, 4, 53) + getPlayerOnboardingLanguages().hashCode();
       }
       i = (hash * 29) + this.unknownFields.hashCode();
       this.memoizedHashCode = i;

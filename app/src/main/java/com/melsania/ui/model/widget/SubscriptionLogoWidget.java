@@ -967,7 +967,7 @@ public final class SubscriptionLogoWidget extends GeneratedMessageV3
             if (hasSubsNudge()) {
                 hashWithIcon = HashCombiner.combine(hashWithIcon, 37, 3, 53) + getSubsNudge().hashCode();
             }
-            int hashWithVariant = HashCombiner.addAndCombine(HashCombiner.combine(hashWithIcon, 37, 4, 53), this.variant_, 37, 5, 53);
+            int hashWithVariant = HashCombiner.combine(HashCombiner.combine(hashWithIcon, 37, 4, 53), this.variant_, 37, 5, 53);
             int hashCode3 = this.unknownFields.hashCode() + ((getImageAlt().hashCode() + hashWithVariant) * 29);
             this.memoizedHashCode = hashCode3;
             return hashCode3;

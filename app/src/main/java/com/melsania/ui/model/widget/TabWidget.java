@@ -395,13 +395,13 @@ public final class TabWidget extends GeneratedMessageV3 implements TabWidgetOrBu
         // 37 and 53 multipliers below.
         int hash = 779 + getDescriptor().hashCode();
         if (hasTemplate()) {
-            hash = HashCombiner.t(hash, 37, 1, 53) + getTemplate().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getTemplate().hashCode();
         }
         if (hasWidgetCommons()) {
-            hash = HashCombiner.t(hash, 37, 2, 53) + getWidgetCommons().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + getWidgetCommons().hashCode();
         }
         if (hasData()) {
-            hash = HashCombiner.t(hash, 37, 11, 53) + getData().hashCode();
+            hash = HashCombiner.combine(hash, 37, 11, 53) + getData().hashCode();
         }
         // Unknown fields are part of the hash, consistent with equals comparing them.
         int hash2 = (hash * 29) + this.unknownFields.hashCode();
@@ -1828,25 +1828,25 @@ public final class TabWidget extends GeneratedMessageV3 implements TabWidgetOrBu
             hash = ((getTrayWidgetUrl().hashCode() + hash) * 37 + 5) * 53;
             hash = getSubTitle().hashCode() + hash;
             if (hasUrl()) {
-                hash = HashCombiner.t(hash, 37, 6, 53) + getUrl().hashCode();
+                hash = HashCombiner.combine(hash, 37, 6, 53) + getUrl().hashCode();
             }
             if (hasIcon()) {
-                hash = HashCombiner.t(hash, 37, 7, 53) + getIcon().hashCode();
+                hash = HashCombiner.combine(hash, 37, 7, 53) + getIcon().hashCode();
             }
             // An empty list adds nothing, which matches equals: an empty list equals another empty
             // list.
             if (getDisabledScreenSizeListCount() > 0) {
-                hash = HashCombiner.t(hash, 37, 8, 53) + this.disabledScreenSizeList_.hashCode();
+                hash = HashCombiner.combine(hash, 37, 8, 53) + this.disabledScreenSizeList_.hashCode();
             }
             if (hasActions()) {
-                hash = HashCombiner.t(hash, 37, 10, 53) + getActions().hashCode();
+                hash = HashCombiner.combine(hash, 37, 10, 53) + getActions().hashCode();
             }
             // instantLoad is mixed in even when false, unlike the optional message fields, which
             // are skipped when absent. Equal messages still hash equally because equals compares
             // it too.
-            hash = HashCombiner.t(hash, 37, 11, 53) + Internal.hashBoolean(getInstantLoad());
+            hash = HashCombiner.combine(hash, 37, 11, 53) + Internal.hashBoolean(getInstantLoad());
             if (hasIllustration()) {
-                hash = HashCombiner.t(hash, 37, 12, 53) + getIllustration().hashCode();
+                hash = HashCombiner.combine(hash, 37, 12, 53) + getIllustration().hashCode();
             }
             int hash2 = (hash * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = hash2;
@@ -3216,10 +3216,10 @@ public final class TabWidget extends GeneratedMessageV3 implements TabWidgetOrBu
             // URLs with the same text hash differently.
             if (i2 != 1) {
                 if (i2 == 2) {
-                    hash = HashCombiner.t(hash, 37, 2, 53) + getSpaceUrl().hashCode();
+                    hash = HashCombiner.combine(hash, 37, 2, 53) + getSpaceUrl().hashCode();
                 }
             } else {
-                hash = HashCombiner.t(hash, 37, 1, 53) + getWidgetUrl().hashCode();
+                hash = HashCombiner.combine(hash, 37, 1, 53) + getWidgetUrl().hashCode();
             }
             int hash2 = (hash * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = hash2;

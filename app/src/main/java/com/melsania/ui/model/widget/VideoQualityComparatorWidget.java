@@ -706,7 +706,7 @@ public final class VideoQualityComparatorWidget extends GeneratedMessageV3 imple
                 if (fieldBuilder == null) {
                     Button currentButton = this.button_;
                     if (currentButton != null) {
-                        this.button_ = HashCombiner.mergeButtons(currentButton, button);
+                        this.button_ = HashCombiner.merge(currentButton, button);
                     } else {
                         this.button_ = button;
                     }

@@ -622,14 +622,14 @@ public final class PaymentProperties extends GeneratedMessageV3 implements Payme
         int k = ((getDescriptor().hashCode() + 779) * 37 + 1) * 53;
         k = ((getPlanId().hashCode() + k) * 37 + 2) * 53 + this.paymentType_;
         if (hasPaymentTypeProperties())
-            k = getPaymentTypeProperties().hashCode() + HashCombiner.mixField(k, 37, 3, 53);
+            k = getPaymentTypeProperties().hashCode() + HashCombiner.combine(k, 37, 3, 53);
         if (hasFailureProperties())
-            k = getFailureProperties().hashCode() + HashCombiner.mixField(k, 37, 4, 53);
+            k = getFailureProperties().hashCode() + HashCombiner.combine(k, 37, 4, 53);
         if (getPaymentInstrumentOffersCount() > 0)
-            k = getPaymentInstrumentOffersList().hashCode() + HashCombiner.mixField(k, 37, 5, 53);
-        k = HashCombiner.mixField(k, 37, 6, 53);
+            k = getPaymentInstrumentOffersList().hashCode() + HashCombiner.combine(k, 37, 5, 53);
+        k = HashCombiner.combine(k, 37, 6, 53);
         k = ((getPartner().hashCode() + k) * 37 + 7) * 53;
-        k = HashCombiner.mixValueAndField(HashCombiner.mixValueAndField(((getOffer().hashCode() + k) * 37 + 8) * 53, this.offerStatus_, 37, 9, 53), this.source_, 37, 10, 53);
+        k = HashCombiner.combine(HashCombiner.combine(((getOffer().hashCode() + k) * 37 + 8) * 53, this.offerStatus_, 37, 9, 53), this.source_, 37, 10, 53);
         k = (getCohorts().hashCode() + k) * 29;
         this.memoizedHashCode = this.unknownFields.hashCode() + k;
         return this.memoizedHashCode;

@@ -286,9 +286,9 @@ public final class SearchHistoryProperties extends GeneratedMessageV3
         int hashCode = getDescriptor().hashCode() + 779;
         // Only a present sessionInfo adds to the hash, matching the presence check in equals.
         if (hasSessionInfo()) {
-            hashCode = HashCombiner.t(hashCode, 37, 1, 53) + getSessionInfo().hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getSessionInfo().hashCode();
         }
-        int tilePosition = (HashCombiner.t(hashCode, 37, 2, 53) + getTilePosition()) * 29;
+        int tilePosition = (HashCombiner.combine(hashCode, 37, 2, 53) + getTilePosition()) * 29;
         int hashCode2 = this.unknownFields.hashCode() + tilePosition;
         this.memoizedHashCode = hashCode2;
         return hashCode2;

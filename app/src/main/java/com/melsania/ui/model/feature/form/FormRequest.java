@@ -275,10 +275,10 @@ public final class FormRequest extends GeneratedMessageV3 implements FormRequest
     if (hasFormContext()) {
       // Each present field mixes in its field number before its value, so a context and an input
       // list with equal hashes do not cancel out.
-      hash = HashCombiner.mix(hash, 37, 1, 53) + getFormContext().hashCode();
+      hash = HashCombiner.combine(hash, 37, 1, 53) + getFormContext().hashCode();
     }
     if (getFormInputsCount() > 0) {
-      hash = HashCombiner.mix(hash, 37, 2, 53) + getFormInputsList().hashCode();
+      hash = HashCombiner.combine(hash, 37, 2, 53) + getFormInputsList().hashCode();
     }
     // Unknown fields count toward the hash, consistent with equals comparing them.
     hash = (29 * hash) + this.unknownFields.hashCode();

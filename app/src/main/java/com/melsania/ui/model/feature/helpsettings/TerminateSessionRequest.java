@@ -281,11 +281,11 @@ public final class TerminateSessionRequest extends GeneratedMessageV3 implements
          // Empty repeated fields add nothing to the hash. This matches equals, where two empty
          // lists compare equal however they were built.
          if (this.getSessionIdsCount() > 0) {
-            hash = HashCombiner.mixField(hash, 37, 1, 53) + this.getSessionIdsList().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + this.getSessionIdsList().hashCode();
          }
 
          if (this.getSessionDetailsCount() > 0) {
-            hash = HashCombiner.mixField(hash, 37, 2, 53) + this.getSessionDetailsList().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + this.getSessionDetailsList().hashCode();
          }
 
          hash = 29 * hash + this.unknownFields.hashCode();

@@ -278,7 +278,7 @@ public final class ComposeDisplayIntervention extends GeneratedMessageV3 impleme
     // The field number is mixed in before the field's own hash, so the same value in different
     // fields hashes differently; an absent field adds nothing.
     int hash = getDescriptor().hashCode() + 779;
-    int scaled = (hasOperation() ? HashCombiner.hashFieldNumber(hash, 37, 2, 53) + getOperation().hashCode() : hash) * 29;
+    int scaled = (hasOperation() ? HashCombiner.combine(hash, 37, 2, 53) + getOperation().hashCode() : hash) * 29;
     return this.memoizedHashCode = this.unknownFields.hashCode() + scaled;
   }
   
@@ -945,8 +945,8 @@ public final class ComposeDisplayIntervention extends GeneratedMessageV3 impleme
       int hash = getDescriptor().hashCode() + 779;
       // The fetch source is always mixed in, even at its zero value, while absent message fields
       // are skipped.
-      int withFetchSource = HashCombiner.hashFieldNumber(hasWidget() ? HashCombiner.hashFieldNumber(hash, 37, 1, 53) + getWidget().hashCode() : hash, 37, 2, 53) + this.fetchSource_;
-      int scaled = (hasModifier() ? HashCombiner.hashFieldNumber(withFetchSource, 37, 3, 53) + getModifier().hashCode() : withFetchSource) * 29;
+      int withFetchSource = HashCombiner.combine(hasWidget() ? HashCombiner.combine(hash, 37, 1, 53) + getWidget().hashCode() : hash, 37, 2, 53) + this.fetchSource_;
+      int scaled = (hasModifier() ? HashCombiner.combine(withFetchSource, 37, 3, 53) + getModifier().hashCode() : withFetchSource) * 29;
       return this.memoizedHashCode = this.unknownFields.hashCode() + scaled;
     }
     
@@ -1731,7 +1731,7 @@ public final class ComposeDisplayIntervention extends GeneratedMessageV3 impleme
       }
       // All three enum values are mixed in unconditionally, zero included, so the hash depends on
       // raw numbers and not on whether a field was written.
-      int scaled = (HashCombiner.hashValueThenFieldNumber(HashCombiner.hashValueThenFieldNumber(((getDescriptor().hashCode() + 779) * 37 + 1) * 53, this.playerLayer_, 37, 2, 53),
+      int scaled = (HashCombiner.combine(HashCombiner.combine(((getDescriptor().hashCode() + 779) * 37 + 1) * 53, this.playerLayer_, 37, 2, 53),
           this.orientation_, 37, 3, 53) + this.alignment_) * 29;
       return this.memoizedHashCode = this.unknownFields.hashCode() + scaled;
     }
@@ -2397,9 +2397,9 @@ public final class ComposeDisplayIntervention extends GeneratedMessageV3 impleme
       int hash = getDescriptor().hashCode() + 779;
       int payloadCase_ = this.payloadCase_;
       if (payloadCase_ == 1) {
-        hash = HashCombiner.hashFieldNumber(hash, 37, 1, 53) + getWidgetUrl().hashCode();
+        hash = HashCombiner.combine(hash, 37, 1, 53) + getWidgetUrl().hashCode();
       } else if (payloadCase_ == 2) {
-        hash = HashCombiner.hashFieldNumber(hash, 37, 2, 53) + getWidgetData().hashCode();
+        hash = HashCombiner.combine(hash, 37, 2, 53) + getWidgetData().hashCode();
       }
       return this.memoizedHashCode = this.unknownFields.hashCode() + hash * 29;
     }
@@ -3167,7 +3167,7 @@ public final class ComposeDisplayIntervention extends GeneratedMessageV3 impleme
         return memoizedHashCode;
       }
       int hash = getDescriptor().hashCode() + 779;
-      int scaled = (hasWidget() ? HashCombiner.hashFieldNumber(hash, 37, 1, 53) + getWidget().hashCode() : hash) * 29;
+      int scaled = (hasWidget() ? HashCombiner.combine(hash, 37, 1, 53) + getWidget().hashCode() : hash) * 29;
       return this.memoizedHashCode = this.unknownFields.hashCode() + scaled;
     }
     
@@ -3882,13 +3882,13 @@ public final class ComposeDisplayIntervention extends GeneratedMessageV3 impleme
       // The action is mixed in before the oneof payload; the order matters only for the value, and
       // equal messages still hash equally.
       if (hasShouldPerformOperationAction()) {
-        hash = HashCombiner.hashFieldNumber(hash, 37, 10, 53) + getShouldPerformOperationAction().hashCode();
+        hash = HashCombiner.combine(hash, 37, 10, 53) + getShouldPerformOperationAction().hashCode();
       }
       int operationCase_ = this.operationCase_;
       if (operationCase_ == 1) {
-        hash = HashCombiner.hashFieldNumber(hash, 37, 1, 53) + getAddWidget().hashCode();
+        hash = HashCombiner.combine(hash, 37, 1, 53) + getAddWidget().hashCode();
       } else if (operationCase_ == 2) {
-        hash = HashCombiner.hashFieldNumber(hash, 37, 2, 53) + getRemoveWidget().hashCode();
+        hash = HashCombiner.combine(hash, 37, 2, 53) + getRemoveWidget().hashCode();
       }
       return this.memoizedHashCode = this.unknownFields.hashCode() + hash * 29;
     }

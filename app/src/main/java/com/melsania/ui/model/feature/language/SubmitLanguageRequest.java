@@ -222,7 +222,7 @@ public final class SubmitLanguageRequest extends GeneratedMessageV3 implements S
         // An empty languages list adds nothing, so it hashes the same as an absent field, matching
         // proto3 equality.
         if (getLanguagesCount() > 0) {
-            hashCode = HashCombiner.hashField(hashCode, 37, 1, 53) + getLanguagesList().hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getLanguagesList().hashCode();
         }
         // Unknown fields take part in the hash just as they do in equals, keeping the two
         // consistent.

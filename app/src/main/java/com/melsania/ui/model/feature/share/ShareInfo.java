@@ -452,13 +452,13 @@ public  final class ShareInfo extends
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = HashCombiner.mixValue(
+        int hash = HashCombiner.combine(
                 ((getDescriptor().hashCode() + 779) * 37 + 1) * 53, imageType_, 37, 2, 53);
         hash = getTextType().hashCode() + hash;
         // share_params only adds to the hash when it is present, which keeps the hash in line with
         // equals.
         if (hasShareParams()) {
-            hash = HashCombiner.mixField(hash, 37, 3, 53);
+            hash = HashCombiner.combine(hash, 37, 3, 53);
             hash = getShareParams().hashCode() + hash;
         }
         // Unknown fields feed the hash, because equals compares them too.

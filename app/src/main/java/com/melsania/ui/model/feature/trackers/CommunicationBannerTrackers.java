@@ -371,13 +371,13 @@ public final class CommunicationBannerTrackers extends com.google.protobuf.Gener
             // field and a field set to its default instance therefore hash differently, which
             // agrees with equals.
             if (hasClick()) {
-                result = HashCombiner.mix(result, 37, 1, 53) + getClick().hashCode();
+                result = HashCombiner.combine(result, 37, 1, 53) + getClick().hashCode();
             }
             if (hasImpressions()) {
-                result = HashCombiner.mix(result, 37, 2, 53) + getImpressions().hashCode();
+                result = HashCombiner.combine(result, 37, 2, 53) + getImpressions().hashCode();
             }
             if (hasInventory()) {
-                result = HashCombiner.mix(result, 37, 3, 53) + getInventory().hashCode();
+                result = HashCombiner.combine(result, 37, 3, 53) + getInventory().hashCode();
             }
             // Unknown fields take part in the hash, just as they take part in equals.
             hash = result * 29 + this.unknownFields.hashCode();

@@ -2317,13 +2317,13 @@ public final class QosEventMetadata extends GeneratedMessageV3 implements QosEve
         hash = ((Internal.hashLong(getFreeMemoryBytes()) + hash) * 37 + 64) * 53;
         // Enum fields are hashed by their raw wire number, not their enum constant. Unrecognized
         // values therefore still hash consistently with equals(), which compares the raw numbers.
-        hash = HashCombiner.addThenCombine(hash, exitType_, 37, 65, 53);
-        hash = HashCombiner.addThenCombine(hash, currentState_, 37, 66, 53);
-        hash = HashCombiner.addThenCombine(hash, previousSelectedQualityLevel_, 37, 67, 53);
-        hash = HashCombiner.addThenCombine(hash, dataType_, 37, 68, 53);
+        hash = HashCombiner.combine(hash, exitType_, 37, 65, 53);
+        hash = HashCombiner.combine(hash, currentState_, 37, 66, 53);
+        hash = HashCombiner.combine(hash, previousSelectedQualityLevel_, 37, 67, 53);
+        hash = HashCombiner.combine(hash, dataType_, 37, 68, 53);
         // memoryLevel_ is added without the trailing multiply because the optional message fields
         // that follow do their own mixing.
-        hash = HashCombiner.addThenCombine(hash, playingAd_, 37, 69, 53) + memoryLevel_;
+        hash = HashCombiner.combine(hash, playingAd_, 37, 69, 53) + memoryLevel_;
         if (hasMasterManifestInfo()) {
             hash = HashCombiner.combine(hash, 37, 70, 53) + getMasterManifestInfo().hashCode();
         }

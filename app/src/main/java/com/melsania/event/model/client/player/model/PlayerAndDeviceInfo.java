@@ -488,17 +488,17 @@ public final class PlayerAndDeviceInfo extends GeneratedMessageV3 implements Pla
         // values in different fields hash differently.
         int hashCode = getDescriptor().hashCode() + 779;
         if (hasClientCapabilities()) {
-            hashCode = getClientCapabilities().hashCode() + HashCombiner.mix(hashCode, 37, 1, 53);
+            hashCode = getClientCapabilities().hashCode() + HashCombiner.combine(hashCode, 37, 1, 53);
         }
         if (hasDrmParameters()) {
-            hashCode = getDrmParameters().hashCode() + HashCombiner.mix(hashCode, 37, 2, 53);
+            hashCode = getDrmParameters().hashCode() + HashCombiner.combine(hashCode, 37, 2, 53);
         }
-        int hashCode2 = ((getPlayerVersion().hashCode() + HashCombiner.addAndMix(HashCombiner.mix(hashCode, 37, 3, 53), this.playerName_, 37, 4, 53)) * 37 + 5) * 53;
+        int hashCode2 = ((getPlayerVersion().hashCode() + HashCombiner.combine(HashCombiner.combine(hashCode, 37, 3, 53), this.playerName_, 37, 4, 53)) * 37 + 5) * 53;
         int hashCode3 = ((getWidevineSystemId().hashCode() + hashCode2) * 37 + 6) * 53 + this.widevineSecurityLevel_;
         // An empty decoder list adds nothing, matching equals, where absent and empty lists are
         // the same.
         if (getDecodersCount() > 0) {
-            hashCode3 = getDecodersList().hashCode() + HashCombiner.mix(hashCode3, 37, 7, 53);
+            hashCode3 = getDecodersList().hashCode() + HashCombiner.combine(hashCode3, 37, 7, 53);
         }
         // Unknown fields take part in the hash because they take part in equals.
         int hashCode4 = this.unknownFields.hashCode() + (hashCode3 * 29);
