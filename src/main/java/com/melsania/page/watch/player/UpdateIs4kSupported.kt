@@ -8,5 +8,5 @@ import playerevents.PlayerSelectionEvent
  * flag, e.g. 2160 gives true and 1080 gives false.
  */
 internal fun PlayerViewModel.updateIs4kSupported(playerSelectionEvent: PlayerSelectionEvent) {
-    isAdPlayingState.value = (playerSelectionEvent as PlayerResolutionEvent).height >= 2160
+    is4kSupported.value = (playerSelectionEvent as PlayerResolutionEvent).height >= 2160
 }
