@@ -60,7 +60,7 @@ public abstract class AbstractAdController {
         for (AdBreakEvent.Listener listener : this.callbackRegistry.getEventListeners())
             this.adView.addAdBreakStartedListener(listener);
         for (AdTrackingEvent.Listener listener : this.callbackRegistry.getStateListeners())
-            this.adView.addAdTrackingListener(listener);
+            this.adView.removeAdTrackingListener(listener);
         for (AdLoadEvent.Listener listener : this.callbackRegistry.getErrorListeners())
             this.adView.addAdLoadErrorListener(listener);
 
@@ -86,7 +86,7 @@ public abstract class AbstractAdController {
         for (AdBreakEvent.Listener listener : this.callbackRegistry.getEventListeners())
             this.adView.addAdBreakEndedListener(listener);
         for (AdTrackingEvent.Listener listener : this.callbackRegistry.getStateListeners())
-            this.adView.removeAdTrackingListener(listener);
+            this.adView.addAdTrackingListener(listener);
         for (AdLoadEvent.Listener listener : this.callbackRegistry.getErrorListeners())
             this.adView.addAdLoadedListener(listener);
     }
