@@ -78,11 +78,11 @@ object SubscriptionMapperUtils {
     @JvmStatic
     fun getCents(invoice: Double): String {
         // A whole amount has no cents and returns an empty string. 12.34 gives 1234 - 1200,
-        // roughly 34, truncated by toInt, so floating error can lose a cent.
+        // rounded to 34, and 12.05 gives "05".
         return if (invoice == invoice.toInt().toDouble()) {
             ""
         } else {
-            (invoice * 100 - invoice.toInt() * 100).toInt().toString()
+            Math.round(invoice * 100 - invoice.toInt() * 100).toString().padStart(2, '0')
         }
     }
 
