@@ -70,6 +70,7 @@ constructor(context: Context, attributes: AttributeSet?) :
         )
         if (focused) {
             prefix = pendingPrefix
+            requestLayout()
         }
     }
 
