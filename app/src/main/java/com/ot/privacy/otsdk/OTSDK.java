@@ -24,6 +24,7 @@ import io.jsonwebtoken.JwtBuilder;
 import io.jsonwebtoken.Jwts;
 import io.jsonwebtoken.SignatureAlgorithm;
 import io.jsonwebtoken.security.Keys;
+import io.jsonwebtoken.security.WeakKeyException;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -1204,7 +1205,7 @@ public class OTSDK {
                 e.printStackTrace();
                 thisListner.onSaveComplete(null, e);
             }
-            catch (UnsupportedEncodingException e3)
+            catch (UnsupportedEncodingException | WeakKeyException e3)
             {
                 e3.printStackTrace();
                 Log.i("OTSDK", e3.toString());
