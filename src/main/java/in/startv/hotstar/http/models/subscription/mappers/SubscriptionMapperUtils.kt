@@ -96,8 +96,9 @@ object SubscriptionMapperUtils {
             return priceValue
         val isDotSeperated = config.isEnabled("SUBS_PRICE_DOT_SEPERATED")
         // With the flag on, a dot goes before the last three characters, so "14999" becomes
-        // "14.999". Values of three characters or fewer pass through unchanged.
-        return if (isDotSeperated && priceValue.length > 3) {
+        // "14.999". Values of three characters or fewer, or already holding a dot, pass through
+        // unchanged.
+        return if (isDotSeperated && priceValue.length > 3 && !priceValue.contains('.')) {
             val finalStr = StringBuilder(priceValue)
             finalStr.insert(priceValue.length - 3, '.')
             finalStr.toString()
