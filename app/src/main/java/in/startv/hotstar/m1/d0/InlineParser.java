@@ -50,8 +50,8 @@ class InlineParser extends BaseNodeParser {
 
         Node advertiserNode = XmlUtils.findFirstChild(inlineNode, "Advertiser");
         if (advertiserNode != null) {
-            // The Advertiser text is passed to withAdSystem and replaces the AdSystem value given
-            // to the builder above.
+            // The AdSystem text above is kept as the Ad's id; withAdSystem holds the Advertiser
+            // text, which VastWrapperResolver reads back as the advertiser.
             adBuilder.withAdSystem(XmlUtils.getNodeText(advertiserNode));
         }
 
