@@ -106,7 +106,7 @@ public class AdRequestParams {
             paramList.add("CNETWORK_TYPE_SIM1_" + userInfo.getCarrier());
         }
 
-        paramList.add("CNETWORK_WIFI_" + (userInfo.isEmulator() ? "TRUE" : "FALSE") );
+        paramList.add("CNETWORK_WIFI_" + ("WIFI".equalsIgnoreCase(userInfo.getNetwork()) ? "TRUE" : "FALSE") );
     }
 
     private void addOsParams(List<String> paramList) {
