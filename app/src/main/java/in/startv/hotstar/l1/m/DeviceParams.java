@@ -33,7 +33,7 @@ public class DeviceParams extends ParamsBase {
     public void fill(AdConfig adConfig, in.startv.hotstar.player.model.ContentParams contentInfo,
                      PlaybackAnalytics playbackAnalytics) {
         params.put("\\[cp.device.wifi_status]",
-                encode(String.valueOf(playbackAnalytics.isEmulator())));
+                encode(String.valueOf("WIFI".equalsIgnoreCase(playbackAnalytics.getNetwork()))));
         params.put("\\[cp.device.platform]", encodeUpper(
                 platformOrDefault(playbackAnalytics.getPlatform())));
         params.put("\\[cp.device.os_version]",
