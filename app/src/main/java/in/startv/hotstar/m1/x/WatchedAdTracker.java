@@ -77,7 +77,7 @@ public class WatchedAdTracker {
         if (contentMetadata != null) {
             event.put("content_id", contentMetadata.getAgeRating());
             event.put("content_type", contentMetadata.getDirector());
-            event.put("genre", contentMetadata.getEpisodeId());
+            event.put("genre", contentMetadata.getGenre());
             event.put("language", contentMetadata.getOrigin());
             event.put("stream_type", contentMetadata.isLive() ? "Live" : "VoD");
             event.put("playback_type", "Streaming");

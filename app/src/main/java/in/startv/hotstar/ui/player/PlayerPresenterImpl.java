@@ -1149,7 +1149,7 @@ public class PlayerPresenterImpl
             .setContentId(Integer.parseInt(contentId))
             .setParentContentId(Integer.parseInt(contentId))
             .setTitle(contentItem.getTitle())
-            .setGenre(contentItem.getEpisodeId())
+            .setGenre(contentItem.getGenre())
             .setContentPartner(AdsUtils.getContentNetwork(contentItem))
             .setLanguage(getLanguageName())
             .setIsSportLive("SPORT_LIVE".equalsIgnoreCase(contentItem.getDirector()))

@@ -261,7 +261,7 @@ public final class PlayerDataManager {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adConfig, "HSAdConfig.builder()\n   …   )\n            .build()");
         ContentParams.Builder contentParamsBuilder = ContentParams.builder().setContentId(Integer.parseInt(content.getAgeRating())).setParentContentId(Integer.parseInt(content.getAgeRating()));
         kotlin.jvm.internal.Intrinsics.checkNotNull(content);
-        ContentParams.Builder contentParamsBuilder2 = contentParamsBuilder.setTitle(content.getProducer()).setParentTitle(AdsUtils.getTitleForAds(content)).setContentPartner(AdsUtils.getContentNetwork(content)).setGenre(content.getEpisodeId());
+        ContentParams.Builder contentParamsBuilder2 = contentParamsBuilder.setTitle(content.getProducer()).setParentTitle(AdsUtils.getTitleForAds(content)).setContentPartner(AdsUtils.getContentNetwork(content)).setGenre(content.getGenre());
         ContentItem2 playbackContent = playbackRequestData.getContent();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(playbackContent, "playbackRequestData.content()");
         ContentParams contentParams = contentParamsBuilder2.setLanguage(getContentKey(playbackContent, languageIso3Code)).setIsSportLive(StringsKt.equals("SPORT_LIVE", content.getDirector(), true)).setDuration(content.getRank()).setIsLiveChannel(ContentUtils.isLiveClip(content)).setLive(content.isLive()).setIsPremium(content.isNew()).setEncrypted(content.isCompleted()).setMatureAgeRating(ContentUtils.orEmpty(content.getSeason())).setMatureContentTags(content.getPosterImage()).setTvChannelName(content.getSubtitleUrl()).setContentType(content.getDirector()).setMonetisable(content.isSubscribed()).build();
