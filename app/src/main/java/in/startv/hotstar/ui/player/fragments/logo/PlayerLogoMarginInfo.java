@@ -13,16 +13,12 @@ public final class PlayerLogoMarginInfo {
     this.rightMargin = rightMargin;
   }
 
-  /**
-   * Returns the right margin field, and getRightMargin returns the top one; callers see the two
-   * swapped.
-   */
   public final double getTopMargin() {
-    return this.rightMargin;
+    return this.topMargin;
   }
 
   public final double getRightMargin() {
-    return this.topMargin;
+    return this.rightMargin;
   }
 
   @Override

@@ -139,7 +139,7 @@ class PlayerLogoView(context: Context?, attrs: AttributeSet?) : RelativeLayout(c
         timber.log.Timber.d("Received Player logo margin Info $marginInfo $videoMetaDataResponse")
         // Only the right and top margins come from the computed position; left and bottom are
         // forced to 0.
-        ViewAnimationUtils.setMargins2(llParentLogo, 0, marginInfo.rightMargin.toInt(), marginInfo.topMargin.toInt(), 0)
+        ViewAnimationUtils.setMargins2(llParentLogo, 0, marginInfo.topMargin.toInt(), marginInfo.rightMargin.toInt(), 0)
     }
 
     fun setCurrentData(currentContentData: ContentItem2?) {
