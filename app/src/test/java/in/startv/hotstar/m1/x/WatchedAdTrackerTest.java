@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import in.startv.hotstar.common.model.ContentItem2;
 import in.startv.hotstar.player.core.model.AdPlaybackContent;
+import in.startv.hotstar.ui.player.PlayerActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,15 +19,8 @@ public class WatchedAdTrackerTest {
     /** The impression carries the content's genre, not its image theme. */
     @Test
     public void impressionCarriesTheContentGenre() {
-        ContentItem2 content = ContentItem2.newBuilder()
-                .setContentId("1000234").setContentType("MOVIE").setImgContentId("1000234").setContentTitle("T")
-                .setDuration(60).setPremium(false).setVip(false).setLive(false).setFreemium(false)
-                .setPlayFromStart(false).setEncrypted(false).setBroadcastDate(0L).setSeriesId(0)
-                .setEpisodeNumber(0).setPercentage(0f).setContentStartPointSeconds(0L).setLiveEpisode(false)
-                .setContentFeatures(Collections.emptyList()).setMainCategoryId(0).setIsFox(false).setIsDisney(false)
-                .setArchived(false).setTournamentId(0)
-                .setGenre("Drama").setImageTheme("DEFAULT").setLanguage("Hindi")
-                .build();
+        ContentItem2 content = PlayerActivityTest.movie("1000234").toBuilder()
+                .setGenre("Drama").setImageTheme("DEFAULT").build();
         Map<String, Object> sent = new HashMap<>();
         AdAnalyticsTracker analytics = new AdAnalyticsTracker(null, null, null, null, null) {
             @Override
