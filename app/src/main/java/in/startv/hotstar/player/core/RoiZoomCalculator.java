@@ -15,7 +15,7 @@ public final class RoiZoomCalculator {
      * Scales the ROI so one axis fills the view, then combines the two per-axis factors; fit and
      * fill differ only in which combining helper is used.
      */
-    private final float computeScale(RoiInfo roiInfo, boolean fitHeight, float viewAspectRatio, float videoAspectRatio, boolean fit) {
+    private final float computeScale(RoiInfo roiInfo, boolean fitHeight, float viewAspectRatio, float videoAspectRatio, boolean fill) {
         float horizontal;
         float vertical;
         // The fixed axis is scaled exactly by 1/roi size, e.g. an ROI height of 0.5 gives 2.0; a
@@ -30,9 +30,9 @@ public final class RoiZoomCalculator {
             vertical = kotlin.ranges.RangesKt.coerceAtLeast(1.0f, ((videoAspectRatio / viewAspectRatio) / roiInfo.getHeight()));
         }
         timber.log.Timber.d("h:" + horizontal + ", v:" + vertical + ", fh:" + fitHeight);
-        // Fit uses c and fill uses f on the same two factors, so changing one helper changes only
-        // that mode.
-        return fit ? kotlin.ranges.RangesKt.coerceAtLeast(vertical, horizontal) : kotlin.ranges.RangesKt.coerceAtMost(vertical, horizontal);
+        // Fill takes the larger factor (the region covers the view), fit the smaller (the whole
+        // region stays visible).
+        return fill ? kotlin.ranges.RangesKt.coerceAtLeast(vertical, horizontal) : kotlin.ranges.RangesKt.coerceAtMost(vertical, horizontal);
     }
 
     /**
@@ -44,11 +44,11 @@ public final class RoiZoomCalculator {
     }
 
     public final float scaleToFit(RoiInfo roiInfo, boolean fitHeight, float viewAspectRatio, float videoAspectRatio) {
-        return computeScale(roiInfo, fitHeight, viewAspectRatio, videoAspectRatio, true);
+        return computeScale(roiInfo, fitHeight, viewAspectRatio, videoAspectRatio, false);
     }
 
     public final float scaleToFill(RoiInfo roiInfo, boolean fitHeight, float viewAspectRatio, float videoAspectRatio) {
-        return computeScale(roiInfo, fitHeight, viewAspectRatio, videoAspectRatio, false);
+        return computeScale(roiInfo, fitHeight, viewAspectRatio, videoAspectRatio, true);
     }
 
     /**
