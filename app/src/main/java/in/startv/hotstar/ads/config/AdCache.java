@@ -23,9 +23,11 @@ public class AdCache {
 
     /**
      * The network settings of ad calls as a single, so the loaders can pair them with the resolved
-     * ad URL ("waits for both the resolved ad URL and the network config").
+     * ad URL ("waits for both the resolved ad URL and the network config"). A config without
+     * network settings gives empty ones, whose OrDefault getters give the defaults.
      */
     public Single<NetworkConfig> getNetworkConfig() {
-        return Single.fromCallable(adConfig::getSdkConfig);
+        return Single.fromCallable(() -> adConfig.getSdkConfig() != null ? adConfig.getSdkConfig()
+                : new AutoValue_NetworkConfig(0, 0, 0, 0, 0, 0, false, 0, false, 0));
     }
 }

@@ -43,6 +43,12 @@ public class AdConfigJsonTest {
   }
 
   @Test
+  public void adCacheGivesDefaultNetworkSettingsWhenTheConfigHasNone() {
+    AdConfig config = GSON.fromJson("{\"vodMidRoll\":\"vod-mid\"}", AdConfig.class);
+    assertEquals(5, new AdCache(config).getNetworkConfig().blockingGet().getConnectTimeOutOrDefault());
+  }
+
+  @Test
   public void adRequestConfigIsOffUnlessEnabled() {
     AdRequestConfig on = GSON.fromJson("{\"enabled\":true,\"baseUrl\":\"https://ads.test/\",\"excludedParams\":[\"lat\"],\"params\":{\"pf\":\"tv\"}}", AdRequestConfig.class);
     assertTrue(on.isEnabled());
