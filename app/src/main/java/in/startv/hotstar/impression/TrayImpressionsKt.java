@@ -23,8 +23,8 @@ public final class TrayImpressionsKt {
                 .contentId(content.getAgeRating().toString())
                 .contentType(TextUtils.isEmpty(content.getDirector()) ? AnalyticsConstants.DEFAULT_VALUE
                         : content.getDirector())
-                .genre(TextUtils.isEmpty(content.getEpisodeId()) ? AnalyticsConstants.DEFAULT_VALUE
-                        : content.getEpisodeId())
+                .genre(TextUtils.isEmpty(content.getGenre()) ? AnalyticsConstants.DEFAULT_VALUE
+                        : content.getGenre())
                 .subTitle(TextUtils.isEmpty(value[1]) ? AnalyticsConstants.DEFAULT_VALUE : value[1])
                 .title(TextUtils.isEmpty(value[0]) ? AnalyticsConstants.DEFAULT_VALUE : value[0])
                 .subContentId(contents)

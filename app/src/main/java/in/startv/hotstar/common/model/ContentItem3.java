@@ -233,7 +233,7 @@ public abstract class ContentItem3 implements Parcelable {
                 .setGenreName(mediaSource.getChannel())
                 .setAgeRating(mediaSource.getParentalRating())
                 .setRelease(mediaSource.getOrigin())
-                .setPoster(mediaSource.getEpisodeId())
+                .setPoster(mediaSource.getGenre())
                 .setLiveTv("LiveTV".equals(mediaSource.getEpisodeId()))
                 .setEpisodeId(mediaSource.getDirector())
                 .setPosition(mediaSource.getRank())
