@@ -22,6 +22,7 @@ class SearchDbHelper(
                 "content_id TEXT NOT NULL UNIQUE, " +
                 "page_type TEXT, " +
                 "page_url TEXT, " +
+                "category TEXT, " +
                 "suggest_text_1 TEXT, " +
                 "suggest_text_2 TEXT, " +
                 "bg_image_url TEXT, " +
