@@ -339,10 +339,6 @@ class CreateProfileManualFragment : Hilt_CreateProfileManualFragment<DeviceRestr
         }
 
         parentalLockToggle.setOnClickListener {
-            this.maturityToggleLayout.binding.toggleButton.apply {
-                isChecked = !isChecked
-            }
-
             profileViewModel.tryEmitViewAction(ProfileEvent.ParentalLockShown)
         }
 

@@ -208,6 +208,18 @@ class CreateProfileManualFragmentTest {
         assertFalse(info.requireView().isVisible)
     }
 
+    @Test
+    fun theParentalLockRowLeavesTheKidsOptionAndTheRatingAsTheyWere() {
+        val form = openTheForm()
+        form.type("Ravi")
+        form.requireView().findViewById<View>(R.id.parental_lock_toggle).performClick()
+        ShadowLooper.idleMainLooper()
+
+        val body = form.save()
+
+        assertTrue(body, body.contains("\"maturityRatingKey\":\"18+\""))
+    }
+
     private companion object {
         const val BFF_SETTING = "environment.BFF_SERVER_BASE_URL"
     }
