@@ -54,7 +54,7 @@ sealed class PinVerificationState {
 fun PinVerificationViewModel.enterDigit(lock: BffParentalLockRequestWidget, digit: Int, entered: Int, shown: (Int) -> Unit) {
     val size = lock.pinSize.takeIf { it > 0 } ?: 4
     if (entered >= size) return
-    updatePin(digit.toString(), false)
+    updatePin(digit.toString(), false, size)
     shown(entered + 1)
     if (entered + 1 == size) {
         onInteraction(

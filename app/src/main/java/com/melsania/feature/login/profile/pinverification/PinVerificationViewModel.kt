@@ -119,14 +119,14 @@ class PinVerificationViewModel @Inject constructor(
             }
         }
     }
-    fun updatePin(input: String, remove: Boolean) = when {
+    fun updatePin(input: String, remove: Boolean, size: Int = 4) = when {
         remove -> {
             if (pin.isNotEmpty()) {
                 pin = ""
             }
             checkPinLength()
         }
-        (pin.length) < 4 -> {
+        (pin.length) < size -> {
             pin += input
             checkPinLength()
         }

@@ -77,7 +77,7 @@ class PinVerificationFragmentTest {
     }
 
     /** Opens the select-profile screen of a locked account, picks the adult profile and returns the PIN screen. */
-    private fun openThePinScreen(errorLabel: String = "Wrong PIN"): PinVerificationFragment {
+    private fun openThePinScreen(errorLabel: String = "Wrong PIN", size: Int = 4, pin: String = "2580"): PinVerificationFragment {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity::class.java.name))
             .setup().get()
         ShadowLooper.idleMainLooper()
@@ -88,7 +88,7 @@ class PinVerificationFragmentTest {
         val selection = BffProfileSelectionWidget(context, "Who's watching?", null, listOf(profile), null, null, null, null,
             true, null, "")
         val forgot = BffForgotPinNotifyData(context, BffForgotPinData("Forgot PIN?", "", emptyList(), BffButton("OK", BffActions(emptyList()))))
-        val lock = BffParentalLockRequestWidget(context, "Profile locked", "Enter your PIN", 4, null, errorLabel, lockHash("2580"), forgot)
+        val lock = BffParentalLockRequestWidget(context, "Profile locked", "Enter your PIN", size, null, errorLabel, lockHash(pin), forgot)
         val screen = SelectProfileFragment().apply { arguments = bundleOf("KEY_WIDGET_DATA" to selection, "KEY_PARENT_LOCK_WIDGET" to lock) }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
         val grid = screen.requireView().findViewById<HorizontalGridView>(R.id.profiles_grid)
@@ -136,6 +136,16 @@ class PinVerificationFragmentTest {
         idleUntil { server.requests().any { it.contains("p-1") } }
 
         assertTrue(server.requests().single { it.contains("p-1") }.contains("\"profileId\":\"p-1\""))
+        assertFalse(pinScreen.isAdded)
+    }
+
+    @Test
+    fun aSixDigitPinIsCheckedWholeAndSwitches() {
+        val pinScreen = openThePinScreen(size = 6, pin = "258013")
+
+        type(pinScreen.requireView(), "258013")
+        idleUntil { server.requests().any { it.contains("p-1") } }
+
         assertFalse(pinScreen.isAdded)
     }
 
