@@ -21,7 +21,8 @@ internal class PausedAdTrackersHandler(
                 adType = AdType.DISPLAY,
                 errorType = "ad_impression_failed",
             )
-        if (isDialogClosed) {
+        // With the flag off the trackers fire at once, without waiting for the dialog.
+        if (isDialogClosed || !isCoroutineFlagEnabled) {
             viewModel.watchAdsViewModel.sendTrackers(
                 trackersList = trackers,
                 info = adRequest,
@@ -31,13 +32,10 @@ internal class PausedAdTrackersHandler(
             viewModel.coroutineJob =
                 viewModel.viewModelScope.launch {
                     viewModel.trayDialogState.isClosedStateListener {
-                        // With the flag off, the wait still runs but no trackers are sent.
-                        if (isCoroutineFlagEnabled) {
-                            viewModel.watchAdsViewModel.sendTrackers(
-                                trackersList = trackers,
-                                info = adRequest,
-                            )
-                        }
+                        viewModel.watchAdsViewModel.sendTrackers(
+                            trackersList = trackers,
+                            info = adRequest,
+                        )
                     }
                 }
         }

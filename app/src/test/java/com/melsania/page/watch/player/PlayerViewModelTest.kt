@@ -187,6 +187,18 @@ class PlayerViewModelTest {
         assertEquals(null, viewModel.currentPlayback)
     }
 
+    @Test
+    fun withTheFlagOffAPauseAdsImpressionTrackersFireWhileTheTrayDialogIsOpen() {
+        val viewModel = playerViewModel()
+        // The handler reads false as the tray dialog open.
+        viewModel.trayDialogState.setState(false)
+
+        PausedAdTrackersHandler(viewModel)(listOf("$cdnBase/impression"), false)
+        idleUntil(5_000) { "/impression" in requests }
+
+        assertTrue(requests.toString(), "/impression" in requests)
+    }
+
     companion object {
         const val BFF_SETTING = "environment.BFF_SERVER_BASE_URL"
     }
