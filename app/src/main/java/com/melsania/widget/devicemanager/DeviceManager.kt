@@ -43,7 +43,7 @@ class DeviceManager(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         mLogoutClickListener = logoutDevice
         mListScrollListener = listScrollListener
         with(binding) {
-            // Each list in turn overwrites the title, adapter callback and item decorations, so
+            // Each list in turn overwrites the title and adapter callback, so
             // only the last list stays on screen, and a null widget or null lists leaves the view
             // unchanged.
             deviceManagerWidget?.deviceInfoLists?.forEach { list ->
@@ -59,9 +59,9 @@ class DeviceManager(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                         val verticalGapBetweenButtons =
                             resources.getDimensionPixelSize(R.dimen.game_btn_vertical_gap)
                         val spacing = SpacingItemDecoration(verticalGapBetweenButtons)
-                        // A new decoration is added on every call and on every list, so repeated
-                        // calls add to the gap between rows.
-                        addItemDecoration(spacing)
+                        // The gap decoration is added once, so repeated calls and several lists
+                        // keep a single gap between rows.
+                        if (itemDecorationCount == 0) addItemDecoration(spacing)
                         layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
                         adapter = deviceListAdapter
                         // With no list set yet, submitList only needs the adapter attached just

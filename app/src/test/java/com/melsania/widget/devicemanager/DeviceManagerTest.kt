@@ -63,4 +63,14 @@ class DeviceManagerTest {
         first.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP))
         assertEquals(listOf(0, 0), scrolls)
     }
+
+    @Test
+    fun renderingAgainKeepsOneGapBetweenRows() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val manager = DeviceManager(ContextThemeWrapper(activity, R.style.HSTheme_Dark), null)
+        val widget = BffDeviceManagerWidget(UIContext(), "", listOf(DeviceList("Devices", listOf(device("TV", "s1")), null)))
+        repeat(2) { manager.renderData(widget, {}, {}) }
+
+        assertEquals(1, manager.findViewById<RecyclerView>(R.id.device_list).itemDecorationCount)
+    }
 }
