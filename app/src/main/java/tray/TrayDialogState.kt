@@ -4,9 +4,9 @@ import com.melsania.page.watch.player.IsClosedFilterFlow
 import com.melsania.page.watch.player.IsClosedStateListener
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Whether the player's tray dialog is showing: the player screen's tray open/close flag. */
+/** Whether the player's tray dialog is closed: the player screen's tray open/close flag. */
 class TrayDialogState {
-    val state = MutableStateFlow(false)
+    val state = MutableStateFlow(true)
 
     fun setState(value: Boolean) {
         state.value = value

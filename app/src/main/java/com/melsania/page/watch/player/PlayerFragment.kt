@@ -589,7 +589,7 @@ public class PlayerFragment :
     }
 
     public fun onTrayStateChanged(isClosed: Boolean) {
-        playerViewModel.setTrayDialogVisible(!isClosed)
+        playerViewModel.setTrayDialogVisible(isClosed)
         if (playerViewModel.hasTray) {
             val holder = playerControlHolder
             // isTrayActive is set to true on every tray change when a tray exists. The controls
@@ -958,7 +958,7 @@ public class PlayerFragment :
                 }
                 is WatchInteraction.TrayOpened -> {
                     playerControlHolder?.playerControlView?.isTrayActive = false
-                    playerViewModel.setTrayDialogVisible(true)
+                    playerViewModel.setTrayDialogVisible(false)
                     playerViewModel.setControlsActive(false)
                 }
                 is WatchInteraction.KeyInteraction -> {

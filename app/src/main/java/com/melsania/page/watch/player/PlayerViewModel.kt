@@ -752,6 +752,7 @@ class PlayerViewModel @Inject constructor(
         }
     }
 
+    /** [value] is the tray dialog's closed flag, as the pause ad's trackers read it. */
     fun setTrayDialogVisible(value: Boolean) {
         trayDialogState.setState(value)
     }
@@ -1800,8 +1801,8 @@ class PlayerViewModel @Inject constructor(
     /** What the screen tells: the tray's state goes to the tray dialog state. */
     fun onPlayerEvent(event: PlayerEvent) {
         when (event) {
-            is PlayerEvent.TrayStateChanged -> setTrayDialogVisible(!event.isClosed)
-            PlayerEvent.TrayOpened -> setTrayDialogVisible(true)
+            is PlayerEvent.TrayStateChanged -> setTrayDialogVisible(event.isClosed)
+            PlayerEvent.TrayOpened -> setTrayDialogVisible(false)
             else -> HsLogger.debug("PlayerViewModel", "player event $event")
         }
     }

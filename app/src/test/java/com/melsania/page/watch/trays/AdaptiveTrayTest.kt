@@ -18,6 +18,7 @@ import java.net.InetSocketAddress
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -116,11 +117,11 @@ class AdaptiveTrayTest {
         assertEquals("More Episodes", tray.binding!!.titleTv.text.toString())
         assertEquals(2, (tabPage(tray)!!.rowAdapter.get(0) as TrayRow).adapter.size())
 
-        // Focus on a card opens the tray; the player hears it (its tray dialog shows).
+        // Focus on a card opens the tray; the player hears it (its tray dialog is no longer closed).
         card(tray)!!.requestFocus()
         idleUntil { tray.sheetController!!.behavior.state == BottomSheetBehavior.STATE_EXPANDED }
         assertEquals(DeviceRestrictionViewState.Expanded, tray.viewModel.viewState.value)
-        assertTrue(screen.playerViewModel.trayDialogState.state.value)
+        assertFalse(screen.playerViewModel.trayDialogState.state.value)
 
         // A card's click runs its action: the card's page is asked for.
         card(tray)!!.performClick()
