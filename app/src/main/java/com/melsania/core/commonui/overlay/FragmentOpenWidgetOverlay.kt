@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import coil.imageLoader
@@ -27,9 +28,14 @@ import kotlinx.coroutines.launch
  * either given directly or fetched from a url.
  */
 @AndroidEntryPoint(BaseOverlayFragment::class)
-class FragmentOpenWidgetOverlay(
-    val action: OpenWidgetOverlayAction,
-) : Hilt_FragmentOpenWidgetOverlay() {
+class FragmentOpenWidgetOverlay() : Hilt_FragmentOpenWidgetOverlay() {
+
+    /** Keeps [action] in the arguments, so a fragment the system re-creates has it again. */
+    constructor(action: OpenWidgetOverlayAction) : this() {
+        arguments = bundleOf(ARG_ACTION to action)
+    }
+
+    val action: OpenWidgetOverlayAction by lazy { requireArguments().getParcelable(ARG_ACTION)!! }
 
     internal val viewModel: OpenWidgetOverlayViewModel by viewModels()
 
@@ -50,7 +56,7 @@ class FragmentOpenWidgetOverlay(
         inflater: LayoutInflater,
         layout: FrameLayout?,
     ): View {
-        when (action) {
+        when (val action = action) {
             is OpenWidgetOverlayAction.OpenByWidget -> {
                 action.widget?.let {
                     viewModel.setState(DeviceRestrictionInternalAction.SetButtonEnabled(it))
@@ -144,5 +150,9 @@ class FragmentOpenWidgetOverlay(
         } else {
             binding.content.ivImage.visibility = View.GONE
         }
+    }
+
+    private companion object {
+        const val ARG_ACTION = "action"
     }
 }
