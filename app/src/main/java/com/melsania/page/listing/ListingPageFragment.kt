@@ -100,6 +100,7 @@ class ListingPageFragment :
                 // The header title comes from the first TitleItem in the header space; a missing
                 // header space or widget list yields null.
                 binding?.loadingView?.visibility = View.GONE
+                mainViewModel.onInteraction(MainAction.PageLoaded)
                 // Render page title header
                 val titleItem = viewState.page.headerSpace?.widgets
                     ?.firstOrNull { it is TitleItem }
@@ -121,7 +122,6 @@ class ListingPageFragment :
             }
             BillBoardState.Initial -> {
                 binding?.loadingView?.visibility = View.GONE
-                mainViewModel.onInteraction(MainAction.PageLoaded)
             }
         }
     }

@@ -3,15 +3,20 @@ package com.melsania.page.listing
 import android.content.Intent
 import android.view.View
 import androidx.leanback.widget.VerticalGridView
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import com.melsania.MainActivity
 import com.melsania.R
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.widget.BffSearchHorizontalContentCard
+import com.melsania.core.commonui.main.UiEvent
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +88,30 @@ class ListingPageFragmentTest {
         idleUntil { grid.childCount > 0 }
         grid.getChildAt(0).performClick()
         idleUntil { navHost.navController.currentDestination?.id == R.id.landing_page }
+    }
+
+    @Test
+    fun theMainScreenHearsThePageHasLoadedOnceItsPageIsInAndNotBefore() {
+        System.setProperty(BFF_SETTING, server.baseUrl())
+        server.answerListingPage("/v2/pages/listing/popular", File("../stubs/test/server/listing-page.json").readText())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity::class.java.name))
+            .setup().get()
+        ShadowLooper.idleMainLooper()
+        activity._navigationManager.get().navigate(BffPageNavigationAction("TrayDetailsPage", "/v2/pages/listing/popular"), null)
+        ShadowLooper.idleMainLooper()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        val page = navHost.childFragmentManager.primaryNavigationFragment as ListingPageFragment
+        idleUntil { page.viewModel.uiState.value is BillBoardState.PageLoaded }
+        val events = mutableListOf<UiEvent>()
+        val job = activity.lifecycleScope.launch(start = CoroutineStart.UNDISPATCHED) { page.mainViewModel.viewActions.collect { events += it } }
+
+        page.onViewState(BillBoardState.Initial)
+        ShadowLooper.idleMainLooper()
+        assertFalse(UiEvent.HideLoading in events)
+        page.onViewState(page.viewModel.uiState.value)
+        ShadowLooper.idleMainLooper()
+        job.cancel()
+        assertTrue(UiEvent.HideLoading in events)
     }
 
     private companion object {
