@@ -10,9 +10,11 @@ import com.melsania.core.commonui.molecules.HSButtonSubtle
 import com.melsania.core.commonui.molecules.HSTextView
 import com.melsania.pages.payment_page.ui.PaymentFragment
 import com.melsania.pages.payment_page.ui.PaymentPageState
+import com.melsania.pages.payment_page.viewmodel.PaymentPageViewModel
 import dagger.hilt.EntryPoints
 import hashing.HashUtils
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import navigation.NavigationRequest
 import org.junit.After
@@ -96,6 +98,17 @@ class PaymentFragmentTest {
         payment.requireView().findViewById<HSButtonSubtle>(R.id.pin_7f0b0448).performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(navHost.navController.currentDestination?.id != R.id.payment_page)
+    }
+
+    @Test
+    fun backGoesToTheViewModelWhichStopsHearingThePaymentLibraryAsItLeaves() {
+        signIn()
+        val (_, payment) = openPayment()
+        errorMessageOf(payment)
+        val hearing = PaymentPageViewModel::class.java.getDeclaredField("subscriptionJob")
+            .apply { isAccessible = true }.get(payment.viewModel) as Job
+        payment.requireActivity().onBackPressedDispatcher.onBackPressed()
+        assertTrue(hearing.isCancelled)
     }
 
     @Test

@@ -338,9 +338,11 @@ class PaymentFragment : Hilt_PaymentFragment<PaymentPageViewModel, PaymentPageSt
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The callback is enabled again on every view creation, so back presses reach the view
-        // model even if it was disabled earlier.
+        // The callback is enabled again and registered for each view. The view starts after the
+        // fragment, so it is added after BasePageFragment's callback and back presses reach the view
+        // model.
         backPressedCallback2.isEnabled = true
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback2)
 
         // The observer is added to the view lifecycle, not the fragment lifecycle, so it follows
         // each recreation of the view.
