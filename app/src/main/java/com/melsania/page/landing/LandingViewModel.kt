@@ -100,7 +100,7 @@ class LandingViewModel @Inject constructor(
         if (exitOnBack) {
             navigationManager.exitApp(false)
         } else {
-            // The event channel's one event (PageEvent.Loaded) only takes the main loader down: back pops the page.
+            // Back pops the page through the navigation manager here, not through the event channel.
             navigationManager.popBackStack(replaceOnNavigate)
         }
     }

@@ -132,6 +132,13 @@ class SearchFragmentTest {
     }
 
     @Test
+    fun backOnTheSearchPageLeavesIt() {
+        val (navHost, page) = openSearch()
+        page.requireActivity().onBackPressedDispatcher.onBackPressed()
+        idleUntil { navHost.navController.currentDestination?.id != R.id.search_fragment }
+    }
+
+    @Test
     fun aQueryWithNoResultsShowsTheNoResultWords() {
         StringStoreStubServer(Paths.get("../stubs/test/server/strings.json")).use { strings ->
             System.setProperty(STRINGS_SETTING, strings.baseUrl())

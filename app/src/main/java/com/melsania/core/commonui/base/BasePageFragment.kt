@@ -7,6 +7,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.annotation.CallSuper
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import com.airbnb.lottie.LottieCompositionFactory
 import com.melsania.core.commonui.ViewModelBinder
 import com.melsania.core.commonui.main.MainAction
@@ -131,10 +132,11 @@ abstract class BasePageFragment<PVM : BasePageViewModel<VS, *, VA>, VS, VA> :
 
         // Subscribe to public events
         ViewModelBinder.bind(viewLifecycleOwner, pageViewModel.publicEventFlow) {
-            // Only Loaded is forwarded to the main view model; other public events are ignored
-            // here.
+            // Loaded is forwarded to the main view model; a back request leaves the page.
             if (it == PageEvent.Loaded) {
                 mainViewModel.onInteraction(MainAction.PageLoaded)
+            } else if (it == PageEvent.BackPressed) {
+                findNavController().popBackStack()
             }
         }
 

@@ -137,7 +137,7 @@ public abstract class BasePageViewModel<VS, I, VA>(
         // With the event channel, back navigation is left to whoever collects publicEventFlow, and
         // the navigation manager is not touched.
         if (useEventChannel) {
-            eventFlow.tryEmit(PageEvent.Loaded)
+            eventFlow.tryEmit(PageEvent.BackPressed)
         } else {
             navigationManager.popBackStack(replaceOnNavigate)
         }

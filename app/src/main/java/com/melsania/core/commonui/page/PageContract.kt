@@ -14,6 +14,9 @@ sealed class PageUiState {
 sealed class PageEvent {
     /** The page finished loading. */
     object Loaded : PageEvent()
+
+    /** Back was pressed on a page that uses the event channel: the collector leaves the page. */
+    object BackPressed : PageEvent()
 }
 
 /** Lifecycle and key interactions a page fragment sends to its [BasePageViewModel]. */

@@ -87,7 +87,7 @@ class BasePageViewModelTest {
         val channel = PageViewModel(true, page(commons))
         val received = async(start = CoroutineStart.UNDISPATCHED) { channel.publicEventFlow.first() }
         channel.handleInteraction(PageInteraction.BackPressed)
-        assertEquals(PageEvent.Loaded, received.await())
+        assertEquals(PageEvent.BackPressed, received.await())
         assertEquals(listOf(true), backs)
     }
 
