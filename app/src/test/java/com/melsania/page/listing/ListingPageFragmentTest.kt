@@ -58,8 +58,8 @@ class ListingPageFragmentTest {
     private fun cards(page: ListingPageFragment): Int =
         (page.viewModel.getContentSpaceWidget()?.items?.size ?: 0)
 
-    @Test
-    fun aListingPageShowsItsGridAndLoadsTheNextGridPageNearItsEnd() {
+    /** The app started, with the listing page opened from the stand-in server. */
+    private fun openTheListingPage(): NavHostFragment {
         System.setProperty(BFF_SETTING, server.baseUrl())
         server.answerListingPage("/v2/pages/listing/popular", File("../stubs/test/server/listing-page.json").readText())
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity::class.java.name))
@@ -67,7 +67,12 @@ class ListingPageFragmentTest {
         ShadowLooper.idleMainLooper()
         activity._navigationManager.get().navigate(BffPageNavigationAction("TrayDetailsPage", "/v2/pages/listing/popular"), null)
         ShadowLooper.idleMainLooper()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        return activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+    }
+
+    @Test
+    fun aListingPageShowsItsGridAndLoadsTheNextGridPageNearItsEnd() {
+        val navHost = openTheListingPage()
         assertEquals(R.id.listing_page, navHost.navController.currentDestination?.id)
         val page = navHost.childFragmentManager.primaryNavigationFragment as ListingPageFragment
         val grid = page.requireView().findViewById<VerticalGridView>(R.id.vg_items)
@@ -92,14 +97,8 @@ class ListingPageFragmentTest {
 
     @Test
     fun theMainScreenHearsThePageHasLoadedOnceItsPageIsInAndNotBefore() {
-        System.setProperty(BFF_SETTING, server.baseUrl())
-        server.answerListingPage("/v2/pages/listing/popular", File("../stubs/test/server/listing-page.json").readText())
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClassName(app, MainActivity::class.java.name))
-            .setup().get()
-        ShadowLooper.idleMainLooper()
-        activity._navigationManager.get().navigate(BffPageNavigationAction("TrayDetailsPage", "/v2/pages/listing/popular"), null)
-        ShadowLooper.idleMainLooper()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        val navHost = openTheListingPage()
+        val activity = navHost.requireActivity()
         val page = navHost.childFragmentManager.primaryNavigationFragment as ListingPageFragment
         idleUntil { page.viewModel.uiState.value is BillBoardState.PageLoaded }
         val events = mutableListOf<UiEvent>()
