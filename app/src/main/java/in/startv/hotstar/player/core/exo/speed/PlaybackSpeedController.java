@@ -37,7 +37,7 @@ public class PlaybackSpeedController implements PositionCallback {
         this.adjustEnabled = playerControls.isAdaptiveEnabled();
         this.targetSpeed = (float) playerControls.getPlaybackSpeed();
         this.minBuffer = playerControls.getTargetBufferMs();
-        this.maxBuffer = playerControls.getStartPositionMs();
+        this.maxBuffer = playerControls.getMaxBufferSize();
         this.checkIntervalMs = playerControls.getMinBitrate();
         this.lastCheckTime = 0l;
     }

@@ -49,7 +49,8 @@ public class PlaybackSpeedControllerTest {
             case "isAdaptiveEnabled": return true;
             case "getPlaybackSpeed": return 0.9d;
             case "getTargetBufferMs": return 10_000L;
-            case "getStartPositionMs": return 20_000L;
+            case "getMaxBufferSize": return 20_000;
+            case "getStartPositionMs": return 0L;
             case "getMinBitrate": return 2_000;
             default: return null;
           }
@@ -74,6 +75,17 @@ public class PlaybackSpeedControllerTest {
     controller.onPositionReport(9_000, 0); // within 2000 of the last check
     controller.onPositionReport(10_001, 0);
     assertEquals(List.of(0.9f, 1.0f), speedsSet);
+  }
+
+  @Test
+  public void aBufferBetweenTheThresholdsKeepsTheSlowSpeed() {
+    PlaybackSpeedController controller = new PlaybackSpeedController(new PositionWatcher(), config());
+    controller.attachPlayer(player(), false);
+    bufferedPosition = 5_000;
+    controller.onPositionReport(2_001, 0);
+    bufferedPosition = 15_000; // above the low threshold, below the buffer setting's 20 s
+    controller.onPositionReport(4_002, 0);
+    assertEquals(List.of(0.9f), speedsSet);
   }
 
   @Test
