@@ -61,7 +61,7 @@ public class TrackProvidersTest {
     assertEquals(TrackSource.TrackType.AUDIO, items.get(0).getOption());
 
     provider.selectTrack(items.get(2), null);
-    assertEquals("setSubtitleOutput", calls.get(0));
+    assertEquals("selectTrack", calls.get(0));
     assertSame(hindiStereo, calls.get(1));
   }
 
@@ -88,7 +88,7 @@ public class TrackProvidersTest {
     assertEquals(TrackSource.TrackType.TEXT, items.get(1).getOption());
 
     provider.selectTrack(items.get(1), null);
-    assertEquals("selectTrack", calls.get(0));
+    assertEquals("setSubtitleOutput", calls.get(0));
     assertSame(tamil, calls.get(1));
   }
 }

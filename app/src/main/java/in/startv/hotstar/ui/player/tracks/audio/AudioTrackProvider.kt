@@ -30,7 +30,7 @@ class AudioTrackProvider(private var player: Player) : TrackSource {
     }
 
     override fun selectTrack(track: PlayerTrackItem, extra: Any?) {
-        player.setSubtitleOutput(track.tag as Track)
+        player.selectTrack(track.tag as Track)
     }
 
     private fun toTrackItem(track: Track) =

@@ -23,7 +23,7 @@ class SubtitleTrackProvider(
     }
 
     override fun selectTrack(track: PlayerTrackItem, extra: Any?) {
-        this.player.selectTrack(track.tag as Track)
+        this.player.setSubtitleOutput(track.tag as Track)
     }
 
     private fun toSubtitleItem(track: Track): PlayerTrackItem {
