@@ -88,12 +88,12 @@ class CodeLoginActivity : BaseActivity(), CodeLoginView, HasSupportFragmentInjec
     private lateinit var codeLoginViewModel: CodeLoginPresenter
 
     /**
-     * Injection runs after super.onCreate, so anything super.onCreate reads from the injected
-     * fields would still be uninitialised at that point.
+     * Injection runs before super.onCreate, so fragments restored there already find the
+     * fragment injector set.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_code_login)
         contentInfo = intent.getParcelableExtra(ContentItem2::class.simpleName)
         playerReferrerProperties =

@@ -138,9 +138,9 @@ class ShowDetailsActivity : BaseActivity(),
     private val extraListings: MutableList<ArrayList<ContentItem2>> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // Injection must happen before any injected field is read below.
+        // Injection must happen before any injected field is read, restored fragments included.
         dagger.android.AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
 
         // The activity cannot open without a ContentItem2 extra keyed by its simple class name;
         // requireNotNull fails at once otherwise.

@@ -361,12 +361,12 @@ class GridActivity : BaseActivity(), GridView, PlayerListener, dagger.android.su
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Injection runs before setUpViewModel, because that step reads viewModelFactory.
+        dagger.android.AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         // The launching intent must carry a ContentItem2 under the class's simple name. Without it
         // the activity fails at once with IllegalArgumentException.
         item = requireNotNull(intent.getParcelableExtra<ContentItem2>(ContentItem2::class.java.simpleName))
-        // Injection runs before setUpViewModel, because that step reads viewModelFactory.
-        dagger.android.AndroidInjection.inject(this)
         setUpViewModel()
         window.setFormat(PixelFormat.TRANSLUCENT)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_grid)

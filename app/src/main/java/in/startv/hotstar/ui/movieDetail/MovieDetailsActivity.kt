@@ -143,8 +143,8 @@ class MovieDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
         window.setFormat(PixelFormat.TRANSLUCENT)
         // The extra is required. A missing ContentItem2 throws here, before any view is set up.
         item = requireNotNull(intent.getParcelableExtra<ContentItem2>(ContentItem2::class.java.simpleName))

@@ -190,8 +190,8 @@ public class SearchActivity extends BaseActivity implements HasSupportFragmentIn
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         dagger.android.AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
         this.binding = DataBindingUtil.setContentView(this, R.layout.activity_search);
         binding.setText(appConfig.getCountryCode());
         observeViewModel();

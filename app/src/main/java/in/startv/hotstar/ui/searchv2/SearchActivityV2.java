@@ -209,8 +209,8 @@ public class SearchActivityV2 extends BaseActivity implements HasSupportFragment
 
     @Override
     protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
         dagger.android.AndroidInjection.inject(this);
+        super.onCreate(bundle);
         // The view model is set up before the fragments, so fragments that look up this model find
         // observers already attached.
         this.binding = (SearchMessageLayoutBinding) DataBindingUtil.setContentView(this, R.layout.activity_search_v2);

@@ -113,6 +113,15 @@ public class CodeLoginActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The screen re-created by the system (a rotation, or the process brought back) shows its code fragment again. */
+    @Test
+    public void theScreenComesBackWhenRecreated() throws Exception {
+        useUm(um);
+        AccountActivityTest.initStrings();
+        CodeLoginActivity activity = Robolectric.buildActivity(CodeLoginActivity.class).setup().recreate().get();
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CodeFragment));
+    }
+
     /**
      * The phone sign-in that the code sign-in screen offers under the alternate paywall (Remote Config
      * ENABLE_HARD_PAYWALL_ALT) with the login config of LOGIN_CONFIG_URL offering only the phone: the number typed gets

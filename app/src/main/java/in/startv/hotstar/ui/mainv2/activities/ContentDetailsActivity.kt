@@ -48,9 +48,8 @@ class ContentDetailsActivity : BaseActivity(), HasSupportFragmentInjector {
      * play.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-
         AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_metadata)
         readIntentExtras()
