@@ -286,6 +286,9 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, SearchPageState, Sea
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A permission dialog restored with the page gets its settings button back.
+        (childFragmentManager.findFragmentByTag("permission") as? PermissionDialogFragment)?.onPrimary =
+            PermissionRationaleFunction(this)
         // With no query in the arguments, the page opens on the explore state and asks the view
         // model to load it for the given search key.
         if (navArgs.query.isNullOrBlank()) {

@@ -1,6 +1,7 @@
 package com.melsania.page.search
 
 import android.Manifest
+import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.database.MatrixCursor
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import searchui.PermissionDialogFragment
@@ -200,6 +202,24 @@ class SearchFragmentTest {
         page.onRequestPermissionsResult(66, arrayOf(Manifest.permission.RECORD_AUDIO), denied)
         idleUntil { page.childFragmentManager.findFragmentByTag("permission") != null }
         assertNotNull(page.childFragmentManager.findFragmentByTag("permission") as? PermissionDialogFragment)
+    }
+
+    @Test
+    fun theSettingsDialogComesBackWhenTheScreenIsRecreatedAndStillOpensTheSettings() {
+        val (_, page) = openSearch()
+        val denied = intArrayOf(PackageManager.PERMISSION_DENIED)
+        page.onRequestPermissionsResult(66, arrayOf(Manifest.permission.RECORD_AUDIO), denied)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        page.onRequestPermissionsResult(66, arrayOf(Manifest.permission.RECORD_AUDIO), denied)
+        idleUntil { page.childFragmentManager.findFragmentByTag("permission") != null }
+        page.requireActivity().recreate()
+        ShadowLooper.idleMainLooper()
+
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("Permission required", shadowOf(dialog).title)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(app).nextStartedActivity?.action)
     }
 
     private companion object {
