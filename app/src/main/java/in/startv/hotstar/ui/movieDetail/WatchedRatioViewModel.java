@@ -34,16 +34,15 @@ public final class WatchedRatioViewModel extends ViewModel {
 
     /**
      * Each call starts a new subscription and keeps it in disposables, so repeated calls for the
-     * same id all run and each publishes its own result.
+     * same id all run and each publishes its own result. A failed lookup is logged and publishes nothing.
      */
     public final void loadWatchedRatio(String contentId) {
         Disposable disposable = this.watchedRatioUtils.getWatchedRatio(contentId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Float>() {
             @Override
             public final void accept(Float ratio) {
-                // The callback only publishes the ratio; no error consumer is passed here.
                 WatchedRatioViewModel.this.getWatchedRatio().setValue(ratio);
             }
-        });
+        }, timber.log.Timber::e);
 
         disposables.add(disposable);
     }

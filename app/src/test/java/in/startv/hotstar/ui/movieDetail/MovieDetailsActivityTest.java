@@ -87,4 +87,23 @@ public class MovieDetailsActivityTest {
             assertEquals(CodeLoginActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         }
     }
+
+    @Test
+    public void aFailedWatchedRatioLookupLeavesNoUnhandledError() {
+        java.util.List<Throwable> unhandled = new java.util.ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(unhandled::add);
+        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(scheduler -> io.reactivex.schedulers.Schedulers.trampoline());
+        try {
+            new WatchedRatioViewModel(new in.startv.hotstar.utils.TimeFormatter(null) {
+                @Override
+                public io.reactivex.Observable<Float> getWatchedRatio(String contentId) {
+                    return io.reactivex.Observable.error(new java.io.IOException("offline"));
+                }
+            }).loadWatchedRatio("1770001");
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertTrue(unhandled.isEmpty());
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.reset();
+        }
+    }
 }
