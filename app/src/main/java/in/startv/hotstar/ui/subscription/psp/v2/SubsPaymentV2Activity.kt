@@ -202,9 +202,8 @@ class SubsPaymentV2Activity : BaseActivity(), HasSupportFragmentInjector {
         playerReferrerProperties = intent.getParcelableExtra("player_referrer_properties")
         source = intent.getStringExtra("source")
         viewModel.setReferrer(intent.getStringExtra("PACK_ID"))
-        // When pack info is present, its ageRating is used as the content id and the "content_id"
-        // extra is ignored.
-        contentId = if (packInfo != null) packInfo!!.ageRating
+        // When pack info is present, its content id is used and the "content_id" extra is ignored.
+        contentId = if (packInfo != null) packInfo!!.contentId
         else intent.getStringExtra("content_id")
 
         viewModel.setPspCallback(packInfo)
