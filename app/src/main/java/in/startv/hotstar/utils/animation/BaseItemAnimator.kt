@@ -55,7 +55,9 @@ abstract class BaseItemAnimator : SimpleItemAnimator() {
     }
 
     override fun endAnimations() {
+        val held = runningChanges.toList()
         runningChanges.clear()
+        held.forEach { dispatchChangeFinished(it, true) }
         dispatchAnimationsFinished()
     }
 
