@@ -72,4 +72,17 @@ class GridActivityTest {
             assertEquals("801", opened.getParcelableExtra<ContentItem2>(ContentItem2::class.java.simpleName)!!.contentId)
         }
     }
+
+    @Test
+    fun aFailedLoadHidesTheProgressAndShowsTheError() {
+        DetailsTestSupport().use {
+            val card = DetailsTestSupport.card("{\"contentId\":\"8\",\"title\":\"Star Gold\",\"contentType\":\"CHANNEL\",\"detailUri\":\"${server.url("tray/8")}\"}")
+            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+            ContentUtils.createIntentByType(card, null, false).start(host)
+            val page = Robolectric.buildActivity(GridActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+            DetailsTestSupport.waitFor { page.findViewById<View>(R.id.progress).visibility == View.GONE }
+            assertEquals(View.GONE, page.findViewById<View>(R.id.progress).visibility)
+            assertEquals(View.VISIBLE, page.binding.errorLayout.errorLayout.visibility)
+        }
+    }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import `in`.startv.hotstar.common.fragment.BaseVerticalGridFragment
 import `in`.startv.hotstar.common.model.ContentItem2
+import `in`.startv.hotstar.error.ApiException
 import `in`.startv.hotstar.n1.q.ReferrerProperties
 import `in`.startv.hotstar.o1.k.BindingPresenter
 import `in`.startv.hotstar.ui.grid.GridActivity
@@ -20,7 +21,8 @@ import `in`.startv.hotstar.ui.main.menu.ContentCardPresenter
  * the activity passes through [setType] (ContentItem2.getType() is the detail url), in rows of
  * [COLUMNS] cards. The items come from the content grid's view model, shared with the activity.
  * Selections go to the activity (its [GridView]), which binds the masthead, and the activity hides
- * its progress once the items are shown; a clicked card opens its screen.
+ * its progress once the items are shown, or shows the error when they fail to load; a clicked card
+ * opens its screen.
  */
 class GridFragment : BaseVerticalGridFragment() {
 
@@ -56,6 +58,10 @@ class GridFragment : BaseVerticalGridFragment() {
         setOnItemViewSelectedListener(host)
         viewModel = ViewModelProviders.of(host, host.viewModelFactory).get(ContentGridViewModel::class.java)
         viewModel.items.observe(viewLifecycleOwner, Observer { items -> showItems(items, host) })
+        viewModel.error.observe(viewLifecycleOwner, Observer { error ->
+            host.hideProgress()
+            host.showError((error as? ApiException)?.userErrorMessage.orEmpty())
+        })
         type?.let { viewModel.loadItems(it) }
     }
 
