@@ -437,6 +437,24 @@ public class PlayerActivityTest {
         assertFalse(activity.player.isPlaying());
     }
 
+    /** A live cricket match (content id 1000, catalogue id 7) back in front polls its key moments under its content id. */
+    @Test
+    public void aLiveMatchPollsItsKeyMomentsUnderItsContentId() throws Exception {
+        signedIn(app);
+        DetailsTestSupport.remoteConfig(Map.of("KEYMOMENTS_CONFIG", "{\"KEYMOMENTS_INTERVAL_IN_MILLIS\":60000,\"HOTSTAR_BASE_URL\":\""
+                + api.baseUrl() + "\",\"KEYMOMENTS_LIVE_URL\":\"" + api.url("km/{ContentId}") + "\"}"));
+        waitFor(() -> com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString("KEYMOMENTS_CONFIG").contains("/km/"));
+        api.serve("o/v1/show/detail/1000", q("{'body':{'results':{'item':{'title':'T1000','contentId':'1000','id':7,"
+                + "'contentType':'SPORT_LIVE','genre':['Cricket'],'duration':60}}}}"));
+        Intent intent = new Intent(app, PlayerActivity.class).putExtra("content_id", "1000").putExtra("source", "test")
+                .putExtra(ContentItem2.class.getSimpleName(), movie("1000").toBuilder().setDetailUrl(api.url("o/v1/show/detail/1000")).build());
+        org.robolectric.android.controller.ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        waitFor(() -> "SPORT_LIVE".equals(controller.get().getVideoDetails().getContentType()));
+        controller.pause().resume();
+        waitFor(() -> api.requests().stream().anyMatch(r -> r.startsWith("GET /km/")));
+        assertTrue("api: " + api.requests(), api.requests().contains("GET /km/1000"));
+    }
+
     /** Runs the main looper until the condition holds (the player and the answers work on other threads), at most 20 s. */
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20_000;

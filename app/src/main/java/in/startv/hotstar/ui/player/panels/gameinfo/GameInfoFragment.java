@@ -143,8 +143,7 @@ public class GameInfoFragment extends ThrottledKeyFragment implements OnItemView
     public void loadGameInfo() {
         ContentItem2 c = host.getVideoDetails();
         if (getContext() != null && PlaybackUrlUtils.isSportLiveConcurrency(c, remoteConfig.getConcurrencyEnabledGenres())) {
-            // The query's content id is taken from getAgeRating().
-            KeyMomentQuery query = KeyMomentQuery.builder().setLive(c.isLive() || ContentUtils.isLiveClip(c)).setUseSecondaryTime(c.isNew()).setContentId(c.getAgeRating()).build();
+            KeyMomentQuery query = KeyMomentQuery.builder().setLive(c.isLive() || ContentUtils.isLiveClip(c)).setUseSecondaryTime(c.isNew()).setContentId(c.getContentId()).build();
             disposables.add(scoreRepository.pollKeyMoments(query).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(info -> showScore(info), throwable -> showError(throwable)));
         }
     }
