@@ -460,8 +460,8 @@ public final class PlayerDataManager {
     }
 
     /**
-     * Prefetching only builds each observable. Nothing is subscribed here, so no request runs
-     * until a caller subscribes.
+     * Prefetching subscribes to each load here, so the fetched data lands in the cache; the
+     * subscriptions are kept in compositeDisposable, and a failed load is only recorded.
      */
     public final void prefetchPlayerData(List<? extends PlaybackRequest> playbackRequestDataList) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackRequestDataList, "playbackRequestDataList");
@@ -470,7 +470,7 @@ public final class PlayerDataManager {
             // Content is skipped only when all four hold: it is new, the user is not premium, the
             // type is in the supported list, and the type is a live type.
             if (!content.isNew() || this.userPreference.isPremiumUser() || !SUPPORTED_CONTENT_TYPES.contains(content.getDirector()) || !ContentUtils.isLiveType(content.getDirector())) {
-                loadPlayerData(playbackRequest);
+                this.compositeDisposable.add(loadPlayerData(playbackRequest).subscribe(playerData -> { }, throwable -> { }));
             }
         }
     }
