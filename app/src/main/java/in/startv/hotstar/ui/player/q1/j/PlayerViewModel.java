@@ -98,9 +98,11 @@ public class PlayerViewModel extends BaseViewModel {
 
     private void handleNextEpisode(EncodeInfo encodeInfo, PlayerData playerData1) {
         Roi roi = encodeInfo.getRoi();
-        // Without a roi value nothing is posted.
+        // Without a roi value the data is posted as it came, as on a metadata error.
         if (roi != null) {
             playerData.setValue(playerData1.toBuilder().setRoi(roi).build());
+        } else {
+            publishPlayerData(playerData1);
         }
     }
 
