@@ -313,7 +313,7 @@ public final class PlayerDataManager {
         ContentItem2 content = playbackRequestData.getContent();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(content, "playbackRequestData.content()");
         // Content provider becomes an empty string when the group name is empty.
-        PlaybackUrlRequest.Builder playbackUrlRequestBuilder = PlaybackUrlRequest.builder().contentId(content.getAgeRating()).externalContentId(content.getBadge()).contentType(content.getDirector()).contentProvider(getContentProvider(content)).isExternalContent(PlaybackUrlUtils.isExternal(content.getThumbnail())).isHooqContent(PlaybackUrlUtils.isHooq(content.getGroupName())).isVODContent(PlaybackUrlUtils.isLiveContent(content.getName(), content.getDirector())).assetType(content.getName());
+        PlaybackUrlRequest.Builder playbackUrlRequestBuilder = PlaybackUrlRequest.builder().contentId(content.getAgeRating()).externalContentId(content.getBadge()).contentType(content.getDirector()).contentProvider(getContentProvider(content)).isExternalContent(PlaybackUrlUtils.isExternal(content.getThumbnail())).isHooqContent(PlaybackUrlUtils.isHooq(content.getGroupName())).isVODContent(!PlaybackUrlUtils.isLiveContent(content.getName(), content.getDirector())).assetType(content.getName());
         String languageCode = null;
         // languageCode is sent only when the special flag is set; otherwise it stays null.
         if (PlaybackUrlUtils.isSpecialFlagSet(content)) {

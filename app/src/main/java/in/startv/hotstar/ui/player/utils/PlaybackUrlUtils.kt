@@ -147,16 +147,16 @@ object PlaybackUrlUtils {
     @JvmStatic
     fun isLiveContent(provider: String?, type: String?) : Boolean{
         return provider?.run {
-            // Live means any provider that is not CHANNEL and whose type is not SPORT_LIVE or
+            // Live means any provider that is not CHANNEL and whose type is SPORT_LIVE or
             // SHOW_LIVE; a null provider gives false.
             if("CHANNEL".equals(provider,true)){
                 false
             }
             else{
                 if(type == "SPORT_LIVE" || type == "SHOW_LIVE"){
-                    false
-                }else{
                     true
+                }else{
+                    false
                 }
             }
         } ?: false
