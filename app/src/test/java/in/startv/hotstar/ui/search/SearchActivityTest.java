@@ -28,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import server.CmsStubServer;
 
 /**
@@ -93,6 +96,39 @@ public class SearchActivityTest {
             assertEquals(View.INVISIBLE, binding.resultsView.getVisibility());
             assertEquals("No results found for WB", binding.messageText.getText().toString());
             assertTrue(server.requests().contains("GET /" + path + "?q=wb&size=30"));
+        }
+    }
+
+    /** A picked result's "Searched" event names its content id (not its catalogue id) and its title. */
+    @Test
+    public void aPickedResultIsTrackedWithItsContentIdAndTitle() throws Exception {
+        try (DetailsTestSupport support = new DetailsTestSupport()) {
+            in.startv.hotstar.BaseApplication.getInstance().getAppComponent().getAppPreferences().setCountryCode("in");
+            String path = in.startv.hotstar.BaseApplication.getInstance().getAppComponent().getRemoteConfig()
+                    .getString("SEARCH_API_PATH");
+            server.serve(path + "?q=w&size=30", "{\"body\":{\"results\":{\"items\":["
+                    + "{\"contentId\":\"1001\",\"id\":7,\"title\":\"Westward\",\"contentType\":\"MOVIE\",\"assetType\":\"MOVIE\"}]}}}");
+            SearchActivity activity = Robolectric.buildActivity(SearchActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)).setup().get();
+            // The view model's tracker, swapped for one that keeps the events it is given.
+            List<com.segment.analytics.Properties> sent = new ArrayList<>();
+            java.lang.reflect.Field segment = SearchViewModel.class.getDeclaredField("segment");
+            segment.setAccessible(true);
+            segment.set(ViewModelProviders.of(activity).get(SearchViewModel.class),
+                    new in.startv.hotstar.analytics.AnalyticsTracker(activity, null, null, null, null, null, null) {
+                        @Override public void sendEvent(String name, com.segment.analytics.Properties properties) {
+                            sent.add(properties);
+                        }
+                    });
+            SearchResultsFragment results = (SearchResultsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+            activity.onKeyDown(KeyEvent.KEYCODE_W, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_W));
+            DetailsTestSupport.waitFor(() -> results.getAdapter().size() > 0);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            androidx.leanback.widget.VerticalGridView grid = results.getView().findViewById(androidx.leanback.R.id.browse_grid);
+            grid.getChildAt(0).performClick();
+
+            assertEquals("1001", sent.get(0).get("clicked_content_id"));
+            assertEquals("Westward", sent.get(0).get("title"));
         }
     }
 

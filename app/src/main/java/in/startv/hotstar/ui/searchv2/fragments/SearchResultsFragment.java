@@ -70,7 +70,7 @@ public final class SearchResultsFragment extends ThrottledKeyFragment implements
                 int count = resultCount;
                 ContentItem2 contentItem = (ContentItem2) item;
                 String contentId = contentItem.getContentId();
-                viewModel.trackSearchSelection(query, count, contentId, contentItem.getProducer(), "IN_APP", searchType);
+                viewModel.trackSearchSelection(query, count, contentId, contentItem.getTitle(), "IN_APP", searchType);
                 int position = rowsAdapter.indexOf(item);
                 AnalyticsClickContext clickContext = sharedViewModel.buildClickContext(position, contentItem);
 

@@ -128,7 +128,7 @@ public class SearchResultsFragment extends ThrottledKeyFragment
             if (item instanceof ContentItem2) {
                 viewModel.trackSearchSelection(
                         currentQuery, resultCount,
-                        ((ContentItem2) item).getAgeRating(), ((ContentItem2) item).getProducer(),
+                        ((ContentItem2) item).getContentId(), ((ContentItem2) item).getTitle(),
                         "IN_APP", searchSource);
                 // The item's position in the adapter is used as the index for the click context.
                 final int index = adapter.indexOf(item);
