@@ -1,18 +1,16 @@
 package in.startv.hotstar.ui.player.playback;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import in.startv.hotstar.AppComponent;
 import in.startv.hotstar.BaseApplication;
 import in.startv.hotstar.common.ServerTimeProvider;
 import in.startv.hotstar.error.ErrorReporter;
+import in.startv.hotstar.ui.DetailsTestSupport;
 import in.startv.hotstar.ui.player.PlayerActivityTest;
 
-import java.time.Duration;
 import java.util.Collections;
 
 import org.junit.AfterClass;
@@ -57,11 +55,7 @@ public class PlayerDataManagerTest {
         manager.prefetchPlayerData(Collections.singletonList(
                 PlaybackRequest.builder().setContent(PlayerActivityTest.movie("1000").toBuilder().setKeywords("T1000").build()).prefetch(true).build()));
 
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (api.requests().isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(5);
-        }
+        DetailsTestSupport.waitFor(() -> !api.requests().isEmpty());
         assertTrue("api: " + api.requests(), api.requests().stream().anyMatch(r -> r.startsWith("POST /play/v2/playback/content/1000?")));
     }
 }
