@@ -99,4 +99,14 @@ class AdControlViewTest {
         assertTrue(upgrade.isFocused)
         assertEquals(binding.skipAdCta.id, upgrade.nextFocusRightId)
     }
+
+    @Test
+    fun anAdSkippableAtOnceAfterAnAdThatWasSkippableCanBeSkipped() {
+        val view = showAdControls()
+        view.bindAd(AdData(skipOffset = 5.seconds))
+        view.updateSkipProgress(6.seconds, 5.seconds)
+
+        view.bindAd(AdData(skipOffset = 0.seconds))
+        assertTrue(view.getBinding().skipAdCta.isEnabled)
+    }
 }
