@@ -211,7 +211,7 @@ public final class AdServiceImpl implements AdRequestConfig {
             // Null headers become an empty map, and the URI is passed as its toString form.
             return adClient.buildVastService(config)
                     .getAd(requestEndpoint.getHeaders() == null ? Collections.emptyMap() : requestEndpoint.getHeaders(), requestEndpoint.getUri().toString())
-                    .retry(config.getDelay());
+                    .retry(config.getRetryCount());
         } else {
             return Single.error(new IllegalArgumentException("URI is Null"));
         }
