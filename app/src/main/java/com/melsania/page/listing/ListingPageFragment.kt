@@ -92,6 +92,7 @@ class ListingPageFragment :
         when (viewState) {
             is BillBoardState.ErrorState -> {
                 binding?.loadingView?.visibility = View.GONE
+                mainViewModel.onInteraction(MainAction.ShowError(viewState.error, viewState.onRetry))
             }
             BillBoardState.Loading -> {
                 binding?.loadingView?.visibility = View.VISIBLE

@@ -9,6 +9,7 @@ import com.melsania.MainActivity
 import com.melsania.R
 import com.melsania.bff.models.common.BffPageNavigationAction
 import com.melsania.bff.models.widget.BffSearchHorizontalContentCard
+import com.melsania.core.commonui.main.ErrorState
 import com.melsania.core.commonui.main.UiEvent
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,6 +113,17 @@ class ListingPageFragmentTest {
         ShadowLooper.idleMainLooper()
         job.cancel()
         assertTrue(UiEvent.HideLoading in events)
+    }
+
+    @Test
+    fun aFailedPageLoadShowsTheErrorWithItsRetry() {
+        val navHost = openTheListingPage()
+        val page = navHost.childFragmentManager.primaryNavigationFragment as ListingPageFragment
+        idleUntil { page.viewModel.uiState.value is BillBoardState.PageLoaded }
+        val retry = {}
+        page.onViewState(BillBoardState.ErrorState(Exception("page failed"), retry))
+        idleUntil { page.mainViewModel.errorState.value is ErrorState.FullPage }
+        assertSame(retry, (page.mainViewModel.errorState.value as ErrorState.FullPage).retry)
     }
 
     private companion object {
