@@ -293,6 +293,7 @@ class HelpAndSettingsPageFragment : Hilt_HelpAndSettingsPageFragment<HelpAndSett
                                             item.let { footer ->
                                                 // descriptionList
                                                 with(binding.llHelplines) {
+                                                    removeAllViews()
                                                     footer.links.forEachIndexed { index, linkText ->
                                                         val itemBinding =
                                                             ItemHelpLineBinding.inflate(layoutInflater, null, false)
@@ -316,9 +317,8 @@ class HelpAndSettingsPageFragment : Hilt_HelpAndSettingsPageFragment<HelpAndSett
                                                         }
                                                         addView(itemBinding.root)
                                                     }
-                                                    // Rows are added with addView on every emission and
-                                                    // never removed first, so a second Footer emission
-                                                    // appends its rows after the earlier ones; an empty
+                                                    // The rows of an earlier Footer emission are removed
+                                                    // first, so a second emission replaces them; an empty
                                                     // link list hides the container.
                                                     isVisible = footer.links.isNotEmpty()
                                                 }

@@ -156,6 +156,24 @@ class HelpAndSettingsPageFragmentTest {
         idleUntil { text(page, R.id.heading) == "Your account" }
     }
 
+    @Test
+    fun aReloadedPageShowsItsHelpLinesOnce() {
+        server.answer("/v2/pages/help", pageAnswer)
+        val (_, page) = openPage()
+        idleUntil { text(page, R.id.heading) == "Your account" }
+        // The page answers again with another setting title; its footer is the same two lines.
+        val response = PageResponse.parseFrom(pageAnswer)
+        val space = response.success.page.spacesMap.getValue("settings")
+        val settings = space.getWidgetWrappers(0).widget.unpack(SettingsLRWidget::class.java).toBuilder()
+        settings.dataBuilder.getItemsBuilder(0).settingBuilder.title = "Your account, again"
+        val wrapper = space.getWidgetWrappers(0).toBuilder().setWidget(Any.pack(settings.build()))
+        val again = response.toBuilder().apply { successBuilder.pageBuilder.putSpaces("settings", space.toBuilder().setWidgetWrappers(0, wrapper).build()) }
+        server.answer("/v2/pages/help", again.build().toByteArray())
+        page.viewModel.onCreate(page.viewLifecycleOwner)
+        idleUntil { text(page, R.id.heading) == "Your account, again" }
+        assertEquals(2, page.binding.llHelplines.childCount)
+    }
+
     private companion object {
         const val BFF_SETTING = "environment.BFF_SERVER_BASE_URL"
     }
