@@ -1,6 +1,7 @@
 package com.melsania.pages.payment_page
 
 import android.content.Intent
+import android.view.View
 import android.widget.ViewFlipper
 import androidx.navigation.fragment.NavHostFragment
 import com.melsania.MainActivity
@@ -8,6 +9,7 @@ import com.melsania.R
 import com.melsania.core.commonui.main.ErrorState
 import com.melsania.core.commonui.molecules.HSButtonSubtle
 import com.melsania.core.commonui.molecules.HSTextView
+import com.melsania.pages.payment_page.ui.PaymentClientError
 import com.melsania.pages.payment_page.ui.PaymentFragment
 import com.melsania.pages.payment_page.ui.PaymentPageState
 import com.melsania.pages.payment_page.viewmodel.PaymentPageViewModel
@@ -116,6 +118,18 @@ class PaymentFragmentTest {
         val (_, payment) = openPayment()
         val message = errorMessageOf(payment)
         assertFalse(message, message.contains("("))
+    }
+
+    @Test
+    fun anErrorWithoutAPrimaryActionHidesThePrimaryButtonOfTheErrorBefore() {
+        val (_, payment) = openPayment()
+        errorMessageOf(payment)
+        val root = payment.requireView()
+        payment.onViewState(PaymentPageState.PaymentError(PaymentClientError(primaryCta = "Try again", primaryCtaMessage = "Or later")))
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.pin_7f0b0446).visibility)
+        payment.onViewState(PaymentPageState.PaymentError(PaymentClientError()))
+        assertEquals(View.GONE, root.findViewById<View>(R.id.pin_7f0b0446).visibility)
+        assertEquals(View.GONE, root.findViewById<View>(R.id.pin_7f0b0449).visibility)
     }
 
     @Test

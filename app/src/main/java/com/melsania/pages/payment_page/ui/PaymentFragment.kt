@@ -265,8 +265,8 @@ class PaymentFragment : Hilt_PaymentFragment<PaymentPageViewModel, PaymentPageSt
                         }
                     }"
 
-                // The primary call-to-action views are changed only when primaryCta has text.
-                // Otherwise they keep whatever visibility and label they had before. A null
+                // The primary call-to-action views are shown only when primaryCta has text.
+                // Otherwise they are hidden, so an earlier error's button does not stay. A null
                 // primaryCtaMessage is shown as empty text.
                 if (!errorDescriptionInfo.primaryCta.isNullOrEmpty()) {
                     footer.primaryCTAMessage.setTranslatedText(
@@ -286,6 +286,9 @@ class PaymentFragment : Hilt_PaymentFragment<PaymentPageViewModel, PaymentPageSt
                     primaryButton.requestFocus()
 
                     primaryButton.setOnClickListener(ButtonClickListener(this, 4))
+                } else {
+                    footer.primaryCTAMessage.visibility = View.GONE
+                    footer.primaryButton.visibility = View.GONE
                 }
                 // The secondary button is always relabelled and given a click listener, whatever
                 // primaryCta holds.
