@@ -95,18 +95,20 @@ class FileLoggingTree(
         // Buffers incoming messages and hands the buffer on at every flush signal
         val messageProcessingFlow = channelFlow<List<LogMessage>> {
             var buffer = mutableListOf<LogMessage>()
+            val bufferLock = Any()
 
             flushFlow.onEach {
-                send(buffer)
-                // A fresh list replaces the buffer instead of clearing it, because the list just
-                // sent is still being written downstream.
-                buffer = mutableListOf()
+                // A fresh list replaces the buffer instead of clearing it, because the list sent
+                // is still being written downstream; the swap happens under the lock before the
+                // send, so nothing is appended to a list once it has been handed on.
+                val batch = synchronized(bufferLock) { buffer.also { buffer = mutableListOf() } }
+                send(batch)
             }.launchIn(scope)
 
             // Collection runs until the scope is cancelled, so it keeps appending while flushes
             // swap the buffer.
             logMessages.collect {
-                buffer.add(it)
+                synchronized(bufferLock) { buffer.add(it) }
             }
         }
 
