@@ -268,6 +268,8 @@ class KeyboardFragment : Fragment(), KeyEventHandler, ScreenTrackable {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // The remote's keys stop with the view that onViewCreated connected them for.
+        remoteService?.setKeyListener(false, 0, null)
     }
 
     /**
