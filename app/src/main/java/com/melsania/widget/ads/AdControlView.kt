@@ -181,9 +181,10 @@ class AdControlView(
         val skipCta = binding.skipAdCta
         adData.skipOffset?.let { skipOffset ->
             skipCta.show()
-            // The skip button starts disabled and is enabled only by updateSkipProgress when
-            // progress hits 100.
+            // The skip button starts disabled, its bar empty, and is enabled only by
+            // updateSkipProgress when progress hits 100.
             skipCta.isEnabled = false
+            skipCta.progressBarBg.progress = 0
             skipCta.setTextLabel(skipAdLabel)
             updateSkipProgress(ZERO_INDEX.seconds, skipOffset)
             skipCta.applyLabelStyles(false)
@@ -421,10 +422,9 @@ class AdControlView(
                     (progressFraction * 100).toInt().coerceAtMost(100)
                 }
 
-            // An unchanged progress value returns early while the enabled state already matches it, so
-            // the enable, focus and icon steps below run only once per ad, even when bind disabled the
-            // button of a new ad whose bar was left at 100 by the previous one.
-            if (progress == skipCTA.progressBarBg.progress && skipCTA.isEnabled == (progress == 100)) return
+            // An unchanged progress value returns early, so the enable, focus and icon steps below
+            // run only once, on the tick where progress first reaches 100.
+            if (progress == skipCTA.progressBarBg.progress) return
             skipCTA.progressBarBg.progress = progress
             if (progress == 100) {
                 skipCTA.run {
